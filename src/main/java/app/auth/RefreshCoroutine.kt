@@ -1,0 +1,18 @@
+package app.auth
+
+import app.auth.flows.ResendOtpFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Shows a progress indicator and collects a [ResendOtpFlow] on the IO dispatcher.
+ */
+internal suspend fun AuthViewModel.refresh() {
+    formState.value = formState.value.copy(showProgress = true)
+    // Only the resend request runs on IO; the collector keeps the caller's context.
+    flow { emitAll(ResendOtpFlow(repository)) }
+        .flowOn(Dispatchers.IO)
+        .collect(OtpStateCollector(this, 3))
+}

@@ -1,0 +1,41 @@
+package app.auth.flows
+
+import app.auth.AccountRepository
+import app.config.AppHelpers
+import app.config.ErrorInfo
+import app.config.ErrorType
+import app.config.ResultState
+import app.config.SuccessResult
+import app.network2.OfflineException
+import com.tortara.app.models.VerifyOtpResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun FlowCollector<ResultState>.verifyOtpCoroutine(authService: AccountRepository, phoneNumber: String, otpCode: String, sessionId: String) {
+    try {
+        val request = authService.buildVerifyOtpRequest(phoneNumber, otpCode, sessionId)
+        val response = authService.scrambleApi.verifyOtp(request)
+        val body = response.body()
+
+        // The alert is checked first, so a body carrying an alert never counts as success.
+        if (body?.alert != null) {
+            handleOtpAlert(response, body)
+        } else if (body != null && body.errorCode == 0 && body.resultCode == 0) {
+            // zid is saved before emitting, so collectors reacting to success can rely on it being
+            // stored.
+            authService.saveZid(body.zid)
+            emit(SuccessResult(body))
+        } else if (ErrorType.getErrorType(body?.resultCode) == ErrorType.PHONE_NUMBER_ALREADY_EXIST) {
+            emit(SuccessResult(body!!))
+            AppHelpers.logApiError(response, "/api/v1/otp/verify")
+        } else {
+            handleOtpAlert(response, body)
+        }
+    } catch (e: Exception) {
+        // Only offline errors keep their message.
+        val error = when (e) {
+            is OfflineException -> ErrorInfo(message = e.message, code = 30)
+            else -> ErrorInfo(message = null, code = 31)
+        }
+        emit(error)
+    }
+}

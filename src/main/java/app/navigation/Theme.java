@@ -1,0 +1,7 @@
+package app.navigation;
+
+public enum Theme {
+    DEFAULT,
+    LIGHT,
+    DARK
+}

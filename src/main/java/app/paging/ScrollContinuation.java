@@ -1,0 +1,33 @@
+package app.paging;
+
+/**
+ * Saved state of a suspended loadRange. limit, offset and source keep its locals across the
+ * suspension.
+ */
+public final class ScrollContinuation extends b7.c_2 {
+    public Object value;
+    public int label;
+    public long limit;
+    public long offset;
+    public PagingSource source;
+
+    public final PagingSource pagingSource;
+
+    public ScrollContinuation(PagingSource pagingSource, b7.c_2 continuation) {
+        super(continuation);
+        this.pagingSource = pagingSource;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        this.value = value;
+        // sign bit tells the callee that it is being resumed
+        this.label |= 0x80000000;
+
+        PagingSource target = pagingSource;
+        long zero = 0L;
+
+        // Both zeros are dummies. On resume, loadRange restores limit and offset from this object.
+        return target.loadRange(zero, zero, this);
+    }
+}

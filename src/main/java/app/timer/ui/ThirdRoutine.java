@@ -1,0 +1,30 @@
+package app.timer.ui;
+
+/**
+ * kind 0 throws, kind 2 returns z0.b_2.r(""), and kind 1 or any other kind returns false.
+ */
+public final class ThirdRoutine implements k7.a_2 {
+    public final int kind;
+
+    public ThirdRoutine(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("CompositionLocal LocalActivity not present");
+            case 1:
+                {
+                    z0.P0_2 local = TimerComposables.booleanLocal;
+                    Boolean current = Boolean.FALSE;
+                    return current;
+                }
+            case 2:
+                return z0.b_2.r("");
+        }
+        Boolean current = Boolean.FALSE;
+        return current;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui3
+
+import android.app.Activity
+import com.tortara.app.ui.activity.main.MainActivity
+import kotlinx.coroutines.delay
+
+/**
+ * Waits one second (1000 ms) before clearing launchingExternalActivity, which the picker handler
+ * sets to true.
+ */
+suspend fun hideLoadingAfterDelay(activity: Activity?) {
+    delay(1000L)
+    (activity as MainActivity).getViewModel().launchingExternalActivity = false
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+import u0.q1_2
+
+/**
+ * Delegates straight to b() on the source and adds no logic of its own.
+ */
+suspend fun loadMediaAction(source: q1_2) {
+    source.b()
+}

@@ -1,0 +1,29 @@
+package app.verification
+
+import app.auth.flows.HistoryStatus
+import com.tortara.app.models.ReportLoginRequest
+
+class LoginReporter(private val viewModel: HistoryViewModel) {
+
+    suspend operator fun invoke() {
+        // Status is RUNNING before the request, so the UI shows progress while it is pending.
+        viewModel._uiState.value = viewModel._uiState.value.copy(status = HistoryStatus.RUNNING)
+        val timestamp = System.currentTimeMillis()
+        val repository = viewModel.repository
+        val userId = repository.getUserId()
+        val deviceId = repository.getDeviceId()
+        // contactEmail is sent as currentCountryCode and contactPhone as advertisingId; null
+        // values are sent as "".
+        val loginFlow = repository.reportLogin(
+            ReportLoginRequest(
+                currentCountryCode = viewModel.contactEmail.orEmpty(),
+                advertisingId = viewModel.contactPhone.orEmpty(),
+                userId = userId,
+                deviceId = deviceId,
+                signature = repository.generateSignature("$userId||$deviceId||$timestamp"),
+                timestamp = timestamp
+            )
+        )
+        loginFlow.collect(HistoryCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,299 @@
+package app.verification
+
+import androidx.lifecycle.viewModelScope
+import app.account.AccountRepository
+import app.adddevice.CycleStatus
+import app.adddevice.DeleteUserState
+import app.adddevice.DemoModeModel
+import app.adddevice.ErrorState
+import app.adddevice.ItemState
+import app.adddevice.LockStateModel
+import app.adddevice.ProgressStatus
+import app.auth.CountdownTimerImpl
+import app.config.SuccessResult
+import app.data.AppRepository
+import app.logging.LogLevel
+import app.logging.LogRegistry
+import app.navigation.MainViewModel
+import app.settings.EncryptedPrefs
+import app.util.ClassNames
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.tortara.app.ScramblerApplication
+import com.tortara.app.models.TimerModel
+import com.tortara.app.models.TimerStatus
+import com.tortara.app.models.TransparencyModel
+import com.tortara.app.models.VerifyDidResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class VerificationViewModel(
+    val scramblerApplication: ScramblerApplication,
+    val settingsStore: AppRepository,
+    dependencies: AccountRepository
+) : MainViewModel(scramblerApplication, dependencies) {
+    
+    var countdownTimer: CountdownTimerImpl? = null
+
+    var stepUpRequired = false
+    var verifying = false
+    var dynamicId = ""
+    var token: String? = null
+    var lastDynamicId = ""
+    var unlockPending = false
+    var biometricRequired = false
+
+    val uiState = MutableStateFlow(ItemState())
+    val stateFlow = uiState.asStateFlow()
+    val statusState = MutableStateFlow(
+        DeleteUserState(
+            status = ProgressStatus.IDLE,
+            transition = null
+        )
+    )
+    val statusFlow = statusState.asStateFlow()
+    val timerState = MutableStateFlow(
+        TimerModel(
+            maxTime = 30000L
+        )
+    )
+    val timerFlow = timerState.asStateFlow()
+    var pendingJob: v7.m_2? = null
+    var verifyResponse: VerifyDidResponse? = null
+
+    private val encryptedPrefs: EncryptedPrefs
+        get() = settingsStore.encryptedPrefs as EncryptedPrefs
+
+    /**
+     * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
+     * each as 1 minus the value. With both at the 0.75 default, both fields become 0.25.
+     */
+    val transparencyState = MutableStateFlow(
+        TransparencyModel(
+            encryptedPrefs.getPrefs().getFloat("TAB_TRANSPARENCY", 0.75f),
+            encryptedPrefs.getPrefs().getFloat("CAMERA_TRANSPARENCY", 0.75f)
+        ).let { model ->
+            // Inverts the stored values
+            TransparencyModel(
+                tabPosition = 1.0f - model.cameraViewPosition,
+                cameraViewPosition = 1.0f - model.tabPosition
+            )
+        }
+    )
+    val transparencyFlow = transparencyState.asStateFlow()
+    /**
+     * Read once when the view model is built. Later changes to DEMO_MODE are not reflected,
+     * because the backing MutableStateFlow is not kept.
+     */
+    val demoModeFlow = MutableStateFlow(
+        DemoModeModel(
+            encryptedPrefs.getPrefs().getBoolean("DEMO_MODE", false)
+        )
+    ).asStateFlow()
+    /**
+     * Also read once at construction. verifyCheck and verifyStepSuccess read STEP_UP_LOCK_STATUS
+     * again from prefs instead of using this.
+     */
+    val lockState = MutableStateFlow(
+        LockStateModel(
+            encryptedPrefs.getPrefs().getBoolean("APP_LOCK_STATUS", false),
+            encryptedPrefs.getPrefs().getBoolean("STEP_UP_LOCK_STATUS", false)
+        )
+    )
+    val lockStateFlow = lockState.asStateFlow()
+
+    /**
+     * Clears transitionStatus before the reset job and cancels any running countdown.
+     */
+    fun setVerifying(value: Boolean) {
+        uiState.value = uiState.value.copy(
+            transitionStatus = false
+        )
+        verifying = value
+        resetState()
+        cancelCountdown()
+    }
+
+    fun resetState() {
+        viewModelScope.launch(block = ShowLoadingDelayJob(this, null))
+    }
+
+    fun markFailed(errorState: ErrorState) {
+        uiState.value = uiState.value.copy(
+            cycleStatus = CycleStatus.FAILED,
+            errorState = errorState
+        )
+        resetState()
+    }
+
+    /**
+     * With no countdown running, the full status cycle restarts and step-up handling is skipped.
+     * Otherwise the countdown is always cancelled afterwards.
+     */
+    fun onStepUpChanged(enabled: Boolean) {
+        if (countdownTimer == null) {
+            restart()
+            return
+        }
+        
+        if (enabled) {
+            if (stepUpRequired) {
+                uiState.value = uiState.value.copy(
+                    transitionStatus = true
+                )
+            } else {
+                launchCheck(true)
+            }
+        } else {
+            if (!stepUpRequired) {
+                launchCheck(false)
+            } else {
+                viewModelScope.launch(block = FlashStatusDelayJob(this, null))
+            }
+        }
+        cancelCountdown()
+    }
+
+    /**
+     * A null token restarts the cycle. Otherwise the last dynamicId is verified again, with
+     * step-up required.
+     */
+    fun onSubmitResult(token: String?) {
+        uiState.value = uiState.value.copy(
+            inputRequest = null
+        )
+        resetState()
+        if (token != null) {
+            beginDynamicVerification(dynamicId, token, true)
+        } else {
+            restart()
+        }
+    }
+
+    /**
+     * A running timer is cancelled and this method is called again. The second call sees a null
+     * timer, so recursion is only one level deep.
+     */
+    fun startCountdown(time: Long) {
+        if (countdownTimer == null) {
+            timerState.value = TimerModel(
+                maxTime = time, 
+                timeLeft = time, 
+                timeText = "00:60", 
+                timerStatus = TimerStatus.RUNNING
+            )
+            countdownTimer = CountdownTimerImpl(time, this, 1).also { it.start() }
+            val level = LogLevel.DEBUG
+            val tag = ClassNames.simpleNameOf(this)
+            if (LogRegistry.filter.isLoggable(level, tag)) {
+                LogRegistry.logger.log(level, tag, "login countdown started", null)
+            }
+            return
+        }
+        cancelCountdown()
+        startCountdown(time)
+    }
+
+    fun cancelCountdown() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+    }
+
+    fun restart() {
+        viewModelScope.launch(block = RunStatusCycleJob(this, null))
+    }
+
+    suspend fun verifyCheck(response: SuccessResult) {
+        val verifyResponse = response.success as VerifyDidResponse
+        // Step-up counts as enabled if the response says so or the stored lock flag is set. A null
+        // response field is treated as false.
+        val stepUpAuthEnabled = verifyResponse.stepUpAuthEnabled == true || 
+                                encryptedPrefs.getPrefs().getBoolean("STEP_UP_LOCK_STATUS", false)
+        
+        // transitionStatus is true only when step-up was required but is not enabled. The success
+        // animation shows only when step-up was not required.
+        uiState.value = uiState.value.copy(
+            cycleStatus = CycleStatus.IDLE,
+            transitionStatus = !stepUpAuthEnabled && stepUpRequired,
+            showSuccessAnimation = !stepUpRequired,
+            stepUpEnabled = stepUpAuthEnabled
+        )
+        
+        // stepUpEnabled stays true for about 500 ms, then is cleared.
+        delay(500L)
+        
+        uiState.value = uiState.value.copy(
+            stepUpEnabled = false
+        )
+        
+        // ttl is in seconds and non-integers are truncated. For example, 45 gives 45000 ms. A
+        // missing or non-numeric ttl falls back to 30000 ms.
+        val ttl = (verifyResponse.ttl as? Number)?.toInt()
+        startCountdown(if (ttl != null) ttl * 1000L else 30000L)
+    }
+
+    suspend fun verifyStepSuccess(response: SuccessResult) {
+        val verifyResponse = response.success as VerifyDidResponse
+        stepUpRequired = false
+        val stepUpAuthEnabled = verifyResponse.stepUpAuthEnabled == true || 
+                                encryptedPrefs.getPrefs().getBoolean("STEP_UP_LOCK_STATUS", false)
+        
+        uiState.value = uiState.value.copy(
+            cycleStatus = CycleStatus.IDLE,
+            showSuccessAnimation = !stepUpAuthEnabled,
+            alertMessage = verifyResponse.message,
+            stepUpEnabled = stepUpAuthEnabled
+        )
+        
+        delay(500L)
+        
+        uiState.value = uiState.value.copy(
+            stepUpEnabled = false
+        )
+        
+        val ttl = (verifyResponse.ttl as? Number)?.toInt()
+        startCountdown(if (ttl != null) ttl * 1000L else 30000L)
+    }
+
+    suspend fun verifyRetry(response: SuccessResult) {
+        val verifyResponse = response.success as VerifyDidResponse
+        uiState.value = uiState.value.copy(
+            cycleStatus = CycleStatus.IDLE,
+            errorState = verifyResponse.alert?.let { ErrorState(20, it.title, it.message) },
+            errorVisible = true,
+            showSuccessAnimation = false,
+            verificationFailed = true
+        )
+        
+        delay(500L)
+        
+        uiState.value = uiState.value.copy(
+            errorVisible = false
+        )
+        
+        verifying = false
+    }
+
+    /**
+     * Wipes every encrypted pref, including the lock and demo flags, not only session values.
+     */
+    fun clearSession() {
+        encryptedPrefs.getPrefs().edit().clear().apply()
+        FirebaseCrashlytics.getInstance().setUserId("")
+        _snackbarState.value = _snackbarState.value.copy(first = false, second = "")
+    }
+
+    fun beginDynamicVerification(dynamicId: String, token: String? = null, stepUp: Boolean = false) {
+        verifying = true
+        this.dynamicId = dynamicId
+        this.token = token
+        // These fields are set before the job is launched.
+        stepUpRequired = stepUp
+        viewModelScope.launch(block = DidVerifier(this, null))
+    }
+
+    fun launchCheck(enabled: Boolean) {
+        viewModelScope.launch(block = ConfirmQidJob(this, enabled, null))
+    }
+}

@@ -1,0 +1,31 @@
+package com.tortara.app.models;
+
+public final class NewDeviceConnectedModel {
+    public static final int $stable = 0;
+
+    /**
+     * confirmExp is a primitive, so it reads 0 when never set, while resultCode stays null.
+     */
+    private long confirmExp;
+    private String message;
+    private String respType;
+    private Integer resultCode;
+    private String status;
+    private String timestamp;
+
+    public final long getConfirmExp() {
+        return confirmExp;
+    }
+
+    public final String getRespType() {
+        return respType;
+    }
+
+    public final Integer getResultCode() {
+        return resultCode;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,40 @@
+package com.tortara.app.models;
+
+import checks.KotlinChecks;
+
+/**
+ * Mutable response carrying org details, the otp and suid; equals accepts null in any of them.
+ */
+public final class ResendOtpResponse extends BaseResponse {
+    public static final int $stable = 8;
+    private String orgCode;
+    private String orgName;
+    private String otp;
+    private String suid;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ResendOtpResponse)) return false;
+        ResendOtpResponse resendOtpResponse = (ResendOtpResponse) other;
+        return KotlinChecks.areEqual(this.orgCode, resendOtpResponse.orgCode)
+                && KotlinChecks.areEqual(this.orgName, resendOtpResponse.orgName)
+                && KotlinChecks.areEqual(this.otp, resendOtpResponse.otp)
+                && KotlinChecks.areEqual(this.suid, resendOtpResponse.suid);
+    }
+
+    @Override
+    public int hashCode() {
+        // All four fields must be non-null before hashing, while equals alone tolerates nulls.
+        return (((((this.orgCode.hashCode() * 31 + this.orgName.hashCode()) * 31 + this.otp.hashCode()) * 31) + this.suid.hashCode()));
+    }
+
+    @Override
+    public String toString() {
+        return "ResendOtpResponse(orgCode=" + this.orgCode
+                + ", orgName=" + this.orgName
+                + ", otp=" + this.otp
+                + ", suid=" + this.suid
+                + ")";
+    }
+}

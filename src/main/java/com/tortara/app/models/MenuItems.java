@@ -1,7 +1,7 @@
 package com.tortara.app.models;
 
-import enumlist.a_2;
-import enumlist.b_2;
+import enumlist.EnumEntries;
+import enumlist.EnumEntriesList;
 
 /**
  * Identifies which popup menu action a PopUpMenuItem stands for.
@@ -9,5 +9,5 @@ import enumlist.b_2;
 public enum MenuItems {
     NICKNAME, DELETE;
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 }

@@ -1,0 +1,12 @@
+// Stand-in: the outlined toString steps of Kotlin data classes that append to a builder.
+package a0;
+
+public class r_2 {
+    public static void w(StringBuilder builder, Object first, String middle, Object second, String end) {
+        builder.append(first).append(middle).append(second).append(end);
+    }
+
+    public static String o(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a long name.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

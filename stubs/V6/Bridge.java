@@ -4,6 +4,7 @@ package V6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Bridge {
     private Bridge() {
@@ -17,6 +18,9 @@ public final class Bridge {
     public static Object argument(Object value) {
         if (value instanceof Continuation && !(value instanceof Z6.c_2)) {
             return new ContinuationAdapter((Continuation) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof coroutines.CoroutineScopeHolder)) {
+            return new ScopeAdapter((CoroutineScope) value);
         }
         return value;
     }
@@ -36,6 +40,20 @@ public final class Bridge {
         @Override
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
+        }
+    }
+
+    static final class ScopeAdapter implements scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder,
+            concurrency.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder {
+        final CoroutineScope delegate;
+
+        ScopeAdapter(CoroutineScope delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return delegate.getCoroutineContext();
         }
     }
 }

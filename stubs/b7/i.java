@@ -15,7 +15,7 @@ public abstract class i extends SuspendLambda implements Z6.c_2<Object> {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return f(V6.Bridge.continuation(completion), value);
+        return f(V6.Bridge.continuation(completion), V6.Bridge.argument(value));
     }
 
     @Override

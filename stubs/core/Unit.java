@@ -1,0 +1,15 @@
+// Stand-in: Kotlin's Unit under a long name, for code that declares values of this type (kotlin.Unit is final).
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -7,8 +7,8 @@ public final class FlowSharedSuspendState extends b7.c_2 {
 public final d0.f_2 handler;
 
 public FlowSharedSuspendState(d0.f_2 flowHandler, Z6.c_2 continuation) {
-    this.handler = flowHandler;
     super(continuation);
+    this.handler = flowHandler;
 }
 
 @Override

@@ -7,8 +7,8 @@ public final class FlowTransformSuspendState extends b7.c_2 {
 public final C2.B_2 mapper;
 
 public FlowTransformSuspendState(C2.B_2 valueMapper, Z6.c_2 continuation) {
-    this.mapper = valueMapper;
     super(continuation);
+    this.mapper = valueMapper;
 }
 
 @Override

@@ -5,8 +5,8 @@ public final class FlowZipSuspendState extends b7.c_2 {
         public int label;
 
 public FlowZipSuspendState(AppFormState appForm, Z6.c_2 continuation) {
-    this.appForm = appForm;
     super(continuation);
+    this.appForm = appForm;
 }
 
 /**

@@ -1,4 +1,5 @@
-// Stand-in: the outlined hash steps of Kotlin data classes: (hash + field's hash) * factor.
+// Stand-in: the outlined hash steps of Kotlin data classes: (hash + field's hash) * factor; r is Compose's
+// outlined write of a node's compound key hash.
 package A;
 
 public class l_2 {
@@ -16,5 +17,10 @@ public class l_2 {
 
     public static int f(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void r(int hash, z0.n_2 composer, int value, Object setter) {
+        composer.e0(hash);
+        composer.b(value, (kotlin.jvm.functions.Function2) setter);
     }
 }

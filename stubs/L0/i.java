@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment (the engine keeps no layout math).
+package L0;
+
+public interface i {
+}

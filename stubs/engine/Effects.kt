@@ -1,0 +1,70 @@
+// Stand-in engine (plain Compose stand-in): effects on real kotlinx coroutines, on the main looper.
+package engine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** LaunchedEffect: the block runs in its own coroutine while the effect stays in the composition. */
+class Launched(private val block: Any) : Effect {
+    private var job: Job? = null
+
+    override fun remembered() {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = body)
+    }
+
+    override fun forgotten() {
+        job?.cancel()
+    }
+}
+
+/** DisposableEffect: runs effect on entry; the result's dispose on exit. */
+class Disposable(private val effect: (Any) -> Any?, private val disposer: (Any?) -> Unit) : Effect {
+    private var result: Any? = null
+
+    override fun remembered() {
+        result = effect(this)
+    }
+
+    override fun forgotten() {
+        disposer(result)
+    }
+}
+
+/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
+class Scope : Effect, CoroutineScope {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+
+    override fun remembered() {}
+
+    override fun forgotten() {
+        cancel()
+    }
+}
+
+/** collectAsState: the flow's values written into state while in the composition. */
+class Collector(private val flow: Any?, private val state: z0.V_2) : Effect {
+    private var job: Job? = null
+
+    override fun remembered() {
+        @Suppress("UNCHECKED_CAST")
+        val values = flow as? Flow<Any?> ?: return
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { values.collect { state.setValue(it) } }
+    }
+
+    override fun forgotten() {
+        job?.cancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun initial(flow: Any?, fallback: Any?): Any? = if (flow is StateFlow<*>) flow.value else fallback
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in engine (plain Compose stand-in): one named value for every alignment, arrangement and measure policy
+// (the engine lays nothing out, so only the name is kept).
+package engine;
+
+public final class Plain implements L0.i, L0.g_2, L0.h_2, f0.e_2, ui.sheet.X_2, f0.v_2 {
+    public final String name;
+
+    public Plain(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

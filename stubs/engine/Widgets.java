@@ -1,0 +1,47 @@
+// Stand-in engine (plain Compose stand-in): the nodes the engine's own composables (text, icon, button, field,
+// dialog, menu) show.
+package engine;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** A node without children: text and description. */
+    public static Node leaf(z0.n_2 composer, String kind, String text, String description, Object modifier) {
+        Node node = composer.emit(kind);
+        node.text = text;
+        node.description = description;
+        node.modifier = modifier;
+        composer.p(true);
+        return node;
+    }
+
+    /** A node whose content runs below it; content is a composable lambda of the given arity (2 or 3). */
+    public static Node box(z0.n_2 composer, String kind, Object modifier, Object onClick, Object scope, Object content) {
+        Node node = composer.emit(kind);
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.onBack = null;
+        run(composer, scope, content);
+        composer.p(true);
+        return node;
+    }
+
+    public static void run(z0.n_2 composer, Object scope, Object content) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Colors as Compose packs them: ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    public static long alpha(float alpha, long color) {
+        long argb = (color >>> 32) & 0xFFFFFFL;
+        return color(argb | (long) Math.round(alpha * 255) << 24);
+    }
+}

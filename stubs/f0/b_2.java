@@ -1,0 +1,5 @@
+// Stand-in: Compose's Arrangement.Horizontal.
+package f0;
+
+public interface b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in: a node setter (ComposeUiNode.SetModifier and the like): records the value on the engine's node.
+package k1;
+
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int field;
+
+    public h_2(int field) {
+        this.field = field;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (field == 0) ((engine.Node) node).modifier = value;
+        if (field == 1) ((engine.Node) node).policy = value;
+        return kotlin.Unit.INSTANCE;
+    }
+}

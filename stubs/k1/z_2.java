@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's node factory (ComposeUiNode.Constructor); the engine's layout nodes.
+package k1;
+
+public class z_2 {
+    public engine.Node create() {
+        return new engine.Node();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material 3's LocalColorScheme.
+package u0;
+
+public final class F_2 {
+    public static final z0.P0_2 a = new z0.P0_2((kotlin.jvm.functions.Function0<Object>) D_2::new);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's State.
+package z0;
+
+public interface O0_2 {
+    Object getValue();
+}

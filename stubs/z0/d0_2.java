@@ -1,0 +1,36 @@
+// Stand-in: Compose's snapshot mutable state: a value whose change recomposes (the engine re-runs the root on the
+// main looper).
+package z0;
+
+import java.util.Objects;
+
+public class d0_2 implements Z_2 {
+    private Object value;
+
+    public d0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            engine.Ui.invalidateAll();
+        }
+    }
+
+    @Override
+    public void k(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

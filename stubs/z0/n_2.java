@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class n_2 {
+public class n_2 extends composition.Composer {
     /** inserting: the current group is new. */
     public boolean O;
     /** compoundKeyHash */
@@ -100,8 +100,8 @@ public class n_2 {
 
     private void sync() {
         Frame top = top();
-        O = top.inserting;
-        P = top.hash;
+        O = inserting = top.inserting;
+        P = compoundKeyHash = top.hash;
     }
 
     public final void startGroup(int key, Object data) {

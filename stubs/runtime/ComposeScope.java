@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under this name (z0.g0_2 implements it).
+package runtime;
+
+public interface ComposeScope {
+}

@@ -39,7 +39,8 @@ class Disposable(private val effect: (Any) -> Any?, private val disposer: (Any?)
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class Scope : Effect, CoroutineScope {
+class Scope : Effect, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder,
+    concurrency.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
     override fun remembered() {}

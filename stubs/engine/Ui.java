@@ -142,18 +142,24 @@ public final class Ui {
             Node node = all.get(at);
             if (text.equals(node.text) || text.equals(node.description)
                     || text.equals(Modifiers.find(node.modifier, "description"))) {
-                for (Node up = node; up != null; up = up.parent) {
-                    Object handler = up.clickHandler();
-                    if (handler != null) {
-                        if (handler instanceof Function1) {
-                            ((Function1) handler).invoke(up.checked == null ? null : !up.checked);
-                        } else {
-                            ((Function0) handler).invoke();
-                        }
-                        settle();
-                        return true;
-                    }
+                return click(node);
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the node, or the nearest clickable node above it. */
+    public boolean click(Node node) {
+        for (Node up = node; up != null; up = up.parent) {
+            Object handler = up.clickHandler();
+            if (handler != null) {
+                if (handler instanceof Function1) {
+                    ((Function1) handler).invoke(up.checked == null ? null : !up.checked);
+                } else {
+                    ((Function0) handler).invoke();
                 }
+                settle();
+                return true;
             }
         }
         return false;

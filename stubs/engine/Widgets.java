@@ -28,7 +28,7 @@ public final class Widgets {
     }
 
     public static void run(z0.n_2 composer, Object scope, Object content) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -1,6 +1,6 @@
 // Stand-in: Compose's MutableFloatState; k sets the float value.
 package z0;
 
-public interface Z_2 extends V_2 {
+public interface Z_2 extends V_2, runtime.MutableState {
     void k(float value);
 }

@@ -1,0 +1,28 @@
+// Stand-in: Compose runtime's top-level functions under long names (they hand on to z0.b_2).
+package runtime;
+
+public final class ComposeHelpers {
+    public static z0.d0_2 mutableStateOf(Object value) {
+        return z0.b_2.r(value);
+    }
+
+    public static engine.Scope createCoroutineScope(ComposerHandle composer) {
+        return z0.b_2.l((z0.n_2) composer);
+    }
+
+    public static void launchedEffect(Object key, Object block, ComposerHandle composer) {
+        z0.b_2.g(key, block, (z0.n_2) composer);
+    }
+
+    public static z0.V_2 collectAsState(Object flow, ComposerHandle composer) {
+        return z0.b_2.k(flow, (z0.n_2) composer);
+    }
+
+    public static void setNodeValue(Object value, Object setter, ComposerHandle composer) {
+        z0.b_2.v(value, setter, (z0.n_2) composer);
+    }
+
+    public static void set(Object value, Object setter, ComposerHandle composer) {
+        z0.b_2.v(value, setter, (z0.n_2) composer);
+    }
+}

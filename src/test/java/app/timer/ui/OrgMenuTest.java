@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import app.auth.phone.FieldLabels;
 import app.auth.phone.LabelText;
@@ -31,6 +32,7 @@ import runtime.MutableState;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class OrgMenuTest {
     private final List<String> picked = new ArrayList<>();
 

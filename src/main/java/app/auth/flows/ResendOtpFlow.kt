@@ -39,8 +39,8 @@ suspend fun resendOtpFlow(
         }
     } catch (e: Exception) {
         when (e) {
-            is OfflineException -> collector.emit(ErrorInfo(error = e.message))
-            else -> collector.emit(ErrorInfo())
+            is OfflineException -> collector.emit(ErrorInfo(e.message, 0))
+            else -> collector.emit(ErrorInfo(null, 1))
         }
     }
 }

@@ -41,8 +41,8 @@ suspend fun verificationCodeFlow(
     } catch (e: Exception) {
         // Only OfflineException keeps its message; any other exception emits a bare ErrorInfo().
         when (e) {
-            is OfflineException -> collector.emit(ErrorInfo(error = e.message))
-            else -> collector.emit(ErrorInfo())
+            is OfflineException -> collector.emit(ErrorInfo(e.message, 0))
+            else -> collector.emit(ErrorInfo(null, 1))
         }
     }
 }

@@ -46,8 +46,8 @@ suspend fun verifyDidFlow(
         // Only OfflineException keeps its message; any other exception, from the call or a
         // handler, emits a bare ErrorInfo().
         when (e) {
-            is OfflineException -> collector.emit(ErrorInfo(error = e.message))
-            else -> collector.emit(ErrorInfo())
+            is OfflineException -> collector.emit(ErrorInfo(e.message, 0))
+            else -> collector.emit(ErrorInfo(null, 1))
         }
     }
 }

@@ -1,0 +1,66 @@
+package app.repository
+
+import V7.O_2
+import android.content.SharedPreferences
+import android.util.Base64
+import app.config.ErrorInfo
+import app.config.ErrorType
+import app.config.ResultState
+import app.network2.ScrambleApi
+import com.tortara.app.models.BaseResponse
+import com.tortara.app.models.ResendOtpRequest
+import java.security.KeyFactory
+import java.security.Signature
+import java.security.spec.PKCS8EncodedKeySpec
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The account calls (registration and its one-time codes) on [api], with the account's stored identity in
+ * [prefs].
+ */
+class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) {
+
+    fun saveZid(zid: String?) {
+        prefs.edit().putString("ZID", zid).apply()
+    }
+
+    /** Signed as "suid||timestamp". */
+    fun resendOtpRequest(): ResendOtpRequest {
+        val suid = prefs.getString("SUID", "").orEmpty()
+        val timestamp = System.currentTimeMillis()
+        return ResendOtpRequest(timestamp, suid, prefs.sign("$suid||$timestamp"), prefs.getString("REG_ID", "").orEmpty())
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun handleRegisterResponse(collector: FlowCollector<ResultState>, response: O_2<*>, body: BaseResponse?) =
+            collector.emit(errorInfo(response, body))
+
+        @JvmStatic
+        suspend fun handleResendResponse(collector: FlowCollector<ResultState>, response: O_2<*>, body: BaseResponse?) =
+            collector.emit(errorInfo(response, body))
+
+        @JvmStatic
+        suspend fun handleVerifyOtpResponse(collector: FlowCollector<ResultState>, response: O_2<*>, body: BaseResponse?) =
+            collector.emit(errorInfo(response, body))
+    }
+}
+
+/**
+ * The error state of a response that did not succeed: the alert's text before the error fields, the kind from the
+ * result code, and for a response without a body the status message (a failed call's reason).
+ */
+internal fun errorInfo(response: O_2<*>, body: BaseResponse?): ErrorInfo {
+    val alert = body?.alert
+    val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw.message else null
+    return ErrorInfo(ErrorType.fromCode(body?.resultCode), message, alert?.title ?: body?.errorTitle, false, alert != null)
+}
+
+/** SHA256withRSA over [text] with the stored private key (Base64 PKCS#8), Base64. */
+internal fun SharedPreferences.sign(text: String): String {
+    val key = Base64.decode(getString("PRIVATE", "").orEmpty(), Base64.NO_WRAP)
+    val signer = Signature.getInstance("SHA256withRSA")
+    signer.initSign(KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(key)))
+    signer.update(text.toByteArray())
+    return Base64.encodeToString(signer.sign(), Base64.NO_WRAP)
+}

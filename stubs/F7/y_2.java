@@ -1,0 +1,16 @@
+// Stand-in: OkHttp's OkHttpClient under the short name the code uses; is the real client, built from x_2.
+package F7;
+
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocketListener;
+
+public final class y_2 extends OkHttpClient {
+    public y_2(x_2 builder) {
+        super(builder.real());
+    }
+
+    /** newWebSocket */
+    public S7.g_2 a(A_2 request, WebSocketListener listener) {
+        return new S7.g_2(newWebSocket(request.request, listener));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: OkHttp's RealWebSocket under the short name the code uses; hands on to the real okhttp3.WebSocket.
+package S7;
+
+import okhttp3.WebSocket;
+
+public final class g_2 {
+    public final WebSocket socket;
+
+    public g_2(WebSocket socket) {
+        this.socket = socket;
+    }
+
+    /** send */
+    public boolean g(String text) {
+        return socket.send(text);
+    }
+
+    /** close */
+    public boolean b(int code, String reason) {
+        return socket.close(code, reason);
+    }
+}

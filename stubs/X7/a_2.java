@@ -1,0 +1,12 @@
+// Stand-in: the HTTP-call annotation for the request body, sent as JSON (Retrofit's form), read by V7.P_2.
+package X7;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface a_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: a library helper class under a merged short name; n is OkHttp's ResponseBody.create(text, type).
+package com.google.android.gms.internal.measurement;
+
+import F7.I_2;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+public final class D1_2 {
+    public static I_2 n(String text, MediaType type) {
+        return new I_2(ResponseBody.create(text, type));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Hilt's GeneratedComponentManager under the name the application implements.
+package component;
+
+public interface ComponentProvider extends L6.b_2 {
+    Object getComponent();
+
+    @Override
+    default Object c() {
+        return getComponent();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: Hilt's DefaultViewModelFactories / HiltViewModelFactory: view models the activity component
+// names (by class name; a "_2" class is the name without it) come from it, others from the delegate.
+package f;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public final class e_2 implements f0_2 {
+    private final Object component;
+    private final f0_2 delegate;
+
+    private e_2(Object component, f0_2 delegate) {
+        this.component = component;
+        this.delegate = delegate;
+    }
+
+    public static f0_2 u(ComponentActivity activity, f0_2 delegate) {
+        return new e_2(((L6.b_2) activity).c(), delegate);
+    }
+
+    @Override
+    public ViewModel a(Class cls) {
+        return create(cls, new MutableCreationExtras());
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
+        String key = cls.getName().endsWith("_2") ? cls.getName().substring(0, cls.getName().length() - 2) : cls.getName();
+        if (!((I6.g_2) component).a().containsKey(key)) {
+            return delegate.create(cls, extras);
+        }
+        return cls.cast(((I6.a_2) component).b(key, SavedStateHandleSupport.createSavedStateHandle(extras)));
+    }
+}

@@ -1,0 +1,131 @@
+// Start harness: Robolectric's device as the host runs the app: the launcher activity from the manifest,
+// each activity the app starts (the next started intent), finishing activities destroyed, and the main
+// looper run, with the clock moved on up to three seconds per step, until the app is quiet.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.activity.ComponentActivity;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+public final class Device {
+    private static final long STEP_MS = 3000;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<ActivityController<?>> stopped = new HashSet<>();
+
+    /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
+    public Device(boolean passcode) {
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(passcode);
+    }
+
+    /** Starts the manifest's launcher activity, as the home screen does. */
+    public void launch() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(intent);
+        settle();
+    }
+
+    public String screen() throws Exception {
+        settle();
+        Activity top = top();
+        return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump();
+    }
+
+    public boolean tap(String text) throws Exception {
+        boolean done = Screen.tap(text);
+        settle();
+        return done;
+    }
+
+    public boolean type(String field, String text) throws Exception {
+        boolean done = Screen.type(field, text);
+        settle();
+        return done;
+    }
+
+    /** The screen takes back first (dialog, sheet, back handler); else the activity does. */
+    public void back() throws Exception {
+        Activity top = top();
+        if (!Screen.back() && top instanceof ComponentActivity) {
+            ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the app until quiet: main looper tasks, background work posting back, delays within the step. */
+    private void settle() throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long until = SystemClock.uptimeMillis() + STEP_MS;
+        for (int quiet = 0; quiet < 5; ) {
+            main.idle();
+            boolean moved = follow();
+            long next = main.getNextScheduledTaskTime().toMillis();
+            if (next > 0 && next <= until) {
+                main.idleFor(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
+                moved = true;
+            }
+            if (!moved) {
+                Thread.sleep(40);
+            }
+            quiet = moved || !main.isIdle() ? 0 : quiet + 1;
+        }
+    }
+
+    /** Starts what the app asked to start and destroys what finished; true when anything changed. */
+    private boolean follow() throws Exception {
+        boolean changed = false;
+        Activity top = top();
+        Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next != null) {
+            if (top != null && !top.isFinishing()) {
+                stopped.add(stack.peek().pause().stop());
+            }
+            start(next);
+            changed = true;
+        }
+        boolean topGone = false;
+        for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
+            if (controller.get().isFinishing()) {
+                topGone |= controller == stack.peek();
+                (stopped.remove(controller) ? controller : controller.pause().stop()).destroy();
+                stack.remove(controller);
+                changed = true;
+            }
+        }
+        if (topGone && !stack.isEmpty()) {
+            stopped.remove(stack.peek().restart().resume());
+        }
+        return changed;
+    }
+}

@@ -10,13 +10,12 @@ import app.config.ResultState
 import app.config.SuccessResult
 import app.network2.ScrambleApi
 import app.repository.AccountRepository
-import com.sun.net.httpserver.HttpServer
 import com.tortara.app.models.RegisterUserRequest
 import com.tortara.app.models.RegisterUserResponse
 import java.lang.reflect.Proxy
-import java.net.InetSocketAddress
 import java.net.ServerSocket
-import java.util.UUID
+import java.security.KeyPairGenerator
+import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
@@ -29,11 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.BackendServer
 
 /**
- * The register call through [AccountRepository] and [registerUserFlow] against the backend stand-in
- * (server.BackendServer, started when it is on the class path; until it is merged, a small in-test endpoint with
- * the same register path and JSON answers stands in for it).
+ * The register call through [AccountRepository] and [registerUserFlow] against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -54,22 +52,24 @@ class RegisterUserFlowTest {
 
     @Test
     fun registerGivesSuccessResult() {
-        val result = register("+4915100000001")
+        val result = register("")
         assertTrue(result.toString(), result is SuccessResult)
         assertNotNull(((result as SuccessResult).data as RegisterUserResponse).suid)
     }
 
     @Test
     fun errorCodeGivesErrorState() {
-        register("+4915100000002")
-        val result = register("+4915100000002")
+        val result = register("NOT-INVITED")
         assertTrue(result.toString(), result is ErrorInfo)
         assertNotNull((result as ErrorInfo).error)
     }
 
-    private fun register(mobile: String): ResultState = runBlocking {
+    private fun register(activationCode: String): ResultState = runBlocking {
         val results = ArrayList<ResultState>()
-        val request = RegisterUserRequest(System.currentTimeMillis(), null, mobile, "code", "key", "", "device")
+        val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().public
+        val publicKey = Base64.getEncoder().encodeToString(key.encoded)
+        val request = RegisterUserRequest(System.currentTimeMillis(), null, "+4915100000001", activationCode, publicKey,
+            "bob@example.test", "device")
         registerUserFlow(FlowCollector { results.add(it) }, repository, request)
         results.single()
     }
@@ -88,27 +88,7 @@ class RegisterUserFlowTest {
     }
 
     private fun startServer(port: Int): () -> Unit {
-        val server = runCatching { Class.forName("server.BackendServer") }.getOrNull()
-        if (server != null) {
-            val instance = server.getMethod("start", Int::class.javaPrimitiveType).invoke(null, port)
-            return { runCatching { instance?.javaClass?.getMethod("stop")?.invoke(instance) } }
-        }
-        // In-test endpoint: a number registers once; a second registration is refused with an error code.
-        val registered = HashSet<String>()
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        http.createContext("/api/v1/user/register") { exchange ->
-            val mobile = Regex("\"mobile\":\"([^\"]*)\"").find(exchange.requestBody.reader().readText())?.groupValues?.get(1)
-            val answer = if (mobile != null && registered.add(mobile)) {
-                """{"errorCode":0,"resultCode":0,"suid":"${UUID.randomUUID()}","otpExp":120}"""
-            } else {
-                """{"errorCode":1,"resultCode":7,"errorMessage":"This phone number is already registered"}"""
-            }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        http.start()
-        return { http.stop(0) }
+        BackendServer.start(port)
+        return { BackendServer.stop() }
     }
 }

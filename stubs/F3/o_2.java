@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-public final class o_2 {
+public class o_2 {
     public final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
         json.JsonKey key = field.getAnnotation(json.JsonKey.class);
         return key != null ? key.value() : field.getName();

@@ -215,7 +215,7 @@ public final class RemoteConfigManager {
             latestVersion = "0";
         }
         if (appUpdateModel != null) {
-            String version = appUpdateModel.getOptionalVersion();
+            String version = appUpdateModel.getPreviousVersion();
             if (version != null) {
                 optionalVersion = version;
             }
@@ -260,7 +260,7 @@ public final class RemoteConfigManager {
             if (current < latest) {
                 UpdateMessage updateMessage;
                 if (currentVersion.equals(optionalVersion)) {
-                    boolean force = appUpdateModel.isForceUpdate();
+                    boolean force = appUpdateModel.getForceUpdate();
                     if (force) {
                         updateMessage = new UpdateMessage(Boolean.TRUE, Boolean.TRUE);
                     } else {

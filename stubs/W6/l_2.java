@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's collection helpers (CollectionsKt) under the short name the code uses; z0 is toSet.
+package W6;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static <T> Set<T> z0(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+}

@@ -28,5 +28,8 @@ interface AppRepository {
 
         @JvmStatic
         suspend fun emitProfileUpdate(scope: FlowCollector<Any?>, response: O_2<*>, body: BaseResponse?) = scope.emit(errorInfo(response, body))
+
+        @JvmStatic
+        suspend fun emitProfilePicUpload(scope: FlowCollector<Any?>, response: O_2<*>, body: BaseResponse?) = scope.emit(errorInfo(response, body))
     }
 }

@@ -18,9 +18,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * The account calls (registration and its one-time codes) on [api], with the account's stored identity in
  * [prefs].
  */
-class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) {
+class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) : app.auth.AccountRepository {
 
-    fun saveZid(zid: String?) {
+    override val scrambleApi: ScrambleApi
+        get() = api
+
+    override fun saveZid(zid: String?) {
         prefs.edit().putString("ZID", zid).apply()
     }
 

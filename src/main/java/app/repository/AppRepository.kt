@@ -8,13 +8,18 @@ import com.tortara.app.models.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The calls of a registered user (profile, devices, organisations, verification) on [api], signed with [prefs]' key. */
-class AppRepository(override val api: ScrambleApi, private val prefs: SharedPreferences) : app.auth.AppRepository {
+class AppRepository(override val api: ScrambleApi, private val prefs: SharedPreferences) : app.auth.AppRepository, app.data.AppRepository {
+
+    override val scrambleApi: ScrambleApi
+        get() = api
 
     override fun getUserId(): String = prefs.getString("SUID", "").orEmpty()
 
     override fun getDeviceKey(): String = prefs.getString("ZID", "").orEmpty()
 
     override fun buildKey(text: String): String = prefs.sign(text)
+
+    override fun hashPayload(text: String): String = prefs.sign(text)
 
     companion object {
         @JvmStatic

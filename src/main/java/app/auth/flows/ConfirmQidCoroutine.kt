@@ -29,8 +29,8 @@ private suspend fun FlowCollector<ResultState>.confirmQidCoroutine(service: AppR
         // Offline gives code 30 with its message; every other exception becomes code 31 with no
         // message.
         val error = when (e) {
-            is OfflineException -> ErrorInfo(message = e.message, code = 30)
-            else -> ErrorInfo(message = null, code = 31)
+            is OfflineException -> ErrorInfo(e.message, 30)
+            else -> ErrorInfo(null, 31)
         }
         emit(error)
     }

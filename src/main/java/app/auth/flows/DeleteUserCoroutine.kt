@@ -28,8 +28,8 @@ private suspend fun FlowCollector<ResultState>.deleteUserCoroutine(service: AppR
     } catch (e: Exception) {
         // Code 30 keeps the offline message; code 31 drops any other exception's details.
         val error = when (e) {
-            is OfflineException -> ErrorInfo(message = e.message, code = 30)
-            else -> ErrorInfo(message = null, code = 31)
+            is OfflineException -> ErrorInfo(e.message, 30)
+            else -> ErrorInfo(null, 31)
         }
         emit(error)
     }

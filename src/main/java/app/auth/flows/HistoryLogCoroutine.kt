@@ -27,8 +27,8 @@ private suspend fun FlowCollector<ResultState>.historyLogCoroutine(service: AppR
     } catch (e: Exception) {
         // Code 30 for offline with message kept, 31 otherwise.
         val error = when (e) {
-            is OfflineException -> ErrorInfo(message = e.message, code = 30)
-            else -> ErrorInfo(message = null, code = 31)
+            is OfflineException -> ErrorInfo(e.message, 30)
+            else -> ErrorInfo(null, 31)
         }
         emit(error)
     }

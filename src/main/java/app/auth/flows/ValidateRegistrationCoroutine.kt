@@ -28,8 +28,8 @@ private suspend fun FlowCollector<ResultState>.validateRegistrationCoroutine(aut
         }
     } catch (e: Exception) {
         val error = when (e) {
-            is OfflineException -> ErrorInfo(message = e.message, code = 30)
-            else -> ErrorInfo(message = null, code = 31)
+            is OfflineException -> ErrorInfo(e.message, 30)
+            else -> ErrorInfo(null, 31)
         }
         emit(error)
     }

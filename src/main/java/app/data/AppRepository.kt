@@ -1,0 +1,10 @@
+package app.data
+
+import app.network2.ScrambleApi
+
+/** The name some flows give [app.repository.AppRepository]. */
+interface AppRepository {
+    val scrambleApi: ScrambleApi
+
+    fun hashPayload(text: String): String
+}

@@ -2,7 +2,6 @@
 package F7;
 
 import okhttp3.OkHttpClient;
-import okhttp3.WebSocketListener;
 
 public final class y_2 extends OkHttpClient {
     public y_2(x_2 builder) {
@@ -10,7 +9,7 @@ public final class y_2 extends OkHttpClient {
     }
 
     /** newWebSocket */
-    public S7.g_2 a(A_2 request, WebSocketListener listener) {
+    public S7.g_2 a(A_2 request, l6.a_2 listener) {
         return new S7.g_2(newWebSocket(request.request, listener));
     }
 }

@@ -5,10 +5,10 @@ package V7
 import okhttp3.Response
 import okhttp3.ResponseBody
 
-class O_2<T>(@JvmField val raw: Response, val body: T?, @JvmField val errorBody: ResponseBody?) {
+class O_2<T>(private val raw: Response, val body: T?, private val errorBody: ResponseBody?) {
+    fun raw(): Response = raw
+
     fun body(): T? = body
 
-    fun code(): Int = raw.code
-
-    fun isSuccessful(): Boolean = raw.isSuccessful
+    fun errorBody(): ResponseBody? = errorBody
 }

@@ -55,7 +55,7 @@ class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferenc
  */
 internal fun errorInfo(response: O_2<*>, body: BaseResponse?): ErrorInfo {
     val alert = body?.alert
-    val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw.message else null
+    val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw().message else null
     return ErrorInfo(ErrorType.fromCode(body?.resultCode), message, alert?.title ?: body?.errorTitle, false, alert != null)
 }
 

@@ -90,8 +90,10 @@ class RegisterUserFlowTest {
     private fun startServer(port: Int): () -> Unit {
         val server = runCatching { Class.forName("server.BackendServer") }.getOrNull()
         if (server != null) {
-            val instance = server.getMethod("start", Int::class.javaPrimitiveType).invoke(null, port)
-            return { runCatching { instance?.javaClass?.getMethod("stop")?.invoke(instance) } }
+            val start = server.getMethod("start", Int::class.javaPrimitiveType)
+            val owner = if (java.lang.reflect.Modifier.isStatic(start.modifiers)) null else server.getConstructor().newInstance()
+            val running = start.invoke(owner, port) ?: owner
+            return { running?.javaClass?.methods?.firstOrNull { it.name == "stop" && it.parameterCount == 0 }?.invoke(running) }
         }
         // In-test endpoint: a number registers once; a second registration is refused with an error code.
         val registered = HashSet<String>()

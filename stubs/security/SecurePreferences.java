@@ -1,7 +1,8 @@
 // Stand-in: androidx.security-crypto's EncryptedSharedPreferences (not served on Maven Central) under a long name.
 // Keys and values of the "sharedPrefs" file are sealed with AES-GCM under the keystore master key: a name
 // deterministically (its IV taken from its hash, so it can be looked up), a value with a random IV and its sealed
-// name as associated data, so a value can't be moved to another name.
+// name as associated data, so a value can't be moved to another name. A store sealed under another key does not
+// open (GeneralSecurityException), as the library's does not.
 package security;
 
 import android.content.Context;
@@ -22,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
@@ -44,7 +46,10 @@ public final class SecurePreferences implements SharedPreferences {
         keyStore.load(null);
         SecretKey key = (SecretKey) keyStore.getKey(masterKey.alias, null);
         if (key == null) {
-            throw new GeneralSecurityException("No master key " + masterKey.alias);
+            // As the library does, a master key that is gone (after a reset) is made again from its spec.
+            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            generator.init(masterKey.spec);
+            key = generator.generateKey();
         }
         SecurePreferences prefs = new SecurePreferences(context.getSharedPreferences("sharedPrefs", 0), key);
         try {

@@ -1,8 +1,8 @@
 package app.inject;
 
-/**
- * The application's component as the application and its entry points see it.
- */
+import app.network2.ScrambleApi;
+
+/** The application component: what the app takes from it. */
 public interface ComponentRoot {
-    Object createApi();
+    ScrambleApi createApi();
 }

@@ -18,9 +18,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * The account calls (registration and its one-time codes) on [api], with the account's stored identity in
  * [prefs].
  */
-class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) {
+class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) : app.auth.AccountRepository {
 
-    fun saveZid(zid: String?) {
+    override val scrambleApi: ScrambleApi
+        get() = api
+
+    override fun saveZid(zid: String?) {
         prefs.edit().putString("ZID", zid).apply()
     }
 
@@ -52,7 +55,7 @@ class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferenc
  */
 internal fun errorInfo(response: O_2<*>, body: BaseResponse?): ErrorInfo {
     val alert = body?.alert
-    val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw.message else null
+    val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw().message else null
     return ErrorInfo(ErrorType.fromCode(body?.resultCode), message, alert?.title ?: body?.errorTitle, false, alert != null)
 }
 

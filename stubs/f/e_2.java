@@ -3,7 +3,6 @@
 package f;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -33,6 +32,6 @@ public final class e_2 implements f0_2 {
         if (!((I6.g_2) component).a().containsKey(key)) {
             return delegate.create(cls, extras);
         }
-        return cls.cast(((I6.a_2) component).b(key, SavedStateHandleSupport.createSavedStateHandle(extras)));
+        return cls.cast(((I6.a_2) component).b(key));
     }
 }

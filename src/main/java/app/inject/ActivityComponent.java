@@ -13,4 +13,9 @@ public final class ActivityComponent implements J6.a_2, J6.e_2, L6.a_2 {
 		helperProvider = M6.a_2.a(new HelperProvider());
 	}
 
+	@Override
+	public final Object a(final android.app.Activity activity) {
+		return new FlagsModule(appComponent, this);
+	}
+
 }

@@ -66,6 +66,11 @@ public final class AppComponent implements ComponentRoot, J6.c_2, L6.a_2 {
 	}
 
 	@Override
+	public final Object b() {
+		return new ActivityComponent(this);
+	}
+
+	@Override
 	public final ScrambleApi createApi() {
 		final Context application = this.configSource.a_3;
 		Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");

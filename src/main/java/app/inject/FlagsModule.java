@@ -34,4 +34,9 @@ public final class FlagsModule implements ActivityInjector, HostActivityInjector
     builder.i("w6.L", Boolean.TRUE);
     return new M6.b_2(builder.d());
   }
+
+  @Override
+  public final Object b(String key) {
+    return new LaunchState(appComponent).viewModel(key);
+  }
 }

@@ -60,7 +60,7 @@ public final class DeepLinkHandler extends SuspendLambdaBase implements Combiner
     @Override
     public final Object combine(Object obj, Object continuation) {
         DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((ContinuationBase) continuation, (LoadState) obj);
-        q_2 unit = q_2.a;
+        Object unit = q_2.a;
         deepLinkHandler.invokeSuspend(unit);
         return unit;
     }

@@ -22,15 +22,7 @@ class LaunchSequence(private val activity: LaunchHost, private val uri: Uri?) {
             SecurityCheck(delayMs, launchState).run()
         }
 
-        // collectLatest cancels handling of an event when a newer one arrives.
-        activity.launchState().launchEvents.collectLatest { event -> handleNavigation(event, uri) }
-    }
-
-    private fun handleNavigation(nav: NavigationEvent, link: Uri?) {
-        when (nav) {
-            is NavigationEvent.LaunchLogin -> activity.launchLogin(nav.email)
-            is NavigationEvent.LaunchRegister -> activity.launchRegister()
-            is NavigationEvent.LaunchMain -> activity.launchMain(nav.contextBundle, link)
-        }
+        // collectLatest cancels handling of a state when a newer one arrives.
+        activity.launchState().loadingFlow.collectLatest { state -> DeepLinkHandler(activity, uri, null).combine(state, null) }
     }
 }

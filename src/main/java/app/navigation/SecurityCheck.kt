@@ -61,11 +61,11 @@ class SecurityCheck(
         if (keyguard.isDeviceSecure) {
             unsatisfiedRequirements.add(createPasswordReqModel)
         } else {
-            unsatisfiedRequirements.add(createPasswordReqModel.unsatisfiedCopy())
+            unsatisfiedRequirements.add(DeviceSecurityRequirementModel.unsatisfiedCopy(createPasswordReqModel))
         }
 
         if (isRooted(model)) {
-            unsatisfiedRequirements.add(removeRootAccessModel.unsatisfiedCopy())
+            unsatisfiedRequirements.add(DeviceSecurityRequirementModel.unsatisfiedCopy(removeRootAccessModel))
         } else {
             unsatisfiedRequirements.add(removeRootAccessModel)
         }
@@ -74,7 +74,7 @@ class SecurityCheck(
         val isDebugOn =
             Settings.Secure.getInt(model.contentResolver, Settings.Global.ADB_ENABLED, 0) == 1
         if (isDebugOn) {
-            unsatisfiedRequirements.add(toggleDebugModel.unsatisfiedCopy())
+            unsatisfiedRequirements.add(DeviceSecurityRequirementModel.unsatisfiedCopy(toggleDebugModel))
         } else {
             unsatisfiedRequirements.add(toggleDebugModel)
         }

@@ -145,9 +145,9 @@ public final class ScreenContentLambda implements Combiner {
           int defaultState = SecurityActivity.DEFAULT_STATE;
           BaseActivity activity = (SecurityActivity) r;
           // Both flows are collected as state here, so new emissions recompose this lambda.
-          AnimatableValue composeState = ComposeHelpers.collectAsState(activity.viewModel().stateFlow, composer);
+          AnimatableValue composeState = ComposeHelpers.collectAsState(activity.viewModel().loadingFlow, composer);
           DialogHelper.setupScreen(6, composer);
-          boolean darkTheme = AppUiHelpers.isDarkTheme(ComposeHelpers.collectAsState(activity.viewModel().messageFlow, composer), composer);
+          boolean darkTheme = AppUiHelpers.isDarkTheme(ComposeHelpers.collectAsState(activity.viewModel().themeFlow, composer), composer);
           ItemRenderer content = ComposableLambdaFactory.composableLambda(-581418183, new OnboardingPageLambda(composeState, 1), composer);
           ScaffoldContent.show(darkTheme, content, composer, 384);
         } else {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Combiner {
           int defaultState = LaunchScreenActivity.DEFAULT_STATE;
           // The same darkTheme value is provided through TimerLambdaSecond and also captured by
           // LaunchLambda.
-          boolean darkTheme = AppUiHelpers.isDarkTheme(ComposeHelpers.collectAsState(((LaunchScreenActivity) r).viewModel().messageFlow, composer), composer);
+          boolean darkTheme = AppUiHelpers.isDarkTheme(ComposeHelpers.collectAsState(((LaunchScreenActivity) r).viewModel().themeFlow, composer), composer);
           ComposeHelpers.provide(TimerComposables.TimerLambdaSecond.provides(darkTheme), ComposableLambdaFactory.composableLambda(-1467936826, new LaunchLambda(darkTheme), composer), composer, 56);
         } else {
           composer.skipToGroupEnd();

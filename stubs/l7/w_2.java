@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Reflection.getOrCreateKotlinClass under a short name.
+package l7;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class w_2 {
+    public static KClass a(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}

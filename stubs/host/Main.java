@@ -1,6 +1,12 @@
-// Start harness (host side, not the app): starts the backend stand-in on 127.0.0.1 when it is on the class
-// path, points the app at it, and runs the device session under Robolectric with JUnit's runner.
+// Start harness (host side, not the app): runs in a JVM whose executable path is the device's (Android's), so
+// what the app runs looks at the device and not at this host; starts the backend stand-in on 127.0.0.1 when
+// it is on the class path, points the app at it, and runs the device session under Robolectric.
 package host;
+
+import java.io.File;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -13,12 +19,34 @@ public final class Main {
     public static final String WS_HOST = "tortara.ws_host";
 
     public static void main(String[] args) throws Exception {
+        String devicePath = System.getProperty("device.path");
+        if (devicePath != null && !devicePath.equals(System.getenv("PATH"))) {
+            System.exit(onDevice(devicePath));
+        }
         startServer();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs this harness again on the same class path and console, with the device's executable path. */
+    private static int onDevice(String devicePath) throws Exception {
+        StringBuilder classPath = new StringBuilder();
+        for (java.net.URL url : ((URLClassLoader) Main.class.getClassLoader()).getURLs()) {
+            classPath.append(new File(url.toURI())).append(File.pathSeparator);
+        }
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
+        for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port")) {
+            if (System.getProperty(key) != null) {
+                command.add("-D" + key + "=" + System.getProperty(key));
+            }
+        }
+        command.add(Main.class.getName());
+        ProcessBuilder process = new ProcessBuilder(command).inheritIO();
+        process.environment().put("PATH", devicePath);
+        return process.start().waitFor();
     }
 
     /** Starts server.BackendServer when present (it lands separately) and sets the app's base URL to it. */

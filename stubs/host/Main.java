@@ -13,10 +13,10 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 public final class Main {
-    /** Remote-config base-URL setting the app reads (see the README). */
-    public static final String BASE_URL = "tortara.base_url";
-    /** Remote-config websocket host setting. */
-    public static final String WS_HOST = "tortara.ws_host";
+    /** The remote-config stand-in's setting of the app's base URL (remote config key base_url_live). */
+    public static final String BASE_URL = "remoteconfig.base_url_live";
+    /** The same for the websocket's host:port (key ws_live_android). */
+    public static final String WS_HOST = "remoteconfig.ws_live_android";
 
     public static void main(String[] args) throws Exception {
         String devicePath = System.getProperty("device.path");
@@ -38,7 +38,7 @@ public final class Main {
             classPath.append(new File(url.toURI())).append(File.pathSeparator);
         }
         List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
-        for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port")) {
+        for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port", "server.wsPort")) {
             if (System.getProperty(key) != null) {
                 command.add("-D" + key + "=" + System.getProperty(key));
             }

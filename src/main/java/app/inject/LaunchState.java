@@ -1,8 +1,9 @@
 package app.inject;
 
+import android.content.SharedPreferences;
+
 import app.account.AccountRepository;
 import app.data.AppRepository;
-import app.network2.ScrambleApi;
 import app.settings.EncryptedPrefs;
 
 import java.util.Arrays;
@@ -22,11 +23,15 @@ public final class LaunchState implements L6.a_2 {
     }
 
     public final AppRepository appRepository() {
-        return new AppRepository((ScrambleApi) component.createApi(), (EncryptedPrefs) component.preferenceProvider.get());
+        return new app.repository.AppRepository(component.createApi(), prefs());
     }
 
     public final AccountRepository accountRepository() {
-        return new AccountRepository((ScrambleApi) component.createApi(), (EncryptedPrefs) component.preferenceProvider.get());
+        return new app.repository.AccountRepository(component.createApi(), prefs());
+    }
+
+    private SharedPreferences prefs() {
+        return ((EncryptedPrefs) component.preferenceProvider.get()).prefs();
     }
 
     public final Object viewModel(String key) {

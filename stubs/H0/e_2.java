@@ -9,6 +9,10 @@ public class e_2 implements k7.e_2, k7.f_2, k7.g_2 {
     final int key;
     Object block;
 
+    public e_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
     public e_2(int key, Object block) {
         this.key = key;
         this.block = block;

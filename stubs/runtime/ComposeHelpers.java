@@ -2,6 +2,10 @@
 package runtime;
 
 public final class ComposeHelpers {
+    public static int updateChangedFlags(int flags) {
+        return z0.b_2.y(flags);
+    }
+
     public static z0.d0_2 mutableStateOf(Object value) {
         return z0.b_2.r(value);
     }

@@ -3,4 +3,6 @@ package z0;
 
 public interface Z_2 extends V_2, runtime.MutableState {
     void k(float value);
+
+    float j();
 }

@@ -30,6 +30,11 @@ public class d0_2 implements Z_2 {
     }
 
     @Override
+    public float j() {
+        return ((Number) value).floatValue();
+    }
+
+    @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
     }

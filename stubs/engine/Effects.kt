@@ -25,16 +25,17 @@ class Launched(private val block: Any) : Effect {
     }
 }
 
-/** DisposableEffect: runs effect on entry; the result's dispose on exit. */
-class Disposable(private val effect: (Any) -> Any?, private val disposer: (Any?) -> Unit) : Effect {
-    private var result: Any? = null
+/** DisposableEffect: runs the effect (a function of its scope) on entry, and the result's dispose on exit. */
+class Disposable(private val effect: Any) : Effect {
+    private var result: z0.D_2? = null
 
     override fun remembered() {
-        result = effect(this)
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as (Any) -> Any?)(this) as z0.D_2
     }
 
     override fun forgotten() {
-        disposer(result)
+        result?.a()
     }
 }
 
@@ -51,7 +52,7 @@ class Scope : Effect, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolde
 }
 
 /** collectAsState: the flow's values written into state while in the composition. */
-class Collector(private val flow: Any?, private val state: z0.V_2) : Effect {
+class Collector(private val flow: Any?, private val state: z0.V_2<Any?>) : Effect {
     private var job: Job? = null
 
     override fun remembered() {

@@ -35,6 +35,43 @@ public final class Widgets {
         }
     }
 
+    /** A text field: its value and change handler; label, placeholder and decoration contents show below it. */
+    public static Node field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object... contents) {
+        z0.n_2 c = (z0.n_2) composer;
+        Node node = c.emit("TextField");
+        node.value = value;
+        node.onValueChange = enabled ? onValueChange : null;
+        node.modifier = modifier;
+        for (Object content : contents) {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke((kotlin.jvm.functions.Function2) (inner, flags) -> kotlin.Unit.INSTANCE, c, 0);
+            } else {
+                run(c, null, content);
+            }
+        }
+        c.p(true);
+        return node;
+    }
+
+    /** A checkbox, switch or radio button: clicking hands the new checked value to onCheckedChange. */
+    public static Node toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier) {
+        Node node = ((z0.n_2) composer).emit(kind);
+        node.checked = checked;
+        node.onClick = onCheckedChange;
+        node.modifier = modifier;
+        ((z0.n_2) composer).p(true);
+        return node;
+    }
+
+    /** BackHandler: while enabled, a back press calls onBack. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        z0.n_2 c = (z0.n_2) composer;
+        Node node = c.emit("BackHandler");
+        node.onBack = enabled ? onBack : null;
+        c.p(true);
+    }
+
     /** Colors as Compose packs them: ARGB in the high 32 bits. */
     public static long color(long argb) {
         return argb << 32;

@@ -18,6 +18,10 @@ public final class ComposeHelpers {
         z0.b_2.g(key, block, (z0.n_2) composer);
     }
 
+    public static void disposableEffect(Object key, Object effect, ComposerHandle composer) {
+        z0.b_2.c(key, effect, (z0.n_2) composer);
+    }
+
     public static z0.V_2 collectAsState(Object flow, ComposerHandle composer) {
         return z0.b_2.k(flow, (z0.n_2) composer);
     }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's State.
 package z0;
 
-public interface O0_2 {
-    Object getValue();
+public interface O0_2<T> {
+    T getValue();
 }

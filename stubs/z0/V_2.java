@@ -1,6 +1,6 @@
 // Stand-in: Compose's MutableState.
 package z0;
 
-public interface V_2 extends O0_2 {
-    void setValue(Object value);
+public interface V_2<T> extends O0_2<T> {
+    void setValue(T value);
 }

@@ -1,0 +1,9 @@
+// Stand-in: Navigation's NavHostController, the engine's navigator; p is navigate(route, navOptions).
+package B2;
+
+public class J_2 extends app.parcelable.AppNavigator {
+    public static void p(Object navigator, String route, Object options, int defaults) {
+        B2.g_2 navOptions = options instanceof B2.g_2 ? (B2.g_2) options : new B2.g_2();
+        ((engine.Nav) navigator).navigate(route, navOptions.popUpToRoute, navOptions.popUpToInclusive);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Navigation's NavHostController under a long name; navigate(nav, route, options, defaults) is navigate with default arguments.
+package app.parcelable;
+
+public abstract class AppNavigator extends B2.AppNavigator {
+    public static void navigate(AppNavigator navigator, String route, Object options, int defaults) {
+        B2.J_2.p(navigator, route, options, defaults);
+    }
+}

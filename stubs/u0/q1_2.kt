@@ -1,0 +1,36 @@
+// Stand-in: Material 3's SheetState: which value the sheet is at (b.h, Hidden or Expanded); b() shows it, e() hides
+// it, at once (no animation). confirmValueChange may refuse a change.
+package u0
+
+class q1_2(private val confirmValueChange: Any?) : material.ModalSheetState() {
+    @JvmField
+    val b = Anchors()
+
+    class Anchors {
+        @JvmField
+        val g = z0.d0_2(r1_2.Hidden)
+
+        @JvmField
+        val h = z0.d0_2(r1_2.Hidden)
+
+        class Map(@JvmField val a: kotlin.collections.Map<r1_2, Float>)
+
+        fun d() = Map(mapOf(r1_2.Hidden to 1f, r1_2.Expanded to 0f))
+    }
+
+    private fun moveTo(value: r1_2) {
+        @Suppress("UNCHECKED_CAST")
+        val confirm = confirmValueChange as? (Any) -> Any?
+        if (confirm == null || confirm(value) != false) {
+            b.g.setValue(value)
+            b.h.setValue(value)
+        }
+    }
+
+    suspend fun b() = moveTo(r1_2.Expanded)
+
+    suspend fun e() = moveTo(r1_2.Hidden)
+
+    val isVisible: Boolean
+        get() = b.h.getValue() != r1_2.Hidden
+}

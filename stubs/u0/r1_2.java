@@ -1,0 +1,8 @@
+// Stand-in: Material 3's SheetValue.
+package u0;
+
+public enum r1_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,4 +1,5 @@
-// Stand-in: Compose's ComposableLambda: a composable block kept across recompositions (the latest block runs).
+// Stand-in: Compose's ComposableLambda: a composable block kept across recompositions (the latest block runs), in
+// its own restart group whose block calls it again.
 package H0;
 
 import kotlin.jvm.functions.Function2;
@@ -20,28 +21,30 @@ public class e_2 implements k7.e_2, k7.f_2, k7.g_2 {
 
     private z0.n_2 start(Object composer) {
         z0.n_2 c = (z0.n_2) composer;
-        c.startGroup(key, null);
+        c.V(key);
         return c;
+    }
+
+    /** Ends the lambda's restart group; its restart block calls the lambda again with the same arguments. */
+    private Object end(Object composer, Object result, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        z0.l0_2 scope = ((z0.n_2) composer).r();
+        if (scope != null) scope.d = restart;
+        return result;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        Object result = ((Function2) block).invoke(start(composer), changed);
-        ((z0.n_2) composer).endGroup();
-        return result;
+        return end(composer, ((Function2) block).invoke(start(composer), changed), this::i);
     }
 
     @Override
     public Object g(Object first, Object composer, Object changed) {
-        Object result = ((Function3) block).invoke(first, start(composer), changed);
-        ((z0.n_2) composer).endGroup();
-        return result;
+        return end(composer, ((Function3) block).invoke(first, start(composer), changed), (c, flags) -> g(first, c, flags));
     }
 
     @Override
     public Object m(Object first, Object second, Object composer, Object changed) {
-        Object result = ((Function4) block).invoke(first, second, start(composer), changed);
-        ((z0.n_2) composer).endGroup();
-        return result;
+        return end(composer, ((Function4) block).invoke(first, second, start(composer), changed),
+                (c, flags) -> m(first, second, c, flags));
     }
 }

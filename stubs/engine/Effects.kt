@@ -1,6 +1,7 @@
 // Stand-in engine (plain Compose stand-in): effects on real kotlinx coroutines, on the main looper.
 package engine
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,7 +18,7 @@ class Launched(private val block: Any) : Effect {
     override fun remembered() {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = body)
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { body(Receiver(coroutineContext)) }
     }
 
     override fun forgotten() {
@@ -39,11 +40,13 @@ class Disposable(private val effect: Any) : Effect {
     }
 }
 
-/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class Scope : Effect, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder,
-    concurrency.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder {
-    override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+/** A coroutine scope under every scope name the code casts to. */
+open class Receiver(override val coroutineContext: CoroutineContext) : v7.v_2, coroutines.CoroutineScopeHolder,
+    scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder, concurrency.CoroutineScopeHolder,
+    app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder
 
+/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
+class Scope : Receiver(SupervisorJob() + Dispatchers.Main.immediate), Effect {
     override fun remembered() {}
 
     override fun forgotten() {

@@ -15,7 +15,6 @@ public class Node {
     public Object onBack;
     public Object modifier;
     public Object policy;
-    public boolean focused;
     transient List<Node> children = new ArrayList<>();
     transient Node parent;
 

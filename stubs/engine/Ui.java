@@ -33,7 +33,7 @@ public final class Ui {
     public Ui(Context context, Object host, Function2 content) {
         this.context = context;
         this.host = host;
-        this.content = content;
+        this.content = content instanceof H0.e_2 ? content : new H0.e_2(0, content);
         this.composer = new z0.n_2(this);
         alive.add(this);
         recompose();
@@ -170,7 +170,8 @@ public final class Ui {
         Node target = null;
         for (Node node : nodes()) {
             if (node.onValueChange == null) continue;
-            if (field == null ? target == null || node.focused : field.equals(node.description) || node.allText().contains(field)) {
+            boolean focused = Q0.q_2.focused != null && Modifiers.find(node.modifier, "focus") == Q0.q_2.focused;
+            if (field == null ? target == null || focused : field.equals(node.description) || node.allText().contains(field)) {
                 target = node;
             }
         }

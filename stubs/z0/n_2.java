@@ -56,12 +56,27 @@ public class n_2 extends composition.Composer {
 
     // ---- the engine's side ----
 
-    /** Runs content once over the root group, then runs the effects that entered and left. */
+    /**
+     * Runs content over the root group, then the effects that entered and left. Once the content's top restartable
+     * call has set its restart block, a recomposition calls that block instead, inside the groups around it.
+     */
     public final void compose(Object root, Map<Object, Object> locals, kotlin.jvm.functions.Function2 content) {
         frames.clear();
         frames.add(new Frame((Group) root, false, 0, locals));
         sync();
-        content.invoke(this, 1);
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group at = (Group) root; at.children.size() == 1 && (path.isEmpty() || at.scope == null); ) {
+            at = at.children.get(0);
+            path.add(at);
+        }
+        Group top = path.isEmpty() ? null : path.get(path.size() - 1);
+        if (top != null && top.scope != null && top.scope.restart() != null) {
+            for (Group wrapper : path.subList(0, path.size() - 1)) startGroup(wrapper.key, wrapper.data);
+            top.scope.restart().invoke(this, 1);
+            while (frames.size() > 1) endGroup();
+        } else {
+            content.invoke(this, 1);
+        }
         finish(frames.remove(0));
         ArrayList<engine.Effect> gone = new ArrayList<>(forgotten);
         ArrayList<engine.Effect> come = new ArrayList<>(remembered);

@@ -1,0 +1,11 @@
+// Stand-in: Compose's FocusRequester: b(requester) gives focus to the field carrying it (typing then goes there).
+package Q0;
+
+public class q_2 {
+    /** The requester that has focus, or null. */
+    public static q_2 focused;
+
+    public static void b(q_2 requester) {
+        focused = requester;
+    }
+}

@@ -2,7 +2,7 @@
 package L0;
 
 public final class a_2 {
-    public static q_2 c(q_2 modifier, z0.n_2 composer) {
-        return modifier;
+    public static q_2 c(Object modifier, z0.n_2 composer) {
+        return engine.Modifiers.same(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package f0;
 
 public final class c_2 {
-    public static void b(L0.q_2 modifier, z0.n_2 composer) {
+    public static void b(Object modifier, z0.n_2 composer) {
     }
 
     /** WindowInsets(all) */
@@ -10,7 +10,7 @@ public final class c_2 {
         return new engine.Plain("Insets");
     }
 
-    public static L0.q_2 h(L0.q_2 modifier) {
-        return modifier;
+    public static L0.q_2 h(Object modifier) {
+        return engine.Modifiers.same(modifier);
     }
 }

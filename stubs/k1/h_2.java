@@ -1,7 +1,7 @@
 // Stand-in: a node setter (ComposeUiNode.SetModifier and the like): records the value on the engine's node.
 package k1;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, compose.node.NodeUpdater {
     final int field;
 
     public h_2(int field) {

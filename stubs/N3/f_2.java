@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's stringResource (z): the string from the composition's context.
+package N3;
+
+public final class f_2 {
+    public static String z(int id, z0.n_2 composer) {
+        return ((android.content.Context) composer.k(engine.Locals.CONTEXT)).getString(id);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's RectangleShape (a) and the shapes and brushes the code names here.
+package S0;
+
+public final class H_2 {
+    public static final engine.Plain a = new engine.Plain("Rectangle");
+
+    /** SolidColor(color) */
+    public static engine.Plain x(long color) {
+        return new engine.Plain("SolidColor");
+    }
+}

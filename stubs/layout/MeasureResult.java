@@ -1,0 +1,5 @@
+// Stand-in: Compose's measure policy under a long name (the engine lays nothing out).
+package layout;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's box measure policy (boxPolicy, create, cached) and an empty Box (box) under a long name.
+package ui.sheet;
+
+public final class ColumnMeasurePolicy {
+    public static engine.Plain boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new engine.Plain("Box");
+    }
+
+    public static engine.Plain create(Object alignment, boolean propagateMinConstraints) {
+        return new engine.Plain("Box");
+    }
+
+    public static engine.Plain cached(Object alignment, boolean propagateMinConstraints) {
+        return new engine.Plain("Box");
+    }
+
+    public static void box(Object modifier, runtime.ComposerHandle composer, int changed) {
+        f0.o_2.a(modifier, (z0.n_2) composer, changed);
+    }
+}

@@ -3,6 +3,6 @@ package N3;
 
 public final class f_2 {
     public static String z(int id, z0.n_2 composer) {
-        return ((android.content.Context) composer.k(engine.Locals.CONTEXT)).getString(id);
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Ui {
     /** The compositions alive, the latest last; state writes invalidate them all. */
-    static final List<Ui> alive = new ArrayList<>();
+    static final List<Ui> alive = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object host;
@@ -26,7 +26,7 @@ public final class Ui {
     private final z0.n_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node tree = new Node();
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
 
     /** host is the activity or lifecycle owner the composition lives in (may be null). */
@@ -45,7 +45,7 @@ public final class Ui {
 
     /** A state changed: recompose every live composition on the main looper. */
     public static void invalidateAll() {
-        for (Ui ui : new ArrayList<>(alive)) ui.invalidate();
+        for (Ui ui : alive) ui.invalidate();
     }
 
     public void invalidate() {

@@ -1,0 +1,12 @@
+// Stand-in: Compose's RoundedCornerShape factories under a long name.
+package shapes;
+
+public final class RoundedShapes {
+    public static engine.Plain roundedShape(float radius) {
+        return new engine.Plain("RoundedCorner");
+    }
+
+    public static engine.Plain roundedCorners(float topStart, float topEnd) {
+        return new engine.Plain("RoundedCorner");
+    }
+}

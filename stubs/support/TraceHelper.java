@@ -1,0 +1,16 @@
+// Stand-in: Compose's remember helpers under a long name: nextRemembered ends a remember group and starts the next; rememberInteractionSource.
+package support;
+
+public final class TraceHelper {
+    public static Object nextRemembered(int key, runtime.ComposerHandle composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static interaction.InteractionSource rememberInteractionSource(runtime.ComposerHandle composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment.Horizontal under a long name.
+package ui;
+
+public interface HorizontalAlignment extends L0.g_2 {
+}

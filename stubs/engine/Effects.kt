@@ -1,6 +1,7 @@
 // Stand-in engine (plain Compose stand-in): effects on real kotlinx coroutines, on the main looper.
 package engine
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,7 +18,7 @@ class Launched(private val block: Any) : Effect {
     override fun remembered() {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        job = CoroutineScope(Dispatchers.Main.immediate).launch(block = body)
+        job = CoroutineScope(Dispatchers.Main.immediate).launch { body(Receiver(coroutineContext)) }
     }
 
     override fun forgotten() {
@@ -25,24 +26,27 @@ class Launched(private val block: Any) : Effect {
     }
 }
 
-/** DisposableEffect: runs effect on entry; the result's dispose on exit. */
-class Disposable(private val effect: (Any) -> Any?, private val disposer: (Any?) -> Unit) : Effect {
-    private var result: Any? = null
+/** DisposableEffect: runs the effect (a function of its scope) on entry, and the result's dispose on exit. */
+class Disposable(private val effect: Any) : Effect {
+    private var result: z0.D_2? = null
 
     override fun remembered() {
-        result = effect(this)
+        @Suppress("UNCHECKED_CAST")
+        result = (effect as (Any) -> Any?)(this) as z0.D_2
     }
 
     override fun forgotten() {
-        disposer(result)
+        result?.a()
     }
 }
 
-/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class Scope : Effect, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder,
-    concurrency.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder {
-    override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+/** A coroutine scope under every scope name the code casts to. */
+open class Receiver(override val coroutineContext: CoroutineContext) : v7.v_2, coroutines.CoroutineScopeHolder,
+    scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder, concurrency.CoroutineScopeHolder,
+    app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder
 
+/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
+class Scope : Receiver(SupervisorJob() + Dispatchers.Main.immediate), Effect {
     override fun remembered() {}
 
     override fun forgotten() {
@@ -51,7 +55,7 @@ class Scope : Effect, coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolde
 }
 
 /** collectAsState: the flow's values written into state while in the composition. */
-class Collector(private val flow: Any?, private val state: z0.V_2) : Effect {
+class Collector(private val flow: Any?, private val state: z0.V_2<Any?>) : Effect {
     private var job: Job? = null
 
     override fun remembered() {

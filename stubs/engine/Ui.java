@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Ui {
     /** The compositions alive, the latest last; state writes invalidate them all. */
-    static final List<Ui> alive = new ArrayList<>();
+    static final List<Ui> alive = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Context context;
     public final Object host;
@@ -26,14 +26,14 @@ public final class Ui {
     private final z0.n_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Node tree = new Node();
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
 
     /** host is the activity or lifecycle owner the composition lives in (may be null). */
     public Ui(Context context, Object host, Function2 content) {
         this.context = context;
         this.host = host;
-        this.content = content;
+        this.content = content instanceof H0.e_2 ? content : new H0.e_2(0, content);
         this.composer = new z0.n_2(this);
         alive.add(this);
         recompose();
@@ -45,7 +45,7 @@ public final class Ui {
 
     /** A state changed: recompose every live composition on the main looper. */
     public static void invalidateAll() {
-        for (Ui ui : new ArrayList<>(alive)) ui.invalidate();
+        for (Ui ui : alive) ui.invalidate();
     }
 
     public void invalidate() {
@@ -118,7 +118,7 @@ public final class Ui {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
-        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout");
+        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout") || node.kind.equals("BackHandler");
         if (!plain) out.append("  ".repeat(depth)).append(node.line()).append('\n');
         for (Node child : node.children) dump(child, plain ? depth : depth + 1, out);
     }
@@ -170,7 +170,8 @@ public final class Ui {
         Node target = null;
         for (Node node : nodes()) {
             if (node.onValueChange == null) continue;
-            if (field == null ? target == null || node.focused : field.equals(node.description) || node.allText().contains(field)) {
+            boolean focused = Q0.q_2.focused != null && Modifiers.find(node.modifier, "focus") == Q0.q_2.focused;
+            if (field == null ? target == null || focused : field.equals(node.description) || node.allText().contains(field)) {
                 target = node;
             }
         }

@@ -2,6 +2,10 @@
 package runtime;
 
 public final class ComposeHelpers {
+    public static int updateChangedFlags(int flags) {
+        return z0.b_2.y(flags);
+    }
+
     public static z0.d0_2 mutableStateOf(Object value) {
         return z0.b_2.r(value);
     }
@@ -12,6 +16,10 @@ public final class ComposeHelpers {
 
     public static void launchedEffect(Object key, Object block, ComposerHandle composer) {
         z0.b_2.g(key, block, (z0.n_2) composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, ComposerHandle composer) {
+        z0.b_2.c(key, effect, (z0.n_2) composer);
     }
 
     public static z0.V_2 collectAsState(Object flow, ComposerHandle composer) {

@@ -1,12 +1,8 @@
-// Stand-in: Kotlin's Pair under a long name, with its components as fields.
+// Stand-in: Kotlin's Pair under another name.
 package V6;
 
-public final class UpdateMessage {
-    public final Object first;
-    public final Object second;
-
+public final class UpdateMessage extends core.UpdateMessage {
     public UpdateMessage(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in: Kotlin's Unit under a long name, for code that declares values of this type (kotlin.Unit is final).
+// Stand-in: Kotlin's Unit under another long name.
 package app.update;
 
-public final class Unit {
+public final class Unit extends core.Unit {
     public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

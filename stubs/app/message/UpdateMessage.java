@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Pair under another name.
+package app.message;
+
+public final class UpdateMessage extends core.UpdateMessage {
+    public UpdateMessage(Object first, Object second) {
+        super(first, second);
+    }
+}

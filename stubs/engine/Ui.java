@@ -176,7 +176,7 @@ public final class Ui {
             }
         }
         if (target == null) return false;
-        ((Function1) target.onValueChange).invoke(value);
+        ((Function1) target.onValueChange).invoke(target.value instanceof A1.B_2 ? A1.B_2.typed(value) : value);
         settle();
         return true;
     }

@@ -87,8 +87,6 @@ public final class Ui {
                 return host;
             case "configuration":
                 return context.getResources().getConfiguration();
-            case "density":
-                return context.getResources().getDisplayMetrics().density;
             default:
                 return null;
         }

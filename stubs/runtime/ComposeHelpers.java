@@ -18,8 +18,14 @@ public final class ComposeHelpers {
         z0.b_2.g(key, block, (z0.n_2) composer);
     }
 
+    /** DisposableEffect(key, effect): effect runs on entry and when the key changes, after the last one is disposed. */
     public static void disposableEffect(Object key, Object effect, ComposerHandle composer) {
-        z0.b_2.c(key, effect, (z0.n_2) composer);
+        z0.n_2 c = (z0.n_2) composer;
+        c.startGroup(-1371986847, null);
+        if (c.g(key) | c.H() == z0.k_2.a) {
+            c.e0(new engine.Disposable(effect));
+        }
+        c.endGroup();
     }
 
     public static z0.V_2 collectAsState(Object flow, ComposerHandle composer) {

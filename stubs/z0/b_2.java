@@ -60,20 +60,6 @@ public final class b_2 {
         composer.endGroup();
     }
 
-    /** DisposableEffect(key, effect): effect runs on entry and when the key changes, after the last one is disposed. */
-    public static void c(Object key, Object effect, n_2 composer) {
-        composer.startGroup(-1371986847, null);
-        if (composer.g(key) | composer.H() == k_2.a) {
-            composer.e0(new engine.Disposable(effect));
-        }
-        composer.endGroup();
-    }
-
-    /** SideEffect(effect): runs after every composition. */
-    public static void d(Object effect, n_2 composer) {
-        composer.afterComposition((kotlin.jvm.functions.Function0) effect);
-    }
-
     /** rememberCoroutineScope */
     public static engine.Scope l(n_2 composer) {
         Object scope = composer.H();

@@ -17,7 +17,6 @@ public class n_2 extends composition.Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<engine.Effect> remembered = new ArrayList<>();
     private final ArrayList<engine.Effect> forgotten = new ArrayList<>();
-    private final ArrayList<kotlin.jvm.functions.Function0> after = new ArrayList<>();
 
     static final class Group {
         final int key;
@@ -84,14 +83,6 @@ public class n_2 extends composition.Composer {
         remembered.clear();
         for (engine.Effect effect : gone) effect.forgotten();
         for (engine.Effect effect : come) effect.remembered();
-        ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>(after);
-        after.clear();
-        for (kotlin.jvm.functions.Function0 effect : sideEffects) effect.invoke();
-    }
-
-    /** Runs effect once this composition is done (SideEffect). */
-    public final void afterComposition(kotlin.jvm.functions.Function0 effect) {
-        after.add(effect);
     }
 
     public static Object newRoot() {

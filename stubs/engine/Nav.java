@@ -23,6 +23,34 @@ public abstract class Nav {
         if (links != null) deepLinks.put(pattern, links);
     }
 
+    /** composable(route, deepLinks, content) on a graph builder: a destination the host installs. */
+    public static void addDestination(Object builder, String route, List deepLinks, Object content) {
+        ArrayList<String> links = new ArrayList<>();
+        if (deepLinks != null) for (Object link : deepLinks) links.add(((parcelable.NavDeepLink) link).uriPattern);
+        ((parcelable.NavDestinationBuilder) builder).destinations.add(new Object[] {route, content, links});
+    }
+
+    /** NavHost(navigator, start, builder): the graph is built once with the code's builder lambda, then hosted. */
+    public void navHost(Object composer, String start, Object graphBuilder) {
+        if (destinations.isEmpty()) {
+            parcelable.NavHostBuilder graph = new parcelable.NavHostBuilder(new app.parcelable.InterceptorChain(), start, null);
+            ((kotlin.jvm.functions.Function1) graphBuilder).invoke(graph);
+            install(graph);
+        }
+        host(composer, start, new Plain("AnimatedContentScope"));
+    }
+
+    private void install(parcelable.NavDestinationBuilder graph) {
+        for (Object entry : graph.destinations) {
+            if (entry instanceof parcelable.NavDestinationBuilder) {
+                install((parcelable.NavDestinationBuilder) entry);
+            } else {
+                Object[] destination = (Object[]) entry;
+                destination((String) destination[0], destination[1], (List<String>) destination[2]);
+            }
+        }
+    }
+
     /** Navigates to route; popUpTo (may be null) pops entries above it first (and it too when inclusive). */
     public void navigate(String route, String popUpTo, boolean inclusive) {
         for (String pattern : destinations.keySet()) {

@@ -14,16 +14,11 @@ public class Node {
     public Boolean checked;
     public Object onBack;
     public Object modifier;
-    public Object policy;
     transient List<Node> children = new ArrayList<>();
     transient Node parent;
 
     public List<Node> children() {
         return children;
-    }
-
-    public Node parent() {
-        return parent;
     }
 
     /** Text of this node and all below it, joined by spaces. */

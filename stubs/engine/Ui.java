@@ -116,7 +116,7 @@ public final class Ui {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
-        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout") || node.kind.equals("BackHandler");
+        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout");
         if (!plain) out.append("  ".repeat(depth)).append(node.line()).append('\n');
         for (Node child : node.children) dump(child, plain ? depth : depth + 1, out);
     }

@@ -64,14 +64,6 @@ public final class Widgets {
         return node;
     }
 
-    /** BackHandler: while enabled, a back press calls onBack. */
-    public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        z0.n_2 c = (z0.n_2) composer;
-        Node node = c.emit("BackHandler");
-        node.onBack = enabled ? onBack : null;
-        c.p(true);
-    }
-
     /** Colors as Compose packs them: ARGB in the high 32 bits. */
     public static long color(long argb) {
         return argb << 32;

@@ -1,4 +1,5 @@
-// Stand-in: a node setter (ComposeUiNode.SetModifier and the like): records the value on the engine's node.
+// Stand-in: a node setter (ComposeUiNode.SetModifier and the like): the modifier is recorded on the engine's node; locals,
+// measure policy and key hash need nothing here.
 package k1;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, compose.node.NodeUpdater {
@@ -11,7 +12,6 @@ public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object node, Object value) {
         if (field == 0) ((engine.Node) node).modifier = value;
-        if (field == 1) ((engine.Node) node).policy = value;
         return kotlin.Unit.INSTANCE;
     }
 }

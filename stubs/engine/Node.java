@@ -17,10 +17,6 @@ public class Node {
     transient List<Node> children = new ArrayList<>();
     transient Node parent;
 
-    public List<Node> children() {
-        return children;
-    }
-
     /** Text of this node and all below it, joined by spaces. */
     public String allText() {
         StringBuilder out = new StringBuilder(text == null ? "" : text);

@@ -37,7 +37,7 @@ public final class ActivationCodeStatusUpdate extends b7.i implements k7.e_2 {
         v_2 scope = (v_2) obj;
         // A fresh instance is built and run at once; the call always returns Unit.
         ActivationCodeStatusUpdate update = (ActivationCodeStatusUpdate) f((c_2) continuation, scope);
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         update.n(unit);
         return unit;
     }

@@ -56,7 +56,7 @@ public final class DeviceAddedHandler extends b7.i implements k7.e_2 {
    public final Object i(Object scope, Object completion) {
       v_2 coroutineScope = (v_2)scope;
       DeviceAddedHandler handler = (DeviceAddedHandler)this.f((Z6.c_2)completion, coroutineScope);
-      V6.q_2 unit = V6.q_2.a;
+      kotlin.Unit unit = V6.q_2.a;
       handler.n(unit);
       return unit;
    }

@@ -35,7 +35,7 @@ public final class NewDeviceConnectedHandler extends b7.i implements k7.e_2 {
    public final Object i(Object scope, Object completion) {
       v_2 coroutineScope = (v_2)scope;
       NewDeviceConnectedHandler handler = (NewDeviceConnectedHandler)this.f((Z6.c_2)completion, coroutineScope);
-      V6.q_2 unit = V6.q_2.a;
+      kotlin.Unit unit = V6.q_2.a;
       handler.n(unit);
       return unit;
    }

@@ -27,7 +27,7 @@ public final class FetchErrorHandler extends b7.i implements k7.e_2 {
       // The message must be a String; any other type throws ClassCastException here.
       String text = (String)message;
       FetchErrorHandler handler = (FetchErrorHandler)this.f((Z6.c_2)completion, text);
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = q_2.a;
       handler.n(unit);
       return unit;
    }

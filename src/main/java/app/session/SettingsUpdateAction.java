@@ -31,7 +31,7 @@ public final class SettingsUpdateAction extends b7.i implements k7.e_2 {
    public final Object i(Object state, Object completion) {
       l2.b_2 prefs = (l2.b_2)state;
       SettingsUpdateAction action = (SettingsUpdateAction)this.f((Z6.c_2)completion, prefs);
-      q_2 unit = q_2.a;
+      kotlin.Unit unit = q_2.a;
       action.n(unit);
       return unit;
    }

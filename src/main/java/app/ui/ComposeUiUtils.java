@@ -606,7 +606,7 @@ public abstract class ComposeUiUtils {
                     coroutineScope, sheetState, onDismiss, onConfirm), composer);
             E0_2.a(onDismissRequest, sheetModifier, sheetState, 0.0F, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
                     windowInsets, null, content, composer, 805306368, 384, 2280);
-            V6.q_2 unit = V6.q_2.a;
+            kotlin.Unit unit = V6.q_2.a;
             composer.T(-1746271574);
             boolean inputsChanged = composer.i(coroutineScope) | composer.g(sheetState);
             Object effectSlot = composer.H();
@@ -1022,7 +1022,7 @@ public abstract class ComposeUiUtils {
     public static final Object dispatchToAncestors(k1.l_2 node, k7.a_2 boundsProvider, b7.c_2 continuation) {
         L0.p_2 modifierNode = (L0.p_2) node;
         boolean attached = modifierNode.V_3.i0;
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         if (attached) {
             if (!attached) {
                 h1.a_2.b("visitAncestors called on an unattached node");

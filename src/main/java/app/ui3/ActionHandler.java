@@ -66,7 +66,7 @@ public final class ActionHandler implements k7.a_2 {
 
         Object value;
 
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
 
         V6.c_2 callback = this.callback;
         Object target = this.target;

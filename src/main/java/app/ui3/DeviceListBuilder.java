@@ -40,7 +40,7 @@ public final class DeviceListBuilder implements k7.c_2 {
     @Override
     public final Object j(Object value) {
         V.f_2 noKey = null;
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         z0.V_2 state = this.selectedState;
         k7.c_2 onSelectFn = this.onSelect;
         switch (kind) {

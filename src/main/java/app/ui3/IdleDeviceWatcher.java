@@ -33,7 +33,7 @@ public final class IdleDeviceWatcher extends b7.i implements k7.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         IdleDeviceWatcher idleWatcher = (IdleDeviceWatcher) f((Z6.c_2) continuation, (v7.v_2) scope);
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         // Runs n on a fresh copy from f and always returns unit, ignoring n's result.
         idleWatcher.n(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class StateReader implements k7.a_2 {
         // Returned by kind 28 when there is no device or the device has no nick name.
         String name = "";
         boolean present = true;
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         V_2 state = this.state;
         // Kinds 0–3, 10, 11 and the default write fixed booleans. Kinds 19, 20 and 25 toggle the
         // value. Kind 26 clears it. The rest only read.

@@ -34,7 +34,7 @@ public final class TimerPauseRoutine extends SuspendLambdaBase implements Combin
         ContinuationBase continuation = (ContinuationBase) b;
 
         TimerPauseRoutine routine = (TimerPauseRoutine) create(continuation, scope);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         // Runs the body at once and ignores its result; callers always receive Unit.
         routine.invokeSuspend(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class TimerResumeRoutine extends SuspendLambdaBase implements Combi
         ContinuationBase continuation = (ContinuationBase) b;
 
         TimerResumeRoutine routine = (TimerResumeRoutine) create(continuation, scope);
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         // The body runs immediately and its return value is discarded, so Unit is always returned.
         routine.invokeSuspend(unit);
         return unit;

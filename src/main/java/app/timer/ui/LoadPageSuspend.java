@@ -24,7 +24,7 @@ public final class LoadPageSuspend extends b7.i implements k7.e_2 {
         // The second argument is the continuation and the first is the scope. The new instance
         // runs at once with Unit.
         LoadPageSuspend created = (LoadPageSuspend) f((Z6.c_2) obj2, (v7.v_2) obj);
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         created.n(unit);
         return unit;
     }

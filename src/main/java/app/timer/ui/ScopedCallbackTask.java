@@ -30,7 +30,7 @@ public final class ScopedCallbackTask extends b7.i implements k7.e_2 {
     public final Object i(Object obj, Object obj2) {
         v7.v_2 coroutineScope = (v7.v_2) obj;
         ScopedCallbackTask task = (ScopedCallbackTask) f((Z6.c_2) obj2, coroutineScope);
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         task.n(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class SearchFieldContent implements k7.e_2 {
         // Only the low two bits count. A value of 2 skips the body when composer.x() is true,
         // while 0, 1 or 3 always run it.
         int intValue = ((Number) obj2).intValue() & 3;
-        V6.q_2 unit = V6.q_2.a;
+        kotlin.Unit unit = V6.q_2.a;
         if (intValue == 2 && composer.x()) {
             composer.N();
         } else {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Alignment companion under a long name: the alignments the code names.
 package compose.ui.modifier;
 
-public final class AlignmentCompanion {
+public class AlignmentCompanion {
     public static final engine.Plain topStart = L0.c_2.V;
     public static final engine.Plain TOP_START = L0.c_2.V;
     public static final engine.Plain center = L0.c_2.X;

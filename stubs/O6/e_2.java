@@ -4,7 +4,7 @@ package O6;
 import logging.LogRegistry;
 
 public final class e_2 {
-    public static final LogRegistry a = LogRegistry.INSTANCE;
+    public static final e_2 a = new e_2();
     public static final LogRegistry c = LogRegistry.INSTANCE;
     public static final LogRegistry d = LogRegistry.INSTANCE;
 }

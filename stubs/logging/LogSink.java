@@ -1,6 +1,5 @@
 // Stand-in: square's logcat LogcatLogger.isLoggable under a long name.
 package logging;
 
-public interface LogSink {
-    boolean isLoggable(LogLevel level, String tag);
+public interface LogSink extends O6.c_2 {
 }

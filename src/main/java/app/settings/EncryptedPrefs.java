@@ -67,4 +67,8 @@ public final class EncryptedPrefs {
     public final SharedPreferences getPrefs() {
         return (SharedPreferences) this.lazyPrefs.getValue();
     }
+
+    public final SharedPreferences prefs() { return getPrefs(); }
+    public final SharedPreferences sharedPreferences() { return getPrefs(); }
+    public final SharedPreferences getSharedPreferences() { return getPrefs(); }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the source type app.storage.LocalCache keeps; no member of it is called.
+package cache;
+
+public interface CacheSource {
+}

@@ -1,0 +1,26 @@
+// Stand-in: Kotlin's synchronized lazy (kotlin.LazyKt.lazy) under a long name (a merged class; other members
+// belong to other groups).
+package offset;
+
+import core.LazyRef;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetValue {
+    public static LazyRef lazy(Function0<Object> initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
+        return new LazyRef() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -12,7 +12,7 @@ import java.util.List;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
-public final class e_2 {
+public class e_2 {
     public List V;
     public Object W;
     public List X;

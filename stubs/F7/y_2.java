@@ -1,9 +1,10 @@
-// Stand-in: OkHttp's OkHttpClient under the short name the code uses; is the real client, built from x_2.
+// Stand-in: OkHttp's OkHttpClient under the short name the code uses (net.SocketFactory too); is the real client,
+// built from x_2.
 package F7;
 
 import okhttp3.OkHttpClient;
 
-public final class y_2 extends OkHttpClient {
+public final class y_2 extends OkHttpClient implements net.SocketFactory {
     public y_2(x_2 builder) {
         super(builder.real());
     }
@@ -11,5 +12,10 @@ public final class y_2 extends OkHttpClient {
     /** newWebSocket */
     public S7.g_2 a(A_2 request, l6.a_2 listener) {
         return new S7.g_2(newWebSocket(request.request, listener));
+    }
+
+    @Override
+    public S7.g_2 newWebSocket(A_2 request, socket.ResponseHandler listener) {
+        return a(request, listener);
     }
 }

@@ -41,11 +41,12 @@ public final class BackendServer {
     PairingSocket socket;
     ExecutorService pool;
     StandInDevice standIn;
+    javax.net.ssl.SSLContext tls;
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("server.port", 0);
         start(port);
-        System.out.println("backend stand-in: " + baseUrl() + "  websocket: ws://" + wsHost() + "/v1");
+        System.out.println("backend stand-in: " + baseUrl() + "  websocket: wss://" + wsHost() + "/v1");
         System.out.println("  SMS outbox: GET " + baseUrl() + "/outbox (latest text: /outbox/latest?to=NUMBER)");
         System.out.println("  invite: POST /admin/invite?orgName=NAME&email=EMAIL   sign-in: POST /signin?mobile=NUMBER[&org=CODE&mode=code]");
         System.out.println("  stand-in phone: POST /standin/existing?mobile=NUMBER[&auto=true], POST /standin/new?aid=AID[&typed=true], "
@@ -53,7 +54,7 @@ public final class BackendServer {
     }
 
     /** Starts the server (once) on 127.0.0.1; port 0 picks a free one. Returns the HTTP port. */
-    public static synchronized int start(int port) throws IOException, InterruptedException {
+    public static synchronized int start(int port) throws IOException, InterruptedException, java.security.GeneralSecurityException {
         if (running == null) {
             BackendServer s = new BackendServer();
             s.pool = Executors.newCachedThreadPool();
@@ -61,7 +62,9 @@ public final class BackendServer {
             s.http.createContext("/", s::handle);
             s.http.setExecutor(s.pool);
             s.http.start();
+            s.tls = Tls.context();
             s.socket = new PairingSocket(s.store, s.api, Integer.getInteger("server.wsPort", 0));
+            s.socket.setWebSocketFactory(new org.java_websocket.server.DefaultSSLWebSocketServerFactory(s.tls));
             s.socket.start();
             if (!s.socket.started.await(10, TimeUnit.SECONDS)) {
                 throw new IOException("websocket did not start");

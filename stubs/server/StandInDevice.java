@@ -90,6 +90,7 @@ final class StandInDevice extends WebSocketClient {
         json(s.state, "aidAlpha", Store.str(res, "aidAlpha"), "qr", Store.str(res, "aidQr"));
         System.out.println("[stand-in] existing phone of " + mobile + " shows QR " + Store.str(res, "aidQr")
                 + " (code " + Store.str(res, "aidAlpha") + ")");
+        s.setSocketFactory(server.tls.getSocketFactory());
         s.connectBlocking(5, TimeUnit.SECONDS);
         return s;
     }
@@ -108,12 +109,13 @@ final class StandInDevice extends WebSocketClient {
         q.put("timestamp", String.valueOf(System.currentTimeMillis()));
         StandInDevice s = new StandInDevice(uri(server, q), false, aid, false, typed);
         s.state.addProperty("zid", q.get("zid"));
+        s.setSocketFactory(server.tls.getSocketFactory());
         s.connectBlocking(5, TimeUnit.SECONDS);
         return s;
     }
 
     static URI uri(BackendServer server, Map<String, String> q) {
-        StringBuilder b = new StringBuilder("ws://127.0.0.1:" + server.socket.getPort() + "/v1?");
+        StringBuilder b = new StringBuilder("wss://127.0.0.1:" + server.socket.getPort() + "/v1?");
         q.forEach((k, v) -> b.append(k).append('=').append(URLEncoder.encode(v, StandardCharsets.UTF_8)).append('&'));
         return URI.create(b.substring(0, b.length() - 1));
     }

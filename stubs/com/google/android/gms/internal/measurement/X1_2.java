@@ -1,0 +1,18 @@
+// Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
+// y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
+// backend reads and AccountRepository's signing decodes.
+package com.google.android.gms.internal.measurement;
+
+import android.util.Base64;
+
+import java.security.Key;
+
+public final class X1_2 {
+    public static String y(Key publicKey) {
+        return Base64.encodeToString(publicKey.getEncoded(), Base64.NO_WRAP);
+    }
+
+    public static String x(Key privateKey) {
+        return Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP);
+    }
+}

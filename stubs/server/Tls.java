@@ -1,7 +1,7 @@
 // Backend server stand-in: the TLS of the wss:// websocket. At start a self-signed certificate for 127.0.0.1 is
 // made with the JDK's keytool; both the socket and the stand-in phone use it. The phone under test trusts it as a
 // test phone with the stand-in's certificate installed would: the JVM's trust store is pointed at a store holding
-// only that certificate, unless a trust store is set already.
+// that certificate and the JDK's authorities, unless a trust store is set already.
 package server;
 
 import java.io.IOException;
@@ -34,6 +34,14 @@ final class Tls {
         KeyStore trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
         trustStore.setCertificateEntry("standin", keyStore.getCertificate("standin"));
+        // The JDK's own authorities stay trusted next to it.
+        KeyStore system = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (InputStream in = Files.newInputStream(Path.of(System.getProperty("java.home"), "lib", "security", "cacerts"))) {
+            system.load(in, null);
+        }
+        for (String alias : java.util.Collections.list(system.aliases())) {
+            trustStore.setCertificateEntry(alias, system.getCertificate(alias));
+        }
         Path trust = dir.resolve("trust.p12");
         try (OutputStream out = Files.newOutputStream(trust)) {
             trustStore.store(out, PASSWORD);

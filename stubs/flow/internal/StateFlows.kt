@@ -1,18 +1,48 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl (S_2; j(expected, value) is updateState, a null expected value sets
-// it outright), ReadonlyStateFlow (asStateFlow) and MutableStateFlow(value), under the names flow.internal uses.
+// Stand-in: kotlinx.coroutines' StateFlowImpl (MutableStateFlow, and S_2; j(expected, value) and updateState are
+// updateState: a null expected value sets it outright), ReadonlyStateFlow (asStateFlow: ReadOnlyState, C_2),
+// MutableStateFlow(value) (StateFlows.create, H_2.b) and MutableSharedFlow (H_2.a, G_2), under the names
+// flow.internal uses.
 package flow.internal
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class S_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun j(expected: Any?, value: Any?): Boolean =
+open class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+
+    fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }
 
-class ReadOnlyState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class S_2(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(flow)
+
+open class ReadOnlyState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+
+class C_2(flow: StateFlow<Any?>) : ReadOnlyState(flow)
+
+/** c is emit, q is tryEmit. */
+class G_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    fun c(value: Any?, continuation: Z6.c_2<Any?>): Any? =
+        (flow::emit as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, continuation)
+
+    fun q(value: Any?): Boolean = flow.tryEmit(value)
+}
 
 object StateFlows {
     @JvmStatic
-    fun create(value: Any?): S_2 = S_2(MutableStateFlow(value))
+    fun create(value: Any?): S_2 = S_2(kotlinx.coroutines.flow.MutableStateFlow(value))
+}
+
+object H_2 {
+    @JvmStatic
+    fun b(value: Any?): S_2 = StateFlows.create(value)
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, overflow: x7.a_2): G_2 =
+        G_2(MutableSharedFlow(0, extraBufferCapacity, overflow.real))
 }

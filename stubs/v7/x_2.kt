@@ -1,0 +1,23 @@
+// Stand-in: kotlinx.coroutines' launch (u, with its default arguments) under the short name the code uses; the job
+// it returns takes the code's completion handler (G is invokeOnCompletion).
+package v7
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class LaunchedJob(job: Job) : Job by job {
+    fun G(handler: k7.c_2): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler.invoke(it) }
+}
+
+object x_2 {
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+          defaults: Int): LaunchedJob {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Unit
+        return LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, block = body))
+    }
+}

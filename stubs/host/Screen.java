@@ -1,39 +1,27 @@
-// Start harness: what the harness needs from the UI engine: the screen as text, tap, type and back on the
-// latest composition. Bound to engine.Ui (the UI engine stand-in, which lands separately) by name.
+// Start harness: what the harness needs from the UI engine stand-in (engine.Ui, the latest composition): the
+// screen as text, tap, type and back.
 package host;
 
-import java.lang.reflect.Method;
+import engine.Ui;
 
 final class Screen {
-    private static Object ui() throws Exception {
-        try {
-            return Class.forName("engine.Ui").getMethod("current").invoke(null);
-        } catch (ClassNotFoundException absent) {
-            return null;
-        }
+    static String dump() {
+        Ui ui = Ui.current();
+        return ui == null ? "(no composition)\n" : ui.dump();
     }
 
-    private static Object call(String name, Class<?>[] types, Object... args) throws Exception {
-        Object ui = ui();
-        if (ui == null) return null;
-        Method method = ui.getClass().getMethod(name, types);
-        return method.invoke(ui, args);
+    static boolean tap(String text) {
+        Ui ui = Ui.current();
+        return ui != null && ui.click(text);
     }
 
-    static String dump() throws Exception {
-        Object text = call("dump", new Class<?>[0]);
-        return text == null ? "(no composition)\n" : (String) text;
+    static boolean type(String field, String text) {
+        Ui ui = Ui.current();
+        return ui != null && ui.type(field, text);
     }
 
-    static boolean tap(String text) throws Exception {
-        return Boolean.TRUE.equals(call("click", new Class<?>[]{String.class}, text));
-    }
-
-    static boolean type(String field, String text) throws Exception {
-        return Boolean.TRUE.equals(call("type", new Class<?>[]{String.class, String.class}, field, text));
-    }
-
-    static boolean back() throws Exception {
-        return Boolean.TRUE.equals(call("back", new Class<?>[0]));
+    static boolean back() {
+        Ui ui = Ui.current();
+        return ui != null && ui.back();
     }
 }

@@ -4,7 +4,7 @@ package app.config
  * The kind of a response's resultCode, with the backend's codes; a code not listed here, or none, is [DEFAULT].
  * The order matters: AppHelpers.buildAlertInfo logs out on the ordinals of [USER_NOT_FOUND] and [DEVICE_NOT_FOUND].
  */
-enum class ErrorType(val code: Int) {
+enum class ErrorType(@JvmField val code: Int) {
     DEFAULT(1),
     INVALID_SIGNATURE(2),
     USER_NOT_FOUND(3),

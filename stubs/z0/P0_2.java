@@ -16,6 +16,6 @@ public class P0_2 {
     /** The value when nothing provides one: the factory's, or the host's for the platform locals. */
     public Object defaultValue(n_2 composer) {
         return factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke()
-                : composer.ui.platformDefault(this);
+                : composer.ui.platformDefault(factory);
     }
 }

@@ -5,7 +5,7 @@ import com.tortara.app.models.DeviceSecurityRequirementModel;
 
 import app.adddevice.LoadState;
 import app.flow.Combiner;
-import app.launch.LaunchLambda;
+import app.screens.CommonDialogs;
 
 /**
  * The security requirements screen (kind 1), shown when a launch check failed: every requirement with its
@@ -28,15 +28,15 @@ public final class OnboardingPageLambda implements Combiner {
             return V6.q_2.a;
         }
         LoadState loadState = (LoadState) state.getValue();
-        LaunchLambda.column(composer, () -> {
-            LaunchLambda.text(N3.f_2.z(R.string.req_title, composer), composer);
-            LaunchLambda.text(N3.f_2.z(R.string.req_intro, composer), composer);
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.text(N3.f_2.z(R.string.req_title, composer), null, composer);
+            CommonDialogs.text(N3.f_2.z(R.string.req_intro, composer), null, composer);
             if (loadState.issues != null) {
                 for (DeviceSecurityRequirementModel requirement : loadState.issues) {
-                    LaunchLambda.column(composer, () -> {
-                        LaunchLambda.text(requirement.getName(), composer);
-                        LaunchLambda.text(requirement.getDescription(), composer);
-                        LaunchLambda.text(N3.f_2.z(requirement.isSatisfied() ? R.string.req_met : R.string.req_not_met, composer), composer);
+                    CommonDialogs.column(composer, () -> {
+                        CommonDialogs.text(requirement.getName(), null, composer);
+                        CommonDialogs.text(requirement.getDescription(), null, composer);
+                        CommonDialogs.text(N3.f_2.z(requirement.isSatisfied() ? R.string.req_met : R.string.req_not_met, composer), null, composer);
                     });
                 }
             }

@@ -87,8 +87,6 @@ public final class Ui {
                 return host;
             case "configuration":
                 return context.getResources().getConfiguration();
-            case "density":
-                return context.getResources().getDisplayMetrics().density;
             default:
                 return null;
         }
@@ -118,7 +116,7 @@ public final class Ui {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
-        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout") || node.kind.equals("BackHandler");
+        boolean plain = node.kind.equals("Layout") && node.line().equals("Layout");
         if (!plain) out.append("  ".repeat(depth)).append(node.line()).append('\n');
         for (Node child : node.children) dump(child, plain ? depth : depth + 1, out);
     }
@@ -176,7 +174,7 @@ public final class Ui {
             }
         }
         if (target == null) return false;
-        ((Function1) target.onValueChange).invoke(value);
+        ((Function1) target.onValueChange).invoke(target.value instanceof A1.B_2 ? A1.B_2.typed(value) : value);
         settle();
         return true;
     }

@@ -1,0 +1,55 @@
+package app.navigation;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Device;
+import host.Main;
+
+/**
+ * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
+ * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
+ * registration landing screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchDeviceTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        // The manifest's application and launcher join the build with the network layer (README, last section).
+        assumeTrue(inBuild("com.tortara.app.ScramblerApplication") && inBuild("app.navigation.DeepLinkHandler"));
+        Main.startServer();
+    }
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name, false, LaunchDeviceTest.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException absent) {
+            return false;
+        }
+    }
+
+    @Test
+    public void withoutPasscodeThePasscodeRequirementShows() throws Exception {
+        Device device = new Device(false);
+        device.launch();
+        String screen = device.screen();
+        assertTrue(screen, screen.startsWith("[SecurityActivity]"));
+        int passcode = screen.indexOf("\"Screen lock set\"");
+        assertTrue(screen, passcode >= 0 && screen.indexOf("\"Not met\"", passcode) < screen.indexOf("\"No root access\""));
+    }
+
+    @Test
+    public void withPasscodeAndNoAccountTheRegistrationLandingShows() throws Exception {
+        Device device = new Device(true);
+        device.launch();
+        String screen = device.screen();
+        assertTrue(screen, screen.startsWith("[AuthenticationActivity]"));
+        assertTrue(screen, screen.contains("Text \"Register\" [click]") && screen.contains("Text \"I already have an account\" [click]"));
+    }
+}

@@ -27,7 +27,7 @@ class AuthViewModel(
     application: ScramblerApplication,
     val repository: AccountRepository,
     val remoteConfigHelper: RemoteConfigManager,
-) : MainViewModel(application, repository) {
+) : MainViewModel(application, repository), devices.LandingState {
 
     /**
      * This is kept as a property because the constructor parameter itself is not stored.

@@ -71,6 +71,14 @@ public final class Device {
         settle();
     }
 
+    /** Destroys every activity still running, so their compositions leave with them. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> controller = stack.pop();
+            (stopped.remove(controller) ? controller : controller.pause().stop()).destroy();
+        }
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }

@@ -3,6 +3,7 @@ package app.navigation;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,13 @@ public class LaunchDeviceTest {
         Main.startServer();
     }
 
+    private Device device;
+
+    @After
+    public void close() {
+        if (device != null) device.close();
+    }
+
     private static boolean inBuild(String name) {
         try {
             Class.forName(name, false, LaunchDeviceTest.class.getClassLoader());
@@ -36,7 +44,7 @@ public class LaunchDeviceTest {
 
     @Test
     public void withoutPasscodeThePasscodeRequirementShows() throws Exception {
-        Device device = new Device(false);
+        device = new Device(false);
         device.launch();
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[SecurityActivity]"));
@@ -46,7 +54,7 @@ public class LaunchDeviceTest {
 
     @Test
     public void withPasscodeAndNoAccountTheRegistrationLandingShows() throws Exception {
-        Device device = new Device(true);
+        device = new Device(true);
         device.launch();
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[AuthenticationActivity]"));

@@ -1,6 +1,6 @@
 package app.auth;
 
-import A6.ErrorType;
+import app.config.ErrorType;
 
 import K4.u0_2;
 

@@ -1,16 +1,16 @@
 package app.auth;
 
-import A6.AppHelpers;
-import A6.RemoteConfigManager;
+import app.config.AppHelpers;
+import app.config.RemoteConfigManager;
 
-import B6.EncryptedPrefs;
-import B6.ServiceFactory;
+import app.settings.EncryptedPrefs;
+import app.settings.ServiceFactory;
 
 import F3.o_2;
 
 import F7.y_2;
 
-import N6.FactoryProvider;
+import app.effect.FactoryProvider;
 
 import S7.g_2;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import A6.AppHelpers;
+import app.config.AppHelpers;
 
 import android.os.CountDownTimer;
 

@@ -1,9 +1,9 @@
 package app.auth;
 
-import A6.ErrorInfo;
-import A6.SuccessResult;
+import app.config.ErrorInfo;
+import app.config.SuccessResult;
 
-import B6.EncryptedPrefs;
+import app.settings.EncryptedPrefs;
 
 import Z6.c_2;
 

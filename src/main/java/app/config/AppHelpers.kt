@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.config
 
 import B2.G_2

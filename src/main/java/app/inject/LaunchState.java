@@ -27,7 +27,7 @@ public final class LaunchState implements L6.a_2 {
     }
 
     public final AccountRepository accountRepository() {
-        return new app.repository.AccountRepository(component.createApi(), prefs());
+        return new app.repository.AccountRepository(component.createApi(), prefs(), component.preferenceProvider.get());
     }
 
     private SharedPreferences prefs() {

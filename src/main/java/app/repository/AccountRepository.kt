@@ -16,9 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The account calls (registration and its one-time codes) on [api], with the account's stored identity in
- * [prefs].
+ * [prefs]; [encryptedPrefs] is the store those preferences come from, as the view models read it.
  */
-class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences) : app.auth.AccountRepository {
+class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences, encryptedPrefs: Any? = null) :
+    c4.AccountRepository(encryptedPrefs), app.auth.AccountRepository {
 
     override val scrambleApi: ScrambleApi
         get() = api

@@ -1,0 +1,24 @@
+package accounts;
+
+/**
+ * The account repository as the view models and screens take it: its encrypted preferences under each name they
+ * read it by. The other names of the repository (data, app.data, app.account, c4) extend this one, and
+ * app.repository.AccountRepository is all of them.
+ */
+public abstract class AccountRepository {
+    public final Object preferences;
+    public final Object store;
+    public final Object storage;
+    public final Object prefsStore;
+    public final Object encryptedPrefs;
+
+    protected AccountRepository(Object encryptedPrefs) {
+        this.preferences = encryptedPrefs;
+        this.store = encryptedPrefs;
+        this.storage = encryptedPrefs;
+        this.prefsStore = encryptedPrefs;
+        this.encryptedPrefs = encryptedPrefs;
+    }
+
+    public abstract void saveZid(String zid);
+}

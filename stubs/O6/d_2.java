@@ -1,7 +1,7 @@
 // Stand-in: the log priority enum of the app's logger (VERBOSE..ASSERT, android.util.Log values).
 package O6;
 
-public enum d_2 implements logging.LogLevel {
+public enum d_2 implements app.logging.LogLevel {
     VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ERROR(6), ASSERT(7);
 
     public final int priority;

@@ -4,6 +4,10 @@ package logging;
 public interface LogPrinter {
     void log(LogLevel priority, String tag, String message, Throwable thrown);
 
+    default void write(LogLevel priority, String tag, String message, Throwable thrown) {
+        log(priority, tag, message, thrown);
+    }
+
     default void x(O6.d_2 priority, String tag, String message, Throwable thrown) {
         log(priority, tag, message, thrown);
     }

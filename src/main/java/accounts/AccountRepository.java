@@ -2,11 +2,12 @@ package accounts;
 
 /**
  * The account repository as the view models and screens take it: its encrypted preferences under each name they
- * read it by. The other names of the repository (data, app.data, app.account, c4) extend this one, and
+ * read it by. The other names of the repository (data, app.data, app.account) extend this one, and
  * app.repository.AccountRepository is all of them.
  */
 public abstract class AccountRepository {
     public final Object preferences;
+    public final Object prefs;
     public final Object store;
     public final Object storage;
     public final Object prefsStore;
@@ -14,6 +15,7 @@ public abstract class AccountRepository {
 
     protected AccountRepository(Object encryptedPrefs) {
         this.preferences = encryptedPrefs;
+        this.prefs = encryptedPrefs;
         this.store = encryptedPrefs;
         this.storage = encryptedPrefs;
         this.prefsStore = encryptedPrefs;
@@ -21,4 +23,11 @@ public abstract class AccountRepository {
     }
 
     public abstract void saveZid(String zid);
+
+    public abstract String getSuid();
+
+    public abstract String getZid();
+
+    /** SHA256withRSA over the text with the account's private key, Base64. */
+    public abstract String sign(String text);
 }

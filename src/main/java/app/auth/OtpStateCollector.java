@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.Y_2;
 
-import c4.AccountRepository;
+import app.account.AccountRepository;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.tortara.app.models.RegisterUserResponse;

@@ -15,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 
 import l7.j_2;
 
-import app.auth.q_2;
 
 import app.verification.L_2;
 import app.verification.k_2;
@@ -54,7 +53,7 @@ public final class ServiceProvider implements M6.c_2 {
 				clientBuilder.x = G7.b_2.b(30000L, milliseconds);
 				clientBuilder.v = G7.b_2.b(30000L, milliseconds);
 				final y_2 client = new y_2(clientBuilder);
-				return new w6.f_2(scramblerApplication, appRepository, remoteConfigManager, accountRepository, client);
+				return new app.verification.DeviceSetupViewModel(scramblerApplication, appRepository, remoteConfigManager, accountRepository, client);
 			}
 			// Same client setup as case 0, but without the app repository.
 			case 1: {
@@ -68,14 +67,14 @@ public final class ServiceProvider implements M6.c_2 {
 				clientBuilder.x = G7.b_2.b(30000L, milliseconds);
 				clientBuilder.v = G7.b_2.b(30000L, milliseconds);
 				final y_2 client = new y_2(clientBuilder);
-				return new q6.e_2(scramblerApplication, accountRepository, remoteConfigManager, client);
+				return new app.auth.AddDeviceViewModel(scramblerApplication, accountRepository, remoteConfigManager, client);
 			}
 			// Cases 2 to 6 take no HTTP client of their own.
 			case 2: {
 				final ScramblerApplication scramblerApplication = (ScramblerApplication) component.applicationProvider.get();
 				final AccountRepository accountRepository = moduleSource.accountRepository();
 				final RemoteConfigManager remoteConfigManager = (RemoteConfigManager) component.configHelperProvider.get();
-				return new q_2(scramblerApplication, accountRepository, remoteConfigManager);
+				return new app.auth.AuthViewModel(scramblerApplication, accountRepository, remoteConfigManager);
 			}
 			case 3: {
 				final ScramblerApplication scramblerApplication = (ScramblerApplication) component.applicationProvider.get();

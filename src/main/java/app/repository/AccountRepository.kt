@@ -16,23 +16,29 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The account calls (registration and its one-time codes) on [api], with the account's stored identity in
- * [prefs]; [encryptedPrefs] is the store those preferences come from, as the view models read it.
+ * [sharedPrefs]; [encryptedPrefs] is the store those preferences come from, as the view models read it.
  */
-class AccountRepository(val api: ScrambleApi, private val prefs: SharedPreferences, encryptedPrefs: Any? = null) :
-    c4.AccountRepository(encryptedPrefs), app.auth.AccountRepository {
+class AccountRepository(val api: ScrambleApi, private val sharedPrefs: SharedPreferences, encryptedPrefs: Any? = null) :
+    app.account.AccountRepository(encryptedPrefs), app.auth.AccountRepository {
 
     override val scrambleApi: ScrambleApi
         get() = api
 
     override fun saveZid(zid: String?) {
-        prefs.edit().putString("ZID", zid).apply()
+        sharedPrefs.edit().putString("ZID", zid).apply()
     }
+
+    override fun getSuid(): String = sharedPrefs.getString("SUID", "").orEmpty()
+
+    override fun getZid(): String = sharedPrefs.getString("ZID", "").orEmpty()
+
+    override fun sign(text: String): String = sharedPrefs.sign(text)
 
     /** Signed as "suid||timestamp". */
     fun resendOtpRequest(): ResendOtpRequest {
-        val suid = prefs.getString("SUID", "").orEmpty()
+        val suid = getSuid()
         val timestamp = System.currentTimeMillis()
-        return ResendOtpRequest(timestamp, suid, prefs.sign("$suid||$timestamp"), prefs.getString("REG_ID", "").orEmpty())
+        return ResendOtpRequest(timestamp, suid, sign("$suid||$timestamp"), sharedPrefs.getString("REG_ID", "").orEmpty())
     }
 
     companion object {

@@ -68,9 +68,9 @@ public final class DeviceAddCollector implements FlowCollector {
                     SuccessResult success = (SuccessResult) result;
                     // The server expiry is kept so PairingStateUpdater can later restart the
                     // countdown from it.
-                    viewModel.lastTickMillis = ((RegisterDeviceResponse) success.data).getExpiresAt();
+                    viewModel.lastTickMillis = ((RegisterDeviceResponse) success.data).getAidExp();
                     JsonMapper jsonMapper = new JsonMapper();
-                    String deviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
+                    String deviceId = ((RegisterDeviceResponse) success.data).getAid();
                     // A null add-device id is encoded as an empty string in the QR payload.
                     String qrPayload = jsonMapper.toJson(new AddDeviceQRModel(deviceId == null ? "" : deviceId));
                     MutableStateFlow mutableStateFlow = viewModel.mutableState;
@@ -79,11 +79,11 @@ public final class DeviceAddCollector implements FlowCollector {
                     mutableStateFlow.updateState(null,
                             AddDeviceUiState.copy$default((AddDeviceUiState) mutableStateFlow.getValue(), idle, null, null,
                             !this.$qrMode ? ((AddDeviceUiState) viewModel.mutableState.getValue()).qrCode : qrPayload,
-                            this.$qrMode ? null : ((RegisterDeviceResponse) success.data).getAddDeviceId(), false, false, false, false, false,
+                            this.$qrMode ? null : ((RegisterDeviceResponse) success.data).getAid(), false, false, false, false, false,
                             false, null, false, 14694));
                     MutableStateFlow mutableProgress = viewModel.mutableProgress;
                     mutableProgress.updateState(null, Float.valueOf(1.0F));
-                    viewModel.addDeviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
+                    viewModel.addDeviceId = ((RegisterDeviceResponse) success.data).getAid();
                     // pairingClosed is cleared after stopAll, so DeviceConnectedHandler acts on
                     // error codes from the new socket.
                     viewModel.stopAll();
@@ -122,7 +122,7 @@ public final class DeviceAddCollector implements FlowCollector {
                         }
                         RequestBuilder requestBuilder = new RequestBuilder(2);
                         requestBuilder.url(url);
-                        viewModel.webSocket = socketFactory.newWebSocket(requestBuilder.build(), (ResponseHandler) viewModel.socketListener.getValue());
+                        viewModel.socket = socketFactory.newWebSocket(requestBuilder.build(), (ResponseHandler) viewModel.handlerLazy.getValue());
                     }
                 } else if (result instanceof ErrorInfo) {
                     DeviceSetupViewModel viewModel = (DeviceSetupViewModel) this.this$0;

@@ -1,5 +1,6 @@
 package app.verification;
 
+import android.content.Context;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModelKt;
@@ -8,7 +9,6 @@ import app.adddevice.AddDeviceStatus;
 import app.adddevice.AddDeviceUiState;
 import app.adddevice.AddDeviceUiStateError;
 import app.adddevice.ErrorState;
-import app.analytics.Analytics;
 import app.config.RemoteConfigManager;
 import app.data.AccountRepository;
 import app.data.AppRepository;
@@ -17,7 +17,7 @@ import app.logging.LogRegistry;
 import app.navigation.MainViewModel;
 import app.network.WebSocketClient;
 import app.ui.ComposeUiUtils;
-import app.util.IndexedLambda;
+import app.settings.ServiceFactory;
 
 import com.tortara.app.ScramblerApplication;
 import com.tortara.app.models.ConfirmAddDeviceModel;
@@ -43,7 +43,13 @@ public final class DeviceSetupViewModel extends MainViewModel {
   public final ScramblerApplication application;
   public final AppRepository repository;
   public final RemoteConfigManager remoteConfigHelper;
-  public final Analytics analytics;
+  public final net.SocketFactory httpClient;
+  public final Context appContext;
+  public final AccountRepository session;
+  public final RemoteConfigManager remoteConfig;
+  public String addDeviceId;
+  public boolean pairingClosed;
+  public boolean reconnecting;
 
   public final S_2 mutableState;
   public final flow.internal.C_2 state;
@@ -59,7 +65,7 @@ public final class DeviceSetupViewModel extends MainViewModel {
       AppRepository repository,
       RemoteConfigManager remoteConfigHelper,
       AccountRepository accountRepository,
-      Analytics analytics
+      F7.y_2 httpClient
   ) {
     super(application, accountRepository);
 
@@ -86,8 +92,11 @@ public final class DeviceSetupViewModel extends MainViewModel {
     this.application = application;
     this.repository = repository;
     this.remoteConfigHelper = remoteConfigHelper;
-    this.analytics = analytics;
-    this.handlerLazy = D.k_2.G(new IndexedLambda(13, this));
+    this.httpClient = httpClient;
+    this.appContext = application;
+    this.session = accountRepository;
+    this.remoteConfig = remoteConfigHelper;
+    this.handlerLazy = D.k_2.G(new ServiceFactory(13, this));
   }
 
   // Bits of defaultsMask select the default values of code and closeAfter.
@@ -140,6 +149,26 @@ public final class DeviceSetupViewModel extends MainViewModel {
     boolean secondFlag = (defaultsMask & 2) == 0;
     v7.x_2.u(ViewModelKt.getViewModelScope(viewModel), null,
         new SessionLaunchJob(viewModel, firstFlag, secondFlag, null), 3);
+  }
+
+  public static void sendConfirmation$default(
+      DeviceSetupViewModel viewModel, boolean confirmed, Integer code, boolean closeAfter, int defaultsMask) {
+    sendConfirmation(viewModel, confirmed, code, closeAfter, defaultsMask);
+  }
+
+  public static void startVerification(DeviceSetupViewModel viewModel, boolean flag, int defaultsMask) {
+    startSession(viewModel, flag, defaultsMask);
+  }
+
+  public static void startVerification$default(DeviceSetupViewModel viewModel, boolean flag, int defaultsMask) {
+    startSession(viewModel, flag, defaultsMask);
+  }
+
+  /** After the server closed the pairing: its id is dropped and later error codes of that socket are ignored. */
+  public final void resetPairing() {
+    pairingClosed = true;
+    addDeviceId = null;
+    deviceId = null;
   }
 
   /**

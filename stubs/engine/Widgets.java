@@ -64,6 +64,39 @@ public final class Widgets {
         return node;
     }
 
+    /** A node showing each text given (nulls left out) below it; clicking it calls onClick (may be null). */
+    public static Node shown(Object composer, String kind, Object onClick, String... texts) {
+        return box((z0.n_2) composer, kind, null, onClick, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            for (String text : texts) {
+                if (text != null) leaf((z0.n_2) inner, "Text", text, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field keeping its own text (remembered); each typed text also goes to onText. */
+    public static Node ownField(Object composer, Object onText) {
+        z0.n_2 c = (z0.n_2) composer;
+        Object remembered = c.H();
+        if (remembered == z0.k_2.a) {
+            remembered = runtime.ComposeHelpers.mutableStateOf("");
+            c.e0(remembered);
+        }
+        z0.V_2 text = (z0.V_2) remembered;
+        return field(c, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            text.setValue(typed);
+            return ((kotlin.jvm.functions.Function1) onText).invoke(typed);
+        }, null, true);
+    }
+
+    /** A switch showing a boolean state; clicking it hands the new value to onChange (Function1) or calls on/off. */
+    public static Node toggle(Object composer, String kind, Object state, Object onChange, Object on, Object off) {
+        boolean checked = Boolean.TRUE.equals(((z0.O0_2) state).getValue());
+        Object handler = onChange != null ? onChange : (kotlin.jvm.functions.Function1) value ->
+                ((kotlin.jvm.functions.Function0) (Boolean.TRUE.equals(value) ? on : off)).invoke();
+        return toggle(composer, kind, checked, handler, null);
+    }
+
     /** Colors as Compose packs them: ARGB in the high 32 bits. */
     public static long color(long argb) {
         return argb << 32;

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's top-level functions under long names (they hand on to z0.b_2).
 package runtime;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return z0.b_2.y(flags);
     }

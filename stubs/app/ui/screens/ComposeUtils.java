@@ -1,11 +1,65 @@
-// Stand-in: a merged helper class under a long name; getCrashlyticsInstance is FirebaseCrashlytics.getInstance()
-// (other members belong to other groups).
+// Stand-in: a merged helper class under a long name; getCrashlyticsInstance is FirebaseCrashlytics.getInstance().
+// The other members are the app's small composables (texts, spacers, rows, icons, cards) that the UI engine shows
+// plainly: their texts, and what a person clicks or switches.
 package app.ui.screens;
 
 import crashlytics.CrashlyticsComponent;
+import engine.Widgets;
 
 public final class ComposeUtils {
     public static CrashlyticsComponent getCrashlyticsInstance() {
         return CrashlyticsComponent.INSTANCE;
+    }
+
+    public static void HeadingText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
+            int changed, int defaults) {
+        Widgets.leaf((z0.n_2) composer, "Text", text, null, modifier);
+    }
+
+    public static void BodyText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
+            int changed, int defaults) {
+        HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
+    }
+
+    public static void CaptionText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
+            int changed, int defaults) {
+        HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
+    }
+
+    public static void LabelText(String text, long color, long fontSize, Object composer, int changed, int defaults) {
+        HeadingText(null, text, color, 0, fontSize, composer, changed, defaults);
+    }
+
+    public static void SubtitleText(String text, Object composer, int changed) {
+        HeadingText(null, text, 0L, 0, 0L, composer, changed, 0);
+    }
+
+    public static void SectionHeader(String text, Object composer, int changed) {
+        HeadingText(null, text, 0L, 0, 0L, composer, changed, 0);
+    }
+
+    /** Spacers take room only; the engine lays nothing out. */
+    public static void SpacerWidth(float size, Object composer, int changed) {
+    }
+
+    public static void SpacerHeight(float size, Object composer, int changed) {
+    }
+
+    public static void ActionIcon(Object modifier, int iconRes, long tint, Object onClick, Object composer, int changed,
+            int defaults) {
+        engine.Menus.button(composer, "IconButton", onClick, modifier, true, null, null);
+    }
+
+    public static void ItemRow(Object modifier, String subtitle, Boolean checked, boolean enabled, int position, Object onChange,
+            int iconRes, String label, String secondaryLabel, long labelColor, long secondaryColor, int labelLines,
+            int secondaryLines, long backgroundColor, boolean showDivider, Object composer, int changed, int changed1,
+            int defaults) {
+        engine.Node row = Widgets.shown(composer, "Row", enabled ? onChange : null, label, secondaryLabel, subtitle);
+        row.checked = checked;
+    }
+
+    public static void ActionCard(boolean enabled, String title, String subtitle, String label, Object onClick, Object composer,
+            int changed) {
+        Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle, label);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in: a merged helper class under a long name; getValue is firebase-config-ktx's FirebaseRemoteConfig.get(key).
-// (Other helpers of this name belong to the UI engine.)
+// The other members are the app's buttons, cards and dialogs, which the UI engine shows plainly: their labels, what
+// a person clicks, and a dialog as a subtree while it is open.
 package app.ui.screens;
+
+import engine.Widgets;
 
 import remote.ConfigComponent;
 
@@ -9,5 +12,48 @@ import settings.ConfigValue;
 public final class DialogHelper {
     public static ConfigValue getValue(ConfigComponent config, String key) {
         return config.getValue(key);
+    }
+
+    /** The app's buttons: the label, clickable while enabled and not loading. */
+    public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
+            Object composer, int changed, int defaults) {
+        Widgets.shown(composer, "Button", enabled && !loading ? onClick : null, label);
+    }
+
+    public static void PrimaryButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    public static void showTextButton(Object modifier, String label, boolean enabled, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);
+    }
+
+    public static void showActionCard(boolean enabled, String title, String subtitle, String description, String iconName,
+            Object onClick, Object onLongClick, Object composer, int changed) {
+        engine.Node card = Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle);
+        card.description = description;
+    }
+
+    public static void StepContent(String name, int count, long delay, Object onClick, Object composer, int changed) {
+        Widgets.shown(composer, "Step", onClick, name);
+    }
+
+    /** A dialog while show is set: title, message, and the confirm and dismiss buttons; back dismisses it. */
+    public static void confirmDialog(boolean show, String title, String message, String confirm, String dismiss,
+            Object onConfirm, Object onDismiss, Object composer, int changed) {
+        engine.Menus.popup(composer, "Dialog", show, onDismiss, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            Widgets.leaf((z0.n_2) inner, "Text", title, null, null);
+            Widgets.leaf((z0.n_2) inner, "Text", message, null, null);
+            Widgets.shown(inner, "Button", onConfirm, confirm);
+            Widgets.shown(inner, "Button", onDismiss, dismiss);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
-// backend reads and AccountRepository's signing decodes.
+// backend reads and AccountRepository's signing decodes. The composables l (a code field) and j (a selectable option)
+// are app composables the UI engine shows plainly.
 package com.google.android.gms.internal.measurement;
 
 import android.util.Base64;
@@ -14,5 +15,14 @@ public final class X1_2 {
 
     public static String x(Key privateKey) {
         return Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP);
+    }
+
+    public static void l(Object onCode, Object composer, int changed) {
+        engine.Widgets.ownField(composer, onCode);
+    }
+
+    /** An option: selected or not; clicking it calls onClick. */
+    public static void j(boolean selected, Object onClick, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Option", onClick).checked = selected;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
-// the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair). (Other members of this name
-// belong to other groups.)
+// the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair). The composables
+// a, j, p, n and o are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// panel, a code field). (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
 import okhttp3.MultipartBody;
@@ -13,5 +14,34 @@ public final class u1_2 {
 
     public static java.util.Map<Object, Object> G(core.UpdateMessage pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    /** A switch row: the label; switching calls onToggleOn or onToggleOff by the state's value, while enabled. */
+    public static void a(Object onToggleOn, Object onToggleOff, String label, Object onClick, Object state, boolean enabled,
+            Object composer, int changed) {
+        engine.Node row = engine.Widgets.toggle(composer, "Switch", state, null, onToggleOn, onToggleOff);
+        row.text = label;
+        if (!enabled) row.onClick = null;
+    }
+
+    public static void j(String title, String subtitle, float alpha, Object composer, int changed, int defaults) {
+        engine.Widgets.shown(composer, "Caption", null, title, subtitle);
+    }
+
+    public static void p(Object modifier, boolean enabled, boolean visible, Object onClick, Object composer, int changed) {
+        if (visible) engine.Menus.button(composer, "Button", onClick, modifier, enabled, null, null);
+    }
+
+    /** Title and subtitle, and the start and stop buttons labelled by their states, while enabled. */
+    public static void n(boolean enabled, String title, String subtitle, Object startText, Object stopText, Object onEvent,
+            Object onStart, Object onStop, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Panel", null, title, subtitle);
+        engine.Widgets.shown(composer, "Button", enabled ? onStart : null, (String) ((z0.O0_2) startText).getValue());
+        engine.Widgets.shown(composer, "Button", enabled ? onStop : null, (String) ((z0.O0_2) stopText).getValue());
+    }
+
+    /** The code field: each typed code goes to onCode. */
+    public static void o(Object onCode, Object composer, int changed) {
+        engine.Widgets.ownField(composer, onCode);
     }
 }

@@ -9,4 +9,8 @@ public class r_2 {
     public static String o(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String l(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

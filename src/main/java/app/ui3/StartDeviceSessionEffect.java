@@ -27,7 +27,7 @@ public final class StartDeviceSessionEffect extends b7.i implements k7.e_2 {
       u0_2.F(result);
       // ClearSourceAction is handed to the scope captured at construction, not the scope passed to
       // i.
-      v7.x_2.u(this.scope, null, new ClearSourceAction(this.snackbarState, null), 3);
+      v7.x_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ClearSourceActionKt.clearSourceAction(this.snackbarState, (kotlin.coroutines.Continuation) continuation), 3);
       return V6.q_2.a;
    }
 }

@@ -41,7 +41,7 @@ public final class ScopedCallbackTask extends b7.i implements k7.e_2 {
         if (this.enabled) {
             String str = this.value;
             k7.c_2 inputCallback = this.callback;
-            BlankLineTask blankLineTask = new BlankLineTask(inputCallback, str, (Z6.c_2) null);
+            kotlin.jvm.functions.Function2 blankLineTask = (scope, continuation) -> BlankLineTaskKt.blankLineTask((kotlin.jvm.functions.Function1) inputCallback, str, (kotlin.coroutines.Continuation) continuation);
             // The stored scope is passed here, not the coroutineScope this body receives.
             v7.x_2.u(this.scope, null, blankLineTask, 3);
         }

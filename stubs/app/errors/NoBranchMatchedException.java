@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException under a long name.
+package app.errors;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException under a long name.
+package errors;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -20,6 +20,8 @@ public final class OnBoardingUiState {
     public final boolean showProgress;
     public final boolean devicesAvailable;
     public final boolean verificationComplete;
+    // The account has devices already, so this one registers through one of them.
+    public final boolean registrationRequired;
 
     public OnBoardingUiState(OnBoardingItem currentItem, boolean showPrivacyAndTerms, String phoneNumber, ErrorState errorState, boolean isDemoMode, boolean clearFields, String privacyPolicyUrl, String termsPolicyUrl, boolean showProgress, boolean devicesAvailable, boolean verificationComplete) {
         KotlinChecks.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
@@ -35,6 +37,7 @@ public final class OnBoardingUiState {
         this.showProgress = showProgress;
         this.devicesAvailable = devicesAvailable;
         this.verificationComplete = verificationComplete;
+        this.registrationRequired = devicesAvailable;
     }
 
     // Each set bit in mask keeps the current value of that field; isDemoMode, devicesAvailable and verificationComplete

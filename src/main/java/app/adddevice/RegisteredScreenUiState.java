@@ -6,6 +6,8 @@ public final class RegisteredScreenUiState {
     public final boolean showProgress;
     public final ErrorState errorState;
     public final boolean isFinished;
+    // The name the registered screen's effects read isFinished by.
+    public final boolean completed;
 
     /**
      * Starting state: no progress, no error, not finished.
@@ -18,6 +20,7 @@ public final class RegisteredScreenUiState {
         this.showProgress = showProgress;
         this.errorState = errorState;
         this.isFinished = isFinished;
+        this.completed = isFinished;
     }
 
     /**

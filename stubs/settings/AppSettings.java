@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' Settings.
+package settings;
+
+public final class AppSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' SettingsProvider.
+package settings;
+
+public final class SettingsProvider {
+}

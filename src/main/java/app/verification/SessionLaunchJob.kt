@@ -21,7 +21,7 @@ class SessionLaunchJob(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.reconnecting = qrMode
         val state = viewModel.mutableState
-        state.j(null, AddDeviceUiState.copy\$default(state.value as AddDeviceUiState, AddDeviceStatus.RUNNING, null, null,
+        state.j(null, AddDeviceUiState.`copy$default`(state.value as AddDeviceUiState, AddDeviceStatus.RUNNING, null, null,
             null, null, false, false, false, false, false, false, null, false, 16380))
         // One timestamp is both sent and signed: "suid||zid||timestamp".
         val timestamp = System.currentTimeMillis()

@@ -1,0 +1,18 @@
+// Stand-in: Play services' GoogleApi (a client of one API) under a long name; it keeps what it was made with.
+package api;
+
+import android.content.Context;
+
+public abstract class ApiClient {
+    public final Context context;
+    public final descriptor.ApiDescriptor api;
+    public final ApiCallback callback;
+    public final ApiOptions options;
+
+    protected ApiClient(Context context, descriptor.ApiDescriptor api, ApiCallback callback, ApiOptions options) {
+        this.context = context;
+        this.api = api;
+        this.callback = callback;
+        this.options = options;
+    }
+}

@@ -23,6 +23,10 @@ public final class ConfigValue {
         return value;
     }
 
+    public long asLong() {
+        return a();
+    }
+
     /** asLong */
     public long a() {
         if (source == SOURCE_STATIC) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine lambda that calls stopService on the captured store.
  */
-public final class ServiceStopAction extends b7.i implements Function2 {
+public final class ServiceStopAction extends b7.i implements Function2<Object, Object, Object> {
     public final PrefsStore service;
 
     public ServiceStopAction(PrefsStore service, Continuation continuation) { super(2, continuation); this.service = service; }

@@ -1,7 +1,7 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair). The composables
 // a, j, p, n and o are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
-// panel, a code field). (Other members of this name belong to other groups.)
+// panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
 import okhttp3.MultipartBody;
@@ -43,5 +43,16 @@ public final class u1_2 {
     /** The code field: each typed code goes to onCode. */
     public static void o(Object onCode, Object composer, int changed) {
         engine.Widgets.ownField(composer, onCode);
+    }
+
+    /** rememberPermissionState: one permission's state for the composition's activity (or context). */
+    public static j3.b_2 J(String permission, Object onResult, Object composer, int defaults) {
+        z0.n_2 c = (z0.n_2) composer;
+        Object state = c.H();
+        if (state == z0.k_2.a) {
+            state = new j3.b_2(c.ui.host instanceof android.app.Activity ? (android.content.Context) c.ui.host : c.ui.context, permission);
+            c.e0(state);
+        }
+        return (j3.b_2) state;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: coil's destination-size step under a merged short name (other members belong to other groups): the
 // target size for a source of srcWidth x srcHeight, an undefined target side taking the source's, each side at most
-// the maximum; width in the high and height in the low 32 bits.
+// the maximum; width in the high and height in the low 32 bits. L and J are accompanist's isGranted and
+// shouldShowRationale of a permission status.
 package com.google.android.gms.internal.measurement;
 
 import sizing.Scale;
@@ -15,5 +16,13 @@ public final class x1_2 {
             height = max.height > 0 ? Math.min(height, max.height) : height;
         }
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static boolean L(Object status) {
+        return ((j3.b_2.Status) status).granted;
+    }
+
+    public static boolean J(Object status) {
+        return ((j3.b_2.Status) status).rationale;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: accompanist-permissions' PermissionState under a long name; stopService is launchPermissionRequest.
+package data;
+
+public interface PrefsStore {
+    void p();
+
+    default void stopService() {
+        p();
+    }
+}

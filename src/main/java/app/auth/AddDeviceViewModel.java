@@ -1,16 +1,16 @@
 package app.auth;
 
-import A6.AppHelpers;
-import A6.RemoteConfigManager;
+import app.config.AppHelpers;
+import app.config.RemoteConfigManager;
 
-import B6.EncryptedPrefs;
-import B6.ServiceFactory;
+import app.settings.EncryptedPrefs;
+import app.settings.ServiceFactory;
 
 import F3.o_2;
 
 import F7.y_2;
 
-import N6.FactoryProvider;
+import app.effect.FactoryProvider;
 
 import S7.g_2;
 
@@ -21,7 +21,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.Y_2;
 
-import c4.AccountRepository;
+import app.account.AccountRepository;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.tortara.app.ScramblerApplication;

@@ -1,9 +1,9 @@
 package app.auth;
 
-import A6.ErrorInfo;
-import A6.SuccessResult;
+import app.config.ErrorInfo;
+import app.config.SuccessResult;
 
-import B6.EncryptedPrefs;
+import app.settings.EncryptedPrefs;
 
 import Z6.c_2;
 
@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.Y_2;
 
-import c4.AccountRepository;
+import app.account.AccountRepository;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.tortara.app.models.RegisterUserResponse;

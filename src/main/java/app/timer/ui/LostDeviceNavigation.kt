@@ -9,5 +9,5 @@ internal suspend fun lostDevice(
 ) {
     delay(400L)
     // The provider is read after the delay. The cast throws on null or another type.
-    appNavigator.navigate("lostDevice/${(deviceProvider() as V6.i<*, *>).W}")
+    appNavigator.navigate("lostDevice/${(deviceProvider() as V6.i).W}")
 }

@@ -2,7 +2,7 @@
 // instance is also app.logging.LogRegistry.
 package logging;
 
-public class LogRegistry implements LogValidator, LogSink, LogPrinter, LogConfig {
+public class LogRegistry implements LogValidator, LogSink, LogPrinter, LogConfig, modifiers.BorderModifiers {
     public static final LogRegistry INSTANCE = new app.logging.LogRegistry();
     public static final LogRegistry instance = INSTANCE;
     public static final LogRegistry shared = INSTANCE;

@@ -40,7 +40,7 @@ class AuthViewModel(
      */
     val timerModelState = MutableStateFlow(
         TimerModel(
-            initialDuration = remoteConfigHelper.config.configValue("sms_expiry_duration").asLong() * 1000L,
+            remoteConfigHelper.config.configValue("sms_expiry_duration").asLong() * 1000L, 0L, null, 14,
         )
     )
     val timerModelFlow: StateFlow<TimerModel> = timerModelState.asStateFlow()
@@ -94,7 +94,7 @@ class AuthViewModel(
     lateinit var pendingItems: List<OnBoardingItem>
 
     /** Key pair whose public key is sent when registering the user. */
-    val keyPair: KeyPair? by lazy { FactoryProvider.generateKeyPair() }
+    val keyPair: KeyPair? by lazy { FactoryProvider(24).a() as KeyPair? }
 
     /**
      * Starts the OTP resend countdown timer, cancelling a running one first.

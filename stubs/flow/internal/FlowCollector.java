@@ -2,10 +2,10 @@
 package flow.internal;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object emit(Object value, coroutines.ContinuationBase continuation);
+    Object emit(Object value, continuation.ContinuationBase completion);
 
     @Override
-    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return emit(value, (coroutines.ContinuationBase) V6.Bridge.continuation(continuation));
+    default Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return emit(value, (continuation.ContinuationBase) V6.Bridge.continuation(completion));
     }
 }

@@ -8,17 +8,18 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class MutableStateFlow(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
-    fun j(expected: Any?, value: Any?): Boolean = updateState(expected, value)
+open class MutableStateFlow<T>(private val flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
+    kotlinx.coroutines.flow.MutableStateFlow<T> by flow {
+    fun j(expected: Any?, value: T): Boolean = updateState(expected, value)
 
-    fun updateState(expected: Any?, value: Any?): Boolean =
-        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expected: Any?, value: T): Boolean =
+        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected as T, value)
 
-    override fun compareAndSet(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+    override fun compareAndSet(expect: T, update: T): Boolean = updateState(expect, update)
 }
 
-class S_2(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow(flow)
+class S_2<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : MutableStateFlow<T>(flow)
 
 open class ReadOnlyState(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
@@ -34,12 +35,12 @@ class G_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> b
 
 object StateFlows {
     @JvmStatic
-    fun create(value: Any?): S_2 = S_2(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun <T> create(value: T): S_2<T> = S_2(kotlinx.coroutines.flow.MutableStateFlow(value))
 }
 
 object H_2 {
     @JvmStatic
-    fun b(value: Any?): S_2 = StateFlows.create(value)
+    fun <T> b(value: T): S_2<T> = StateFlows.create(value)
 
     /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
     @JvmStatic

@@ -5,7 +5,7 @@ package accounts;
  * read it by. The other names of the repository (data, app.data, app.account) extend this one, and
  * app.repository.AccountRepository is all of them.
  */
-public abstract class AccountRepository {
+public abstract class AccountRepository implements app.auth.AccountRepository {
     public final Object preferences;
     public final Object prefs;
     public final Object store;
@@ -22,7 +22,8 @@ public abstract class AccountRepository {
         this.encryptedPrefs = encryptedPrefs;
     }
 
-    public abstract void saveZid(String zid);
+    /** The id the backend knows this install's registration by. */
+    public abstract String getRegId();
 
     public abstract String getSuid();
 

@@ -14,7 +14,8 @@ import com.tortara.app.models.TimerStatus
 import data.AccountRepository
 import java.security.KeyPair
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
+import flow.internal.S_2
+import flow.internal.StateFlows
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import remoteconfig.configValue
@@ -25,8 +26,8 @@ import remoteconfig.configValue
  */
 class AuthViewModel(
     application: ScramblerApplication,
-    val repository: AccountRepository,
-    val remoteConfigHelper: RemoteConfigManager,
+    @JvmField val repository: AccountRepository,
+    @JvmField val remoteConfigHelper: RemoteConfigManager,
 ) : MainViewModel(application, repository), devices.LandingState {
 
     /**
@@ -38,7 +39,7 @@ class AuthViewModel(
      * OTP resend countdown. Starts at the configured SMS expiry (seconds converted
      * to milliseconds) and is reset by [startTimer].
      */
-    val timerModelState = MutableStateFlow(
+    @JvmField val timerModelState = StateFlows.create(
         TimerModel(
             remoteConfigHelper.config.configValue("sms_expiry_duration").asLong() * 1000L, 0L, null, 14,
         )
@@ -48,45 +49,45 @@ class AuthViewModel(
     /**
      * This state drives the registered screen and is separate from the onboarding formState.
      */
-    val loadingState2: MutableStateFlow<RegisteredScreenUiState> = MutableStateFlow(RegisteredScreenUiState())
+    @JvmField val loadingState2: S_2<RegisteredScreenUiState> = StateFlows.create(RegisteredScreenUiState())
     val loadingFlow2: StateFlow<RegisteredScreenUiState> = loadingState2.asStateFlow()
 
     /**
      * Onboarding form state.
      * [isDemoMode] is read from the persisted flag.
      */
-    val formState: MutableStateFlow<OnBoardingUiState> = MutableStateFlow(
+    @JvmField val formState: S_2<OnBoardingUiState> = StateFlows.create(
         OnBoardingUiState(
-            isDemoMode = (repository.storage as EncryptedPrefs)
-                .getPrefs().getBoolean("DEMO_MODE", false),
-            privacyPolicyUrl = remoteConfigHelper.config.configValue("privacy_policy").asString(),
-            termsPolicyUrl = remoteConfigHelper.config.configValue("terms_and_conditions").asString(),
+            OnBoardingItem.ORG_EMAIL, false, "", null, (repository.storage as EncryptedPrefs)
+                .getPrefs().getBoolean("DEMO_MODE", false), false,
+            remoteConfigHelper.config.configValue("privacy_policy").asString(),
+            remoteConfigHelper.config.configValue("terms_and_conditions").asString(), false, false, false,
         )
     )
     val formFlow: StateFlow<OnBoardingUiState> = formState.asStateFlow()
 
-    /** First name entered during onboarding. */
-    var orgFirstName: String = ""
+    /** The country of the entered number (the second part of the mobile step's input). */
+    @JvmField var firstName: String = ""
 
-    /** Last name entered during onboarding. */
-    var orgLastName: String = ""
+    /** The entered mobile number with its dial code (the first part of the mobile step's input). */
+    @JvmField var lastName: String = ""
 
-    /** Email address entered during onboarding. */
-    var orgEmail: String = ""
+    /** The alternate email address entered during onboarding. */
+    @JvmField var email: String = ""
 
-    /** Referral code sent when registering the user. */
-    var orgReferralCode: String = ""
+    /** The organisation's email address, entered first and sent with the activation code. */
+    @JvmField var referralCode: String = ""
 
-    /** Tenant ID string used when registering the user. */
-    var tenantId: String = ""
+    /** The organisation's activation code. */
+    @JvmField var tenantId: String = ""
 
-    var statusMessage: String = ""
+    @JvmField var statusMessage: String = ""
 
     /**
      * CountDown timer for the resend OTP button.
      * Started by [startTimer].
      */
-    var resendTimer: OtpCountdownTimer? = null
+    @JvmField var resendTimer: OtpCountdownTimer? = null
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

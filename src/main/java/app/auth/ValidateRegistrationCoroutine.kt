@@ -1,6 +1,7 @@
 package app.auth
 
-import app.auth.flows.ValidateRegistrationCoroutine
+import app.auth.flows.validateRegistrationCoroutine
+import app.config.ResultState
 import com.tortara.app.models.ValidateRegistrationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emitAll
@@ -8,24 +9,24 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Shows progress, then sends a [ValidateRegistrationRequest] with the given code
- * and collects the result on the IO dispatcher.
+ * Shows progress, then sends a [ValidateRegistrationRequest] with the activation code ([tenantId]) and the given
+ * organisation email, and collects the result on the IO dispatcher.
  *
- * @param registrationCode The code to validate.
+ * @param registrationCode The organisation email the activation code was sent to.
  */
 internal suspend fun AuthViewModel.validateRegistration(registrationCode: String) {
     // Progress is shown before the request is built and stays on until the collector changes the
     // form state.
     formState.value = formState.value.copy(showProgress = true)
     val request = ValidateRegistrationRequest(
-        currentTime = System.currentTimeMillis(),
-        tenantId = tenantId,
-        registrationCode = registrationCode,
-        scrambleDeviceId = repository.deviceId.value
+        System.currentTimeMillis(),
+        tenantId,
+        registrationCode,
+        repository.regId
     )
     // flowOn moves only the upstream request onto IO. The collector, and so every state update,
     // runs in the caller's context.
-    flow { emitAll(ValidateRegistrationCoroutine(repository, request)) }
+    flow<ResultState> { validateRegistrationCoroutine(repository, request) }
         .flowOn(Dispatchers.IO)
         .collect(OtpStateCollector(this, 0))
 }

@@ -1,7 +1,10 @@
 package app.auth
 
-import app.auth.flows.VerifyOtpCoroutine
-import app.config.AppHelpers
+import app.auth.flows.verifyOtpCoroutine
+import app.config.ResultState
+import app.config.getBluetoothName
+import app.config.getCarrierName
+import app.config.getDeviceName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emitAll
@@ -17,9 +20,9 @@ internal suspend fun AuthViewModel.verifyCode(scope: CoroutineScope, code: Strin
     formState.value = formState.value.copy(showProgress = true)
     val appCtx = scramblerApplication
     // Both names are read before the flow starts, on the caller's thread.
-    val bluetoothName = AppHelpers.getBluetoothName(appCtx)
-    val carrierName = AppHelpers.getCarrierName(appCtx)
-    flow { emitAll(VerifyOtpCoroutine(repository, code, bluetoothName, carrierName)) }
+    val bluetoothName = getBluetoothName(appCtx)
+    val carrierName = getCarrierName(appCtx)
+    flow<ResultState> { verifyOtpCoroutine(repository, code, getDeviceName(), carrierName, bluetoothName) }
         .flowOn(Dispatchers.IO)
-        .collect(OtpStateCollector(scope, this))
+        .collect(OtpStateCollector(this, 4))
 }

@@ -87,6 +87,10 @@ public class MainViewModel extends ViewModel {
         return (encryptedPrefs.prefs().getBoolean("APP_LOCK_STATUS", false) || encryptedPrefs.prefs().getBoolean("SERVER_APP_LOCK_STATUS", false)) && !this.isUnlocked;
     }
 
+    public final ErrorState toErrorState(ErrorInfo errorInfo) {
+        return mapError(errorInfo);
+    }
+
     public final ErrorState mapError(ErrorInfo errorInfo) {
         String string = errorInfo.error;
         ErrorType errorType = errorInfo.resultCodeType;

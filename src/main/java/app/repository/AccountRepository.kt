@@ -9,6 +9,7 @@ import app.config.ResultState
 import app.network2.ScrambleApi
 import com.tortara.app.models.BaseResponse
 import com.tortara.app.models.ResendOtpRequest
+import com.tortara.app.models.VerifyOtpRequest
 import java.security.KeyFactory
 import java.security.Signature
 import java.security.spec.PKCS8EncodedKeySpec
@@ -28,11 +29,22 @@ class AccountRepository(val api: ScrambleApi, private val sharedPrefs: SharedPre
         sharedPrefs.edit().putString("ZID", zid).apply()
     }
 
+    /** Made once and kept as "REG_ID". */
+    override fun getRegId(): String = sharedPrefs.getString("REG_ID", null)
+        ?: java.util.UUID.randomUUID().toString().also { sharedPrefs.edit().putString("REG_ID", it).apply() }
+
     override fun getSuid(): String = sharedPrefs.getString("SUID", "").orEmpty()
 
     override fun getZid(): String = sharedPrefs.getString("ZID", "").orEmpty()
 
     override fun sign(text: String): String = sharedPrefs.sign(text)
+
+    /** Signed as "suid||timestamp". */
+    override fun buildVerifyOtpRequest(otp: String, deviceName: String, carrierName: String, deviceNickName: String?): VerifyOtpRequest {
+        val suid = getSuid()
+        val timestamp = System.currentTimeMillis()
+        return VerifyOtpRequest(suid, otp, sign("$suid||$timestamp"), deviceName, carrierName, deviceNickName, timestamp, getRegId())
+    }
 
     /** Signed as "suid||timestamp". */
     fun resendOtpRequest(): ResendOtpRequest {

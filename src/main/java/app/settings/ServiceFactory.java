@@ -535,7 +535,7 @@ public final class ServiceFactory implements Supplier {
                     return Float.valueOf(((TransformController) this.payload).getMatrix()[0]);
                 case 7: {
                     ErrorType errorType = null;
-                    ErrorState errorState = ((OnBoardingUiState) ((AuthViewModel) this.payload).uiState.getValue()).error;
+                    ErrorState errorState = ((OnBoardingUiState) ((AuthViewModel) this.payload).formState.getValue()).errorState;
                     if (errorState != null) {
                         errorType = errorState.errorType;
                     }

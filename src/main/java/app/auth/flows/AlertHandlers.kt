@@ -14,3 +14,5 @@ internal suspend fun FlowCollector<ResultState>.handleHistoryAlert(response: O_2
 internal suspend fun FlowCollector<ResultState>.handleRemoveDeviceAlert(response: O_2<*>, body: BaseResponse?) = emit(errorInfo(response, body))
 
 internal suspend fun FlowCollector<ResultState>.handleVerifyDidAlert(response: O_2<*>, body: BaseResponse?) = emit(errorInfo(response, body))
+
+internal suspend fun FlowCollector<ResultState>.handleOtpAlert(response: O_2<*>, body: BaseResponse?) = emit(errorInfo(response, body))

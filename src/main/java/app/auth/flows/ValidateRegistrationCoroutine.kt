@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ends in one of three ways: SuccessResult, the alert handler, or ErrorInfo with code 30 (offline)
  * or 31 (any other exception).
  */
-private suspend fun FlowCollector<ResultState>.validateRegistrationCoroutine(authService: AccountRepository, request: ValidateRegistrationRequest) {
+internal suspend fun FlowCollector<ResultState>.validateRegistrationCoroutine(authService: AccountRepository, request: ValidateRegistrationRequest) {
     try {
         val response = authService.scrambleApi.validateRegistration(request)
         val body = response.body()

@@ -1,7 +1,7 @@
 package app.auth.flows
 
 import app.auth.AccountRepository
-import app.config.AppHelpers
+import app.config.logApiError
 import app.config.ErrorInfo
 import app.config.ErrorType
 import app.config.ResultState
@@ -10,9 +10,9 @@ import app.network2.OfflineException
 import com.tortara.app.models.VerifyOtpResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<ResultState>.verifyOtpCoroutine(authService: AccountRepository, phoneNumber: String, otpCode: String, sessionId: String) {
+internal suspend fun FlowCollector<ResultState>.verifyOtpCoroutine(authService: AccountRepository, otpCode: String, deviceName: String, carrierName: String, deviceNickName: String?) {
     try {
-        val request = authService.buildVerifyOtpRequest(phoneNumber, otpCode, sessionId)
+        val request = authService.buildVerifyOtpRequest(otpCode, deviceName, carrierName, deviceNickName)
         val response = authService.scrambleApi.verifyOtp(request)
         val body = response.body()
 
@@ -26,15 +26,15 @@ private suspend fun FlowCollector<ResultState>.verifyOtpCoroutine(authService: A
             emit(SuccessResult(body))
         } else if (ErrorType.getErrorType(body?.resultCode) == ErrorType.PHONE_NUMBER_ALREADY_EXIST) {
             emit(SuccessResult(body!!))
-            AppHelpers.logApiError(response, "/api/v1/otp/verify")
+            logApiError(response, "/api/v1/otp/verify")
         } else {
             handleOtpAlert(response, body)
         }
     } catch (e: Exception) {
         // Only offline errors keep their message.
         val error = when (e) {
-            is OfflineException -> ErrorInfo(message = e.message, code = 30)
-            else -> ErrorInfo(message = null, code = 31)
+            is OfflineException -> ErrorInfo(e.message, 30)
+            else -> ErrorInfo(null, 31)
         }
         emit(error)
     }

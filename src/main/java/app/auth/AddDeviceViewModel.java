@@ -61,7 +61,7 @@ public final class AddDeviceViewModel extends MainViewModel {
     public final AccountRepository preferences;
     public final RemoteConfigManager remoteConfigHelper;
     public final y_2 webSocketService;
-    public final S_2 mutableState;
+    public final S_2<AddNewDeviceUiState> mutableState;
     public final C_2 state;
     public final S_2 mutableTimerState;
     public final C_2 timerState;

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.adddevice.AddNewDeviceUiState
 import app.adddevice.ErrorState
 import app.adddevice.OnBoardingUiState
 import app.adddevice.RegisteredScreenUiState
@@ -16,3 +17,11 @@ fun OnBoardingUiState.copy(
 
 fun RegisteredScreenUiState.copy(showProgress: Boolean = this.showProgress): RegisteredScreenUiState =
     RegisteredScreenUiState(showProgress, errorState, isFinished)
+
+fun AddNewDeviceUiState.copy(
+    addDeviceCompleted: Boolean = this.addDeviceCompleted,
+    showSocketFailedAlert: Boolean = this.showSocketFailedAlert,
+    showProgress: Boolean = this.showProgress,
+    showValidationCode: Int? = this.showValidationCode,
+): AddNewDeviceUiState = AddNewDeviceUiState(status, errorMessage, addDeviceCompleted, addDeviceCancelled, showAlertToAcceptDevice,
+    showSocketFailedAlert, clearTextFields, showProgress, showValidationCode)

@@ -21,7 +21,7 @@ internal suspend fun AddDeviceViewModel.resetResendTimer(isFirstLoad: Boolean) {
         addDeviceCompleted = false,
         showSocketFailedAlert = false,
         showProgress = false,
-        showValidationCode = false
+        showValidationCode = null
     )
     // The flags above are cleared at once; the full state reset and timer cancellation wait 600
     // ms.

@@ -1,7 +1,10 @@
 package app.auth
 
-import app.auth.flows.VerifyOtpFlow
-import app.config.AppHelpers
+import app.auth.flows.verifyOtpFlow
+import app.config.ResultState
+import app.config.getBluetoothName
+import app.config.getCarrierName
+import app.config.getDeviceName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -9,17 +12,17 @@ import kotlinx.coroutines.flow.flowOn
 
 /**
  * Shows progress on the registered screen and sends the Bluetooth name and
- * carrier name through a [VerifyOtpFlow].
+ * carrier name through [verifyOtpFlow] (the registration confirmed on this phone).
  */
 internal suspend fun AuthViewModel.sendDeviceInfo() {
     // This updates loadingState2, not formState, so only the registered-screen progress changes.
     loadingState2.value = loadingState2.value.copy(showProgress = true)
     val appCtx = scramblerApplication
-    val bluetoothName = AppHelpers.getBluetoothName(appCtx)
-    val carrierName = AppHelpers.getCarrierName(appCtx)
+    val bluetoothName = getBluetoothName(appCtx)
+    val carrierName = getCarrierName(appCtx)
     // The device names are read on the caller's thread before the flow starts; only the request
     // runs on IO.
-    flow { emitAll(VerifyOtpFlow(repository, bluetoothName, carrierName)) }
+    flow<ResultState> { verifyOtpFlow(this, repository as app.repository.AccountRepository, getDeviceName(), carrierName, bluetoothName) }
         .flowOn(Dispatchers.IO)
         .collect(OtpStateCollector(this, 2))
 }

@@ -8,6 +8,7 @@ import app.config.ErrorType
 import app.config.ResultState
 import app.network2.ScrambleApi
 import com.tortara.app.models.BaseResponse
+import com.tortara.app.models.OverrideRegisterRequest
 import com.tortara.app.models.ResendOtpRequest
 import com.tortara.app.models.VerifyOtpRequest
 import java.security.KeyFactory
@@ -44,6 +45,14 @@ class AccountRepository(val api: ScrambleApi, private val sharedPrefs: SharedPre
         val suid = getSuid()
         val timestamp = System.currentTimeMillis()
         return VerifyOtpRequest(suid, otp, sign("$suid||$timestamp"), deviceName, carrierName, deviceNickName, timestamp, getRegId())
+    }
+
+    /** Moves the verified number ("MOBILE") to this phone; signed as "suid||timestamp". */
+    fun overrideRegisterRequest(deviceName: String, carrierName: String, deviceNickName: String?): OverrideRegisterRequest {
+        val suid = getSuid()
+        val timestamp = System.currentTimeMillis()
+        return OverrideRegisterRequest(suid, sharedPrefs.getString("MOBILE", "").orEmpty(), sign("$suid||$timestamp"),
+            deviceName, carrierName, deviceNickName, timestamp, getRegId())
     }
 
     /** Signed as "suid||timestamp". */

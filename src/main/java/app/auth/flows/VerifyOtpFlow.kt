@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun verifyOtpFlow(
     collector: FlowCollector<ResultState>,
     accountRepository: AccountRepository,
-    identifier: String,
-    otpCode: String,
+    deviceName: String,
+    carrierName: String,
+    deviceNickName: String?,
 ) {
     try {
-        val request = accountRepository.overrideRegisterRequest(identifier, otpCode)
+        val request = accountRepository.overrideRegisterRequest(deviceName, carrierName, deviceNickName)
         val response = accountRepository.api.confirmRegistration(request)
         val responseBody: VerifyOtpResponse? = response.body
 
@@ -44,8 +45,8 @@ suspend fun verifyOtpFlow(
         }
     } catch (e: Exception) {
         when (e) {
-            is OfflineException -> collector.emit(ErrorInfo(error = e.message))
-            else -> collector.emit(ErrorInfo())
+            is OfflineException -> collector.emit(ErrorInfo(e.message, 30))
+            else -> collector.emit(ErrorInfo(null, 31))
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the short name the code uses.
+// Stand-in: Kotlin's null, equality and lateinit checks (kotlin.jvm.internal.Intrinsics) under the short name the code uses.
 package l7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,13 @@ public class j_2 {
 
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

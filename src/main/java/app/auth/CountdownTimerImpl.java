@@ -41,7 +41,7 @@ public final class CountdownTimerImpl extends CountDownTimer {
             S_2 uiState = ((AddDeviceViewModel)this.owner).mutableState;
             // On expiry, a string resource is placed into the add-device UI state.
             AddNewDeviceUiState state = AddNewDeviceUiState.copy$default((AddNewDeviceUiState)uiState.getValue(),
-                  ((AddDeviceViewModel)this.owner).application2.getString(2131755218), false, false, false, false, null, 237);
+                  ((AddDeviceViewModel)this.owner).application.getString(2131755218), false, false, false, false, null, 237);
             uiState.getClass();
             uiState.j(null, state);
             O6.d_2 level = O6.d_2.DEBUG;

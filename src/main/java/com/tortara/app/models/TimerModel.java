@@ -45,6 +45,10 @@ public final class TimerModel {
         return this.timerStatus;
     }
 
+    public static TimerModel copy$default(TimerModel timerModel, long remainingTime, String remainingTimeFormatted, TimerStatus timerStatus, int mask) {
+        return copy(timerModel, remainingTime, remainingTimeFormatted, timerStatus, mask);
+    }
+
     // Copies timerModel; fields whose bit is set in mask keep the model's own value
     public static TimerModel copy(TimerModel timerModel, long remainingTime, String remainingTimeFormatted, TimerStatus timerStatus, int mask) {
         long timeDuration = timerModel.timeDuration;

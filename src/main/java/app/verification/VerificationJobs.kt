@@ -27,3 +27,26 @@ class ShowHintDelayJob(private val viewModel: VerificationViewModel, @Suppress("
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = showHintDelayJob(viewModel)
 }
+
+class ShowLoadingDelayJob(private val viewModel: VerificationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showLoadingDelayJob(viewModel)
+}
+
+class FlashStatusDelayJob(private val viewModel: VerificationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flashStatusDelayJob(viewModel)
+}
+
+class RunStatusCycleJob(private val viewModel: VerificationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runStatusCycleJob(viewModel)
+}
+
+class ConfirmQidJob(
+    private val viewModel: VerificationViewModel,
+    private val isYes: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = confirmQidJob(viewModel, isYes)
+}

@@ -74,7 +74,7 @@ public final class Widgets {
         });
     }
 
-    /** A field keeping its own text (remembered); each typed text also goes to onText. */
+    /** A field keeping its own text (remembered); each typed text also goes to onText (may be null). */
     public static Node ownField(Object composer, Object onText) {
         z0.n_2 c = (z0.n_2) composer;
         Object remembered = c.H();
@@ -85,7 +85,7 @@ public final class Widgets {
         z0.V_2 text = (z0.V_2) remembered;
         return field(c, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
             text.setValue(typed);
-            return ((kotlin.jvm.functions.Function1) onText).invoke(typed);
+            return onText == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1) onText).invoke(typed);
         }, null, true);
     }
 

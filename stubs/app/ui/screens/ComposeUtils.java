@@ -62,4 +62,9 @@ public final class ComposeUtils {
             int changed) {
         Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle, label);
     }
+
+    /** The vector drawable with the resource id; the engine draws nothing, so the id stands for it. */
+    public static Object rememberImageVector(int id, Object composer, int changed) {
+        return id;
+    }
 }

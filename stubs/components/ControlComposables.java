@@ -1,0 +1,16 @@
+// Stand-in: the app's progress and two-choice composables under a merged long name, shown plainly by the UI engine:
+// the progress as its value, the choices as buttons labelled by their string resources.
+package components;
+
+public final class ControlComposables {
+    public static void showProgress(float progress, float maxProgress, boolean enabled, Object composer, int changed) {
+        engine.Widgets.leaf((z0.n_2) composer, "Progress", null, null, null).value = progress + "/" + maxProgress;
+    }
+
+    public static void showChoice(int first, int second, Object onFirst, Object onSecond, Object composer, int changed,
+            int defaults) {
+        android.content.Context context = ((z0.n_2) composer).ui.context;
+        engine.Widgets.shown(composer, "Button", onFirst, context.getString(first));
+        engine.Widgets.shown(composer, "Button", onSecond, context.getString(second));
+    }
+}

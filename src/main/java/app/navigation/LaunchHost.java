@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * through the activity's view-model factory; each time an activity of the app starts, the launch
  * check runs again and routes it (LaunchStartup).
  */
-public abstract class LaunchHost extends ComponentActivity {
+public abstract class LaunchHost extends host.HostActivity {
     public static final int stable = 0;
     public static final int DEFAULT_STATE = 0;
 

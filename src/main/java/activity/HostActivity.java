@@ -1,0 +1,7 @@
+package activity;
+
+import androidx.activity.ComponentActivity;
+
+/** The app's base activity under the name the shared UI helpers cast the current activity to. */
+public abstract class HostActivity extends ComponentActivity {
+}

@@ -1,14 +1,27 @@
-// Stand-in: Play services' Status (a result's status code, V) as the SMS retriever puts it in its broadcast.
+// Stand-in: Play services' Status: a code (V, statusCode) and message, as the SMS retriever puts it in its broadcast.
 package com.google.android.gms.common.api;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Status implements Parcelable {
     public final int V;
+    public final int statusCode;
+    public final String message;
+    public final PendingIntent resolution;
+    public final Object outcome;
 
     public Status(int statusCode) {
+        this(statusCode, null, null, null);
+    }
+
+    public Status(int statusCode, String message, PendingIntent resolution, Object outcome) {
         this.V = statusCode;
+        this.statusCode = statusCode;
+        this.message = message;
+        this.resolution = resolution;
+        this.outcome = outcome;
     }
 
     @Override

@@ -11,16 +11,16 @@ import u0.q1_2;
  * Coroutine body. When active is true, it launches an EndWaiter on sheetState in scope. When
  * active is false, it does nothing.
  */
-public final class FirstRoutine extends b7.i implements Function2 {
+public final class FirstRoutine extends b7.i implements Function2<Object, Object, Object> {
     public final boolean active;
     public final CoroutineScope scope;
     public final q1_2 sheetState;
 
     public FirstRoutine(boolean active, CoroutineScope scope, q1_2 sheetState, Continuation completion) {
+        super(2, completion);
         this.active = active;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,50 @@
+// Stand-in: Compose's Rect under its short name: left a, top b, right c, bottom d; e (static) is Rect.Zero, e() the
+// top-left offset, d() the size, f inflate, g intersect, h isEmpty, k translate by an offset.
+package R0;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long e() {
+        return b_2.pack(a, b);
+    }
+
+    public long d() {
+        return b_2.pack(c - a, d - b);
+    }
+
+    public c_2 f(float delta) {
+        return new c_2(a - delta, b - delta, c + delta, d + delta);
+    }
+
+    public c_2 g(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    public boolean h() {
+        return a >= c || b >= d;
+    }
+
+    public c_2 k(long offset) {
+        float x = b_2.e(offset);
+        float y = b_2.f(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

@@ -53,5 +53,4 @@ public final class A_2 {
         }
         System.arraycopy(result, 0, target, 0, 16);
     }
-
 }

@@ -233,14 +233,14 @@ public abstract class TimerComposables
             Supplier onDismiss = (Supplier) dismissValue;
             $composer.end(false);
             MenuComposables.dropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, dimenApp, scrim, 0.0F, tonalElevation,
-                    ComposableLambdas.rememberLambda(1772894673, new OrgMenuContent(list, action, primaryColor, expandedState), $composer),
+                    ComposableLambdas.rememberLambda(1772894673, new DropdownMenuContent(list, action, primaryColor, expandedState), $composer),
                     $composer, 805306800);
             $composer.end(true);
             enabled = true;
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrgListRestart(modifier, list, action, primaryColor, enabled, $changed);
+            endRestartGroup.block = new ListContent((L0.q_2) modifier, list, action, primaryColor, enabled, $changed);
         }
     }
 

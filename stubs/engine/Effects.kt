@@ -27,7 +27,7 @@ class Launched(private val block: Any) : Effect {
 }
 
 /** DisposableEffect: runs the effect (a function of its scope) on entry, and the result's dispose on exit. */
-class Disposable(private val effect: Any) : Effect {
+class Disposable(private val effect: Any) : Effect, z0.E_2 {
     private var result: z0.D_2? = null
 
     override fun remembered() {

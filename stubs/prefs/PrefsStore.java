@@ -1,10 +1,21 @@
-// Stand-in: accompanist's PermissionState under a long name: a runtime permission's status, Boolean.TRUE once granted.
+// Stand-in: accompanist-permissions' PermissionState under another long name; reset is launchPermissionRequest,
+// read and getPermissionState its status.
 package prefs;
 
 public interface PrefsStore {
-    Object getPermissionState();
+    void p();
+
+    Object k();
+
+    default void reset() {
+        p();
+    }
 
     default Object read() {
-        return getPermissionState();
+        return k();
+    }
+
+    default Object getPermissionState() {
+        return k();
     }
 }

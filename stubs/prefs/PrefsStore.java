@@ -1,5 +1,5 @@
-// Stand-in: accompanist-permissions' PermissionState under another long name; reset is launchPermissionRequest and
-// read its status.
+// Stand-in: accompanist-permissions' PermissionState under another long name; reset is launchPermissionRequest,
+// read and getPermissionState its status.
 package prefs;
 
 public interface PrefsStore {
@@ -12,6 +12,10 @@ public interface PrefsStore {
     }
 
     default Object read() {
+        return k();
+    }
+
+    default Object getPermissionState() {
         return k();
     }
 }

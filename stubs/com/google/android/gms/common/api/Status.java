@@ -1,4 +1,5 @@
-// Stand-in: Play services' Status: a code (V, statusCode) and message, as the SMS retriever puts it in its broadcast.
+// Stand-in: Play services' Status: a result's status code (also V, as the SMS retriever puts it in its broadcast),
+// message, resolution and outcome.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;

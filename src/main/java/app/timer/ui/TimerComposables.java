@@ -605,7 +605,7 @@ public abstract class TimerComposables
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressRingRestart(resolvedProgressColor, trackColor, shadowColor, timerProgress, $changed);
+            endRestartGroup.block = new BrushContent(resolvedProgressColor, trackColor, shadowColor, timerProgress, $changed);
         }
     }
 

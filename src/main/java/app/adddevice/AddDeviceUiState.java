@@ -24,6 +24,9 @@ public final class AddDeviceUiState {
     public final boolean showVCodeEntry;
     public final AddDeviceStatus status;
     public final String qrContent;
+    // The names the pairing collectors read isQrExpired and qrContent by.
+    public final boolean qrExpired;
+    public final String qrCode;
 
     /**
      * Only status goes through a non-null check; the other references are stored exactly as passed
@@ -35,16 +38,23 @@ public final class AddDeviceUiState {
         this.errorMessage = errorMessage;
         this.commonErrorMessage = commonErrorMessage;
         this.qrContent = qrContent;
+        this.qrCode = qrContent;
         this.didContent = didContent;
         this.showNewDeviceConfirm = showNewDeviceConfirm;
         this.addDeviceCompleted = addDeviceCompleted;
         this.isQrExpired = isQrExpired;
+        this.qrExpired = isQrExpired;
         this.hideContent = hideContent;
         this.showQrOverlay = showQrOverlay;
         this.showCodeOverlay = showCodeOverlay;
         this.showQrExpiredMessage = showQrExpiredMessage;
         this.addDeviceTimer = addDeviceTimer;
         this.showVCodeEntry = showVCodeEntry;
+    }
+
+    /** copy$default under the name the pairing screen's handler calls. */
+    public static AddDeviceUiState copy(AddDeviceUiState state, AddDeviceStatus status, AddDeviceUiStateError errorMessage, String commonErrorMessage, String qrContent, String didContent, boolean showNewDeviceConfirm, boolean isQrExpired, boolean hideContent, boolean showQrOverlay, boolean showCodeOverlay, boolean showQrExpiredMessage, TimerModel addDeviceTimer, boolean showVCodeEntry, int mask) {
+        return copy$default(state, status, errorMessage, commonErrorMessage, qrContent, didContent, showNewDeviceConfirm, isQrExpired, hideContent, showQrOverlay, showCodeOverlay, showQrExpiredMessage, addDeviceTimer, showVCodeEntry, mask);
     }
 
     // Each set bit in mask keeps the current value of that field; addDeviceCompleted has no parameter and becomes true otherwise.

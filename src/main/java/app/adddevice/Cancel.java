@@ -8,9 +8,12 @@ import text.TraceHelper;
  */
 public final class Cancel extends ScanEvent {
     public final boolean sendCancelMsg;
+    // The name the scan screen's handler reads the flag by.
+    public final boolean value;
 
     public Cancel(boolean sendCancelMsg) {
         this.sendCancelMsg = sendCancelMsg;
+        this.value = sendCancelMsg;
     }
 
     public final boolean equals(Object obj) {

@@ -5,9 +5,12 @@ package app.adddevice;
  */
 public final class OnRefresh extends AddDeviceEvent {
     public final boolean isQid;
+    // The name the pairing screen's handler reads the flag by.
+    public final boolean value;
 
     public OnRefresh(boolean isQid) {
         this.isQid = isQid;
+        this.value = isQid;
     }
 
     public final boolean equals(Object obj) {

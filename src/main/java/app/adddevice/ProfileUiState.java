@@ -25,6 +25,10 @@ public final class ProfileUiState {
     public final String picUrl;
     public final UpdateMessage picUpdateMsg;
     public final boolean isPicLoading;
+    // The names the profile screen reads the progress and the remove-device confirmation by.
+    public final boolean loading;
+    public final String confirmMessage;
+    public final String confirmDetail;
 
     public ProfileUiState(TaskStatus status, String name, String nameInitials, String email, List organizations,
             List devices, List expandedIds, String showRemoveDeviceAlert, String removingDeviceName,
@@ -44,6 +48,9 @@ public final class ProfileUiState {
         this.showRemoveOrgAlert = showRemoveOrgAlert;
         this.removingOrg = removingOrg;
         this.showSecondaryProgress = showSecondaryProgress;
+        this.loading = showSecondaryProgress;
+        this.confirmMessage = showRemoveDeviceAlert;
+        this.confirmDetail = removingDeviceName;
         this.errorState = errorState;
         this.picUrl = picUrl;
         this.picUpdateMsg = picUpdateMsg;

@@ -30,6 +30,7 @@ class ItemState(
     @JvmField val ready: Boolean = transitionStatus
     @JvmField val success: Boolean = showSuccessAnimation
     @JvmField val locked: Boolean = showDelayed
+    @JvmField val visible: Boolean = errorVisible
 
     fun copy(
         cycleStatus: CycleStatus = this.cycleStatus,

@@ -1,0 +1,10 @@
+// Stand-in: navigation's NavArgumentBuilder: the argument's type.
+package parcelable;
+
+public final class ArgumentBuilder {
+    public final NavTypeValue type;
+
+    public ArgumentBuilder(NavTypeValue type) {
+        this.type = type;
+    }
+}

@@ -141,10 +141,10 @@ public abstract class TimerComposables
             boolean invalid = ($dirty & 14) == 4 | ($composer.changedInstance(scope) | $composer.changedInstance(navController));
             Object effectValue = $composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new NavigationEffect(scope, navController, state, null);
+                effectValue = new LoadPageSuspend((v7.v_2) scope, (B2.J_2) navController, state, null);
                 $composer.updateRememberedValue(effectValue);
             }
-            Combiner navigationEffect = (Combiner) effectValue;
+            k7.e_2 navigationEffect = (k7.e_2) effectValue;
             $composer.end(false);
             // Keyed on Unit, so the effect starts once each time this branch enters composition.
             // Later recompositions do not restart it.

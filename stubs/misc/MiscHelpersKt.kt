@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Closeable.closeFinally (close, a close error added to the one in flight) under a merged long
-// name (other members belong to other groups).
+// name; rememberHasItems is the timer card's remembered flag (false at first) (other members belong to other groups).
 @file:JvmName("MiscHelpersKt")
 
 package misc
@@ -17,4 +17,14 @@ fun closeAndSuppress(closeable: Closeable?, cause: Throwable?) {
             cause.addSuppressed(closeError)
         }
     }
+}
+
+fun rememberHasItems(composer: runtime.Composer): runtime.MutableState {
+    val c = composer as z0.n_2
+    var state = c.H()
+    if (state === z0.k_2.a) {
+        state = runtime.ComposeHelpers.mutableStateOf(false)
+        c.e0(state)
+    }
+    return state as runtime.MutableState
 }

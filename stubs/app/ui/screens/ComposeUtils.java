@@ -67,4 +67,9 @@ public final class ComposeUtils {
     public static Object rememberImageVector(int id, Object composer, int changed) {
         return id;
     }
+
+    /** The loading placeholder drawn over a page while it loads. */
+    public static void PlaceholderContent(int changed, Object composer) {
+        Widgets.leaf((z0.n_2) composer, "Progress", null, null, null);
+    }
 }

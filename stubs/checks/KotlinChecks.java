@@ -3,7 +3,7 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinChecks {
+public class KotlinChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -34,6 +34,10 @@ public abstract class ComposerHandle {
         self().p(node);
     }
 
+    public final void endGroup(boolean node) {
+        self().p(node);
+    }
+
     public final void startReusableNode() {
         self().X();
     }

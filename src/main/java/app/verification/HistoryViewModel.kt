@@ -11,10 +11,13 @@ import app.auth.flows.HistoryStatus
 import app.auth.flows.HistoryUiState
 import app.auth.flows.LoadState
 import app.config.ApiResult
+import app.config.ErrorInfo
+import app.config.SuccessResult
 import app.data.AppRepository
 import app.navigation.MainViewModel
 import com.tortara.app.ScramblerApplication
 import com.tortara.app.models.HistoryLogResponse
+import com.tortara.app.models.LoggedDevice
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,6 +31,7 @@ class HistoryViewModel(
 ) : MainViewModel(application, accountRepository) {
     internal val _uiState = MutableStateFlow(HistoryUiState(HistoryStatus.IDLE, mutableStateListOf(), emptyList(), null, null, false, LoadState.IDLE))
     val uiStateFlow: StateFlow<HistoryUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<HistoryUiState> = _uiState
 
     private val _hasResults: MutableState<Boolean> = mutableStateOf(false)
     val hasResults: State<Boolean> = _hasResults
@@ -36,7 +40,7 @@ class HistoryViewModel(
     var contactPhone: String? = null
     var pageIndex: Int = 1
 
-    fun applyHistoryError(result: ApiResult.Error) {
+    fun applyHistoryError(result: ErrorInfo) {
         val error = mapError(result)
         if (!error.showErrorInSheet) {
             val currentState = _uiState.value
@@ -91,4 +95,20 @@ class HistoryViewModel(
             }
         }
     }
+
+    /** The names the Java callers use: a collected page or error, and requestLoad with its defaults mask. */
+    companion object {
+        @JvmStatic suspend fun appendHistoryPage(owner: HistoryViewModel, result: SuccessResult) =
+            owner.applyHistoryResult(ApiResult.Success(result.data as HistoryLogResponse))
+
+        @JvmStatic fun applyRefreshResult(owner: HistoryViewModel, result: ErrorInfo) = owner.applyHistoryError(result)
+
+        /** Mask 1: a pull-to-refresh of page 1; mask 2: the next page. */
+        @JvmStatic fun requestLoad(owner: HistoryViewModel, defaults: Int) =
+            if (defaults and 1 != 0) owner.requestLoad(isRefreshing = true) else owner.requestLoad(loadMore = false)
+    }
 }
+
+/** The page's records under the name this view model reads them by. */
+@Suppress("UNCHECKED_CAST")
+private val HistoryLogResponse.devices: List<LoggedDevice>? get() = records as List<LoggedDevice>?

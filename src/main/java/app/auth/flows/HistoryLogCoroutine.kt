@@ -7,6 +7,7 @@ import app.data.AppRepository
 import app.network2.OfflineException
 import com.tortara.app.models.HistoryLogResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 private suspend fun FlowCollector<ResultState>.historyLogCoroutine(service: AppRepository, userId: String, deviceId: String, createdAt: Long, blockNumber: String?) {
     try {
@@ -33,3 +34,7 @@ private suspend fun FlowCollector<ResultState>.historyLogCoroutine(service: AppR
         emit(error)
     }
 }
+
+/** One history page's call as a flow of its result. */
+fun historyLogFlow(service: AppRepository, userId: String, deviceId: String, createdAt: Long, blockNumber: String?) =
+    flow { historyLogCoroutine(service, userId, deviceId, createdAt, blockNumber) }

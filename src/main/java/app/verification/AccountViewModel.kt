@@ -7,7 +7,7 @@ import app.adddevice.AddOrgUiState
 import app.adddevice.OnBoardingItem
 import app.adddevice.ProfileUiState
 import app.adddevice.TaskStatus
-import app.config.ApiResult
+import app.config.ErrorInfo
 import app.data.AppRepository
 import app.image.ImageLoader
 import app.image.LoadResult
@@ -30,11 +30,13 @@ class AccountViewModel(
     /**
      * Starts idle with empty text and lists, no image, no error, and loading and uploading off.
      */
-    internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList(), emptyList(), emptyList(), null, null, null, null, false, null, null, null, false))
-    val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, false, null, null, null, false))
+    @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
+    @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
 
     internal val _loginState = MutableStateFlow(AddOrgUiState(AddOrgStatus.IDLE, OnBoardingItem.ORG_EMAIL, null, false))
     val loginStateFlow: StateFlow<AddOrgUiState> = _loginState.asStateFlow()
+    @JvmField val addOrgState: StateFlow<AddOrgUiState> = loginStateFlow
 
     internal val _messageState = MutableStateFlow<LoadResult.Error?>(null)
     val messageStateFlow: StateFlow<LoadResult.Error?> = _messageState.asStateFlow()
@@ -42,6 +44,10 @@ class AccountViewModel(
     internal val imageLoader = ImageLoader()
     var countryCode: String? = null
     var phoneNumber: String? = null
+    var pendingRemoveDevice: String? = null
+    var pendingRemoveOrg: String? = null
+
+    fun reload() = fetchUserDetails()
 
     fun fetchUserDetails() {
         viewModelScope.launch {
@@ -59,7 +65,7 @@ class AccountViewModel(
      * Errors flagged showErrorInSheet leave this state untouched; other errors reset status,
      * loading and uploading.
      */
-    fun applyLoginResult(result: ApiResult.Error) {
+    fun applyLoginResult(result: ErrorInfo) {
         val currentState = mapError(result)
         if (!currentState.showErrorInSheet) {
             _uiState.value = _uiState.value.copy(
@@ -74,7 +80,7 @@ class AccountViewModel(
     /**
      * Same as applyLoginResult, but status and isUploading keep their values.
      */
-    fun applyMessageResult(result: ApiResult.Error) {
+    fun applyMessageResult(result: ErrorInfo) {
         val currentState = mapError(result)
         if (!currentState.showErrorInSheet) {
             _uiState.value = _uiState.value.copy(

@@ -4,3 +4,6 @@ package app.auth.flows
 typealias HistoryUiState = app.adddevice.HistoryUiState
 typealias HistoryStatus = app.adddevice.TaskStatus
 typealias LoadState = app.adddevice.RefreshMode
+
+/** The add-organisation request's state under the name the account view model uses. */
+typealias AddOrgStatus = app.adddevice.RequestState

@@ -8,6 +8,9 @@ interface AppRepository : app.auth.AppRepository {
 
     fun hashPayload(text: String): String
 
+    /** The encrypted preferences (an app.settings.EncryptedPrefs) the signing key is kept in. */
+    val encryptedPrefs: Any?
+
     /** Names the view models' jobs use: the device id, the user id, a payload's signature, a history page. */
     fun getDeviceId(): String = getDeviceKey()
     fun getSuid(): String = getUserId()

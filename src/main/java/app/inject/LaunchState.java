@@ -23,7 +23,7 @@ public final class LaunchState implements L6.a_2 {
     }
 
     public final AppRepository appRepository() {
-        return new app.repository.AppRepository(component.createApi(), prefs());
+        return new app.repository.AppRepository(component.createApi(), prefs(), component.preferenceProvider.get());
     }
 
     public final AccountRepository accountRepository() {

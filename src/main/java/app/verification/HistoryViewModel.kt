@@ -31,7 +31,7 @@ class HistoryViewModel(
 ) : MainViewModel(application, accountRepository) {
     internal val _uiState = MutableStateFlow(HistoryUiState(HistoryStatus.IDLE, mutableStateListOf(), emptyList(), null, null, false, LoadState.IDLE))
     val uiStateFlow: StateFlow<HistoryUiState> = _uiState.asStateFlow()
-    @JvmField val uiState: MutableStateFlow<HistoryUiState> = _uiState
+    @JvmField val uiState = flow.internal.S_2(_uiState)
 
     private val _hasResults: MutableState<Boolean> = mutableStateOf(false)
     val hasResults: State<Boolean> = _hasResults

@@ -38,7 +38,7 @@ class VerificationViewModel(
 
     var stepUpRequired = false
     var verifying = false
-    var dynamicId = ""
+    @JvmField var dynamicId = ""
     var token: String? = null
     var lastDynamicId = ""
     var unlockPending = false
@@ -53,17 +53,25 @@ class VerificationViewModel(
         )
     )
     val statusFlow = statusState.asStateFlow()
+    // The item and status states under the names the verify collector writes them by.
+    @JvmField val mutableState = flow.internal.S_2(uiState)
+    @JvmField val mutableStatus = flow.internal.S_2(statusState)
     val timerState = MutableStateFlow(
         TimerModel(
-            maxTime = 30000L
+            30000L, 0L, "00:00", TimerStatus.STARTED
         )
     )
     val timerFlow = timerState.asStateFlow()
     var pendingJob: v7.m_2? = null
-    var verifyResponse: VerifyDidResponse? = null
+    @JvmField var verifyResponse: VerifyDidResponse? = null
 
     private val encryptedPrefs: EncryptedPrefs
         get() = settingsStore.encryptedPrefs as EncryptedPrefs
+
+    /** The snackbar's state (shown, text) of [MainViewModel], under the name this view model writes it by. */
+    @Suppress("UNCHECKED_CAST")
+    private val _snackbarState
+        get() = snackbarState as kotlinx.coroutines.flow.MutableStateFlow<V6.UpdateMessage>
 
     /**
      * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
@@ -76,8 +84,8 @@ class VerificationViewModel(
         ).let { model ->
             // Inverts the stored values
             TransparencyModel(
-                tabPosition = 1.0f - model.cameraViewPosition,
-                cameraViewPosition = 1.0f - model.tabPosition
+                1.0f - model.cameraViewPosition,
+                1.0f - model.tabPosition
             )
         }
     )
@@ -178,10 +186,10 @@ class VerificationViewModel(
     fun startCountdown(time: Long) {
         if (countdownTimer == null) {
             timerState.value = TimerModel(
-                maxTime = time, 
-                timeLeft = time, 
-                timeText = "00:60", 
-                timerStatus = TimerStatus.RUNNING
+                time, 
+                time, 
+                "00:60", 
+                TimerStatus.RUNNING
             )
             countdownTimer = CountdownTimerImpl(time, this, 1).also { it.start() }
             val level = LogLevel.DEBUG
@@ -290,10 +298,19 @@ class VerificationViewModel(
         this.token = token
         // These fields are set before the job is launched.
         stepUpRequired = stepUp
-        viewModelScope.launch(block = DidVerifier(this, null))
+        viewModelScope.launch { DidVerifier(this@VerificationViewModel)() }
     }
 
     fun launchCheck(enabled: Boolean) {
-        viewModelScope.launch(block = ConfirmQidJob(this, enabled, null))
+        viewModelScope.launch { confirmQidJob(this@VerificationViewModel, enabled) }
+    }
+
+    /** The verify results under the names the verify collector hands them on by. */
+    companion object {
+        @JvmStatic suspend fun handleCheck(owner: VerificationViewModel, response: SuccessResult) = owner.verifyCheck(response)
+        @JvmStatic suspend fun handleConfirm(owner: VerificationViewModel, response: SuccessResult) = owner.verifyStepSuccess(response)
+        @JvmStatic suspend fun handleRetry(owner: VerificationViewModel, response: SuccessResult) = owner.verifyRetry(response)
     }
 }
+
+private fun V6.UpdateMessage.copy(first: Any? = this.first, second: Any? = this.second) = V6.UpdateMessage(first, second)

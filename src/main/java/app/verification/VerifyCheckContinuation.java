@@ -2,15 +2,15 @@ package app.verification;
 
 import app.config.SuccessResult;
 
-/* Continuation of VerifyViewModel.handleCheck. */
+/* Continuation of VerificationViewModel.handleCheck. */
 public final class VerifyCheckContinuation extends b7.c_2 {
 
     public SuccessResult request;
     public Object result;
     public int label;
-    public final VerifyViewModel owner;
+    public final VerificationViewModel owner;
 
-    public VerifyCheckContinuation(VerifyViewModel owner, Z6.c_2 completion) {
+    public VerifyCheckContinuation(VerificationViewModel owner, Z6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class VerifyCheckContinuation extends b7.c_2 {
         // The sign bit marks a resumed call, so handleCheck continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return VerifyViewModel.handleCheck(this.owner, null, this);
+        return VerificationViewModel.handleCheck(this.owner, null, this);
     }
 }

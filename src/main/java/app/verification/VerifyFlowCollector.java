@@ -17,13 +17,13 @@ import java.util.Collection;
 
 import flow.internal.S_2;
 
-/* Flow collector for VerifyViewModel; kind selects which result stream is handled. */
+/* Flow collector for VerificationViewModel; kind selects which result stream is handled. */
 public final class VerifyFlowCollector implements y7.f_2 {
 
     public final int kind;
-    public final VerifyViewModel owner;
+    public final VerificationViewModel owner;
 
-    public VerifyFlowCollector(VerifyViewModel owner, int kind) {
+    public VerifyFlowCollector(VerificationViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class VerifyFlowCollector implements y7.f_2 {
                 ResultState resultState = (ResultState) obj;
                 boolean isSuccess = resultState instanceof SuccessResult;
                 Object unit = V6.q_2.a;
-                VerifyViewModel viewModel = this.owner;
+                VerificationViewModel viewModel = this.owner;
                 if (!isSuccess) {
                     if (resultState instanceof ErrorInfo) {
                         // The dynamic id is cleared on every error, including errors that mapError
@@ -63,7 +63,7 @@ public final class VerifyFlowCollector implements y7.f_2 {
                     if (t7.l_2.L(verifyDidResponse.getAction(), "CONFIRM", true)) {
                         // A suspended marker is passed through so the collector waits. Any other
                         // result becomes Unit.
-                        return VerifyViewModel.handleConfirm(viewModel, successResult, continuation) == suspended ? suspended : unit;
+                        return VerificationViewModel.handleConfirm(viewModel, successResult, continuation) == suspended ? suspended : unit;
                     }
                     Collection orgCodes = verifyDidResponse.getOrgCodes();
                     // A null or empty org-code list falls through to handleCheck.
@@ -74,14 +74,14 @@ public final class VerifyFlowCollector implements y7.f_2 {
                         mutableStateFlow.j(null, ItemState.copy$default(itemState, cycleStatus, null, false, verifyDidResponse.getOrgCodes(), false, false, null, false, false, 502));
                         return unit;
                     }
-                    return VerifyViewModel.handleCheck(viewModel, successResult, continuation) == suspended ? suspended : unit;
+                    return VerificationViewModel.handleCheck(viewModel, successResult, continuation) == suspended ? suspended : unit;
                 }
-                return VerifyViewModel.handleRetry(viewModel, successResult, continuation) == suspended ? suspended : unit;
+                return VerificationViewModel.handleRetry(viewModel, successResult, continuation) == suspended ? suspended : unit;
             }
             case 1: {
                 ResultState resultState2 = (ResultState) obj;
                 boolean isSuccess = resultState2 instanceof SuccessResult;
-                VerifyViewModel viewModel2 = this.owner;
+                VerificationViewModel viewModel2 = this.owner;
                 if (isSuccess) {
                     viewModel2.restart();
                     // The hint job is launched only after restart has run, and only on success.
@@ -103,7 +103,7 @@ public final class VerifyFlowCollector implements y7.f_2 {
             default: {
                 ResultState resultState3 = (ResultState) obj;
                 boolean isSuccess = resultState3 instanceof SuccessResult;
-                VerifyViewModel viewModel3 = this.owner;
+                VerificationViewModel viewModel3 = this.owner;
                 if (isSuccess) {
                     S_2 mutableStateFlow2 = viewModel3.mutableStatus;
                     ProgressStatus progressStatus = ProgressStatus.FINISHED;

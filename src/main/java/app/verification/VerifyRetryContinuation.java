@@ -1,13 +1,13 @@
 package app.verification;
 
-/* Continuation of VerifyViewModel.handleRetry. */
+/* Continuation of VerificationViewModel.handleRetry. */
 public final class VerifyRetryContinuation extends b7.c_2 {
 
     public Object result;
     public int label;
-    public final VerifyViewModel owner;
+    public final VerificationViewModel owner;
 
-    public VerifyRetryContinuation(VerifyViewModel owner, Z6.c_2 completion) {
+    public VerifyRetryContinuation(VerificationViewModel owner, Z6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class VerifyRetryContinuation extends b7.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so handleRetry continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return VerifyViewModel.handleRetry(this.owner, null, this);
+        return VerificationViewModel.handleRetry(this.owner, null, this);
     }
 }

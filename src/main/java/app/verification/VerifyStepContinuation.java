@@ -2,15 +2,15 @@ package app.verification;
 
 import app.config.SuccessResult;
 
-/* Continuation of VerifyViewModel.handleConfirm. */
+/* Continuation of VerificationViewModel.handleConfirm. */
 public final class VerifyStepContinuation extends b7.c_2 {
 
     public SuccessResult request;
     public Object result;
     public int label;
-    public final VerifyViewModel owner;
+    public final VerificationViewModel owner;
 
-    public VerifyStepContinuation(VerifyViewModel owner, Z6.c_2 completion) {
+    public VerifyStepContinuation(VerificationViewModel owner, Z6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class VerifyStepContinuation extends b7.c_2 {
         // The sign bit marks a resumed call, so handleConfirm continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return VerifyViewModel.handleConfirm(this.owner, null, this);
+        return VerificationViewModel.handleConfirm(this.owner, null, this);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name.
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (also a CompositionLocalKey).
 package runtime;
 
-public class ImageLoaderInterface extends z0.P0_2 {
+public class ImageLoaderInterface extends CompositionLocalKey {
     public ImageLoaderInterface(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Strokes a rounded outline as a track, then strokes the part of it up to the current progress
  * over it.
  */
-public final class CanvasPathDrawer implements k7.c_2 {
+public class CanvasPathDrawer implements k7.c_2 {
     public final S0.F_2 path;
     public final long trackColor;
     public final long progressColor;

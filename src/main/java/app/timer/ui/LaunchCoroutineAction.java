@@ -9,7 +9,7 @@ import u0.q1_2;
 /**
  * Coroutine lambda that starts StateCoroutine on the captured scope.
  */
-public final class LaunchCoroutineAction extends b7.i implements Function2<Object, Object, Object> {
+public class LaunchCoroutineAction extends b7.i implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final q1_2 state;
 

@@ -599,7 +599,7 @@ public abstract class TimerComposables
             }
             Transformer onDraw = (Transformer) drawValue;
             $composer.end(false);
-            ComposeUiUtils.DrawDecoratedIcon(6, canvasModifier, onDraw, $composer);
+            ComposeUiUtils.DrawDecoratedIcon(6, (L0.q_2) canvasModifier, onDraw, (z0.n_2) $composer);
             $composer.end(true);
             $composer.end(true);
         }

@@ -28,8 +28,8 @@ public class ComposeHelpers {
         c.endGroup();
     }
 
-    public static z0.V_2 collectAsState(Object flow, ComposerHandle composer) {
-        return z0.b_2.k(flow, (z0.n_2) composer);
+    public static z0.Z_2 collectAsState(Object flow, ComposerHandle composer) {
+        return (z0.Z_2) z0.b_2.k(flow, (z0.n_2) composer);
     }
 
     public static void setNodeValue(Object value, Object setter, ComposerHandle composer) {

@@ -6,6 +6,21 @@ public abstract class ComposerHandle {
     public boolean inserting;
     public int compoundKeyHash;
 
+    // The short members the code calls on a long composer name; z0.n_2 holds them.
+    public abstract void T(int key);
+
+    public abstract void U(int key);
+
+    public abstract void p(boolean node);
+
+    public abstract Object H();
+
+    public abstract void e0(Object value);
+
+    public abstract boolean g(Object value);
+
+    public abstract boolean i(Object value);
+
     private z0.n_2 self() {
         return (z0.n_2) this;
     }

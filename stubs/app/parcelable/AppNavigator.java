@@ -5,4 +5,12 @@ public abstract class AppNavigator extends B2.AppNavigator {
     public static void navigate(AppNavigator navigator, String route, Object options, int defaults) {
         B2.J_2.p(navigator, route, options, defaults);
     }
+
+    public final B2.k_2 currentEntry() {
+        return getCurrentBackStackEntry();
+    }
+
+    public final B2.k_2 previousEntry() {
+        return getPreviousEntry();
+    }
 }

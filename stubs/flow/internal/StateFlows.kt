@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' StateFlowImpl (MutableStateFlow, and S_2; j(expected, value) and updateState are
+// Stand-in: kotlinx.coroutines' StateFlowImpl (MutableStateFlow, and S_2; j(expected, value), tryEmitState and updateState are
 // updateState: a null expected value sets it outright), ReadonlyStateFlow (asStateFlow: ReadOnlyState, C_2),
 // MutableStateFlow(value) (StateFlows.create, H_2.b) and MutableSharedFlow (H_2.a, G_2), under the names
 // flow.internal uses.
@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 open class MutableStateFlow<T>(private val flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
     kotlinx.coroutines.flow.MutableStateFlow<T> by flow {
     fun j(expected: Any?, value: T): Boolean = updateState(expected, value)
+
+    fun tryEmitState(expected: Any?, value: T): Boolean = updateState(expected, value)
 
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, value: T): Boolean =

@@ -9,7 +9,7 @@ import app.adddevice.AddDeviceUiState;
 
 import app.verification.VerificationViewModel;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.U_2;
 
 import animation.AnimatableValue;
 
@@ -68,16 +68,16 @@ public final class SuccessNavCoroutine extends SuspendLambdaBase implements Comb
 			AppNavigator navigator = navController;
 			// Flag the current entry for a refresh before leaving it
 			NavBackStackEntry backStackEntry = navigator.getCurrentBackStackEntry();
-			SavedStateHandle savedStateHandle;
+			U_2 savedStateHandle;
 			// With no current entry or no saved state, the refresh flag is skipped but navigation
 			// still happens.
 			if (backStackEntry != null) {
-				savedStateHandle = (SavedStateHandle) backStackEntry.savedState.getValue();
+				savedStateHandle = (U_2) backStackEntry.savedState.getValue();
 			} else {
 				savedStateHandle = null;
 			}
 			if (savedStateHandle != null) {
-				savedStateHandle.set(Boolean.TRUE, "refresh");
+				savedStateHandle.c(Boolean.TRUE, "refresh");
 			}
 			// The flag has to be set before this pop, while that entry is still current.
 			navigator.popToStart();

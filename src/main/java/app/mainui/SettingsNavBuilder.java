@@ -103,7 +103,7 @@ public final class SettingsNavBuilder implements Merger4 {
                 composer.U(1729797275);
                 // Owners that expose default creation extras pass them on. Any other owner gets
                 // EmptyExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = TransparencyComposables.getViewModel(DeviceSetupViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -1,0 +1,8 @@
+// Stand-in: LocalViewModelStoreOwner under a long name (y2.b_2 holds it); current is its current value.
+package owners;
+
+public final class OwnerLocals {
+    public static androidx.lifecycle.j0_2 current(Object composer) {
+        return y2.b_2.a(composer);
+    }
+}

@@ -689,7 +689,7 @@ abstract class AppUiHelpers {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val updateState = RuntimeOps.collectAsState(viewModel.updateInfo, composer)
+                val updateState = RuntimeOps.collectAsState(viewModel.isUpdateRequired, composer)
                 composer.startReplaceGroup(1849434622)
                 var visibleSlot = composer.rememberedValue()
                 val empty = ComposerKeys.empty
@@ -717,7 +717,7 @@ abstract class AppUiHelpers {
                 if (visible.value as Boolean) {
                     // updateState.value is read again here, so the sheet gets the current value
                     // rather than the one captured above.
-                    val forced = (updateState.value as UpdateInfo).isForced as Boolean
+                    val forced = (updateState.value as UpdateInfo).second as Boolean
                     composer.startReplaceGroup(5004770)
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var dismissSlot = composer.rememberedValue()
@@ -761,7 +761,7 @@ abstract class AppUiHelpers {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val trigger = RuntimeOps.collectAsState(viewModel.navigationTrigger, composer)
+                val trigger = RuntimeOps.collectAsState(viewModel.isUnderMaintenance, composer)
                 val value = trigger.value as Boolean
                 composer.startReplaceGroup(-1633490746)
                 val invalid = composer.changed(trigger) or composer.changedInstance(navController)

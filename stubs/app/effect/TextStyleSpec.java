@@ -1,0 +1,18 @@
+// Stand-in: Compose's TextStyle under a long name: its color and font size (packed), copied by copyWith
+// (TextStyle.copy with defaults).
+package app.effect;
+
+public class TextStyleSpec {
+    public final long color;
+    public final long fontSize;
+
+    public TextStyleSpec(long color, long fontSize) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
+
+    public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        return new TextStyleSpec(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's Density (ScreenDensity: px to dp), IntSize (PixelSize, packed) and TextUnitType values
+// (TextUnits) under long names.
+package units
+
+class ScreenDensity(@JvmField val density: Float) {
+    fun toDp(px: Int): Float = px / density
+}
+
+class PixelSize(@JvmField val packed: Long)
+
+object TextUnits {
+    @JvmField
+    val kinds = longArrayOf(0L, 4294967296L, 8589934592L)
+}

@@ -34,6 +34,7 @@ class AuthViewModel(
      * This is kept as a property because the constructor parameter itself is not stored.
      */
     val scramblerApplication: ScramblerApplication = application
+    @JvmField val context: android.content.Context = application
 
     /**
      * OTP resend countdown. Starts at the configured SMS expiry (seconds converted
@@ -44,7 +45,7 @@ class AuthViewModel(
             remoteConfigHelper.config.configValue("sms_expiry_duration").asLong() * 1000L, 0L, null, 14,
         )
     )
-    val timerModelFlow: StateFlow<TimerModel> = timerModelState.asStateFlow()
+    @JvmField val timerModelFlow: StateFlow<TimerModel> = timerModelState.asStateFlow()
 
     /**
      * This state drives the registered screen and is separate from the onboarding formState.
@@ -64,7 +65,7 @@ class AuthViewModel(
             remoteConfigHelper.config.configValue("terms_and_conditions").asString(), false, false, false,
         )
     )
-    val formFlow: StateFlow<OnBoardingUiState> = formState.asStateFlow()
+    @JvmField val formFlow: StateFlow<OnBoardingUiState> = formState.asStateFlow()
 
     /** The country of the entered number (the second part of the mobile step's input). */
     @JvmField var firstName: String = ""

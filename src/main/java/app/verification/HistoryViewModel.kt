@@ -30,14 +30,14 @@ class HistoryViewModel(
     accountRepository: AccountRepository
 ) : MainViewModel(application, accountRepository) {
     internal val _uiState = MutableStateFlow(HistoryUiState(HistoryStatus.IDLE, mutableStateListOf(), emptyList(), null, null, false, LoadState.IDLE))
-    val uiStateFlow: StateFlow<HistoryUiState> = _uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<HistoryUiState> = _uiState.asStateFlow()
     @JvmField val uiState = flow.internal.S_2(_uiState)
 
     private val _hasResults: MutableState<Boolean> = mutableStateOf(false)
     val hasResults: State<Boolean> = _hasResults
 
-    var contactEmail: String? = null
-    var contactPhone: String? = null
+    @JvmField var contactEmail: String? = null
+    @JvmField var contactPhone: String? = null
     var pageIndex: Int = 1
 
     fun applyHistoryError(result: ErrorInfo) {

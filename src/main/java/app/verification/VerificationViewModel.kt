@@ -30,21 +30,21 @@ import kotlinx.coroutines.launch
 
 class VerificationViewModel(
     val scramblerApplication: ScramblerApplication,
-    val settingsStore: AppRepository,
+    @JvmField val settingsStore: AppRepository,
     dependencies: AccountRepository
 ) : MainViewModel(scramblerApplication, dependencies) {
     
     var countdownTimer: CountdownTimerImpl? = null
 
     var stepUpRequired = false
-    var verifying = false
+    @JvmField var verifying = false
     @JvmField var dynamicId = ""
     var token: String? = null
     var lastDynamicId = ""
-    var unlockPending = false
+    @JvmField var unlockPending = false
     var biometricRequired = false
 
-    val uiState = MutableStateFlow(ItemState())
+    @JvmField val uiState = flow.internal.S_2(MutableStateFlow(ItemState()))
     val stateFlow = uiState.asStateFlow()
     val statusState = MutableStateFlow(
         DeleteUserState(
@@ -54,7 +54,7 @@ class VerificationViewModel(
     )
     val statusFlow = statusState.asStateFlow()
     // The item and status states under the names the verify collector writes them by.
-    @JvmField val mutableState = flow.internal.S_2(uiState)
+    @JvmField val mutableState = uiState
     @JvmField val mutableStatus = flow.internal.S_2(statusState)
     val timerState = MutableStateFlow(
         TimerModel(
@@ -77,7 +77,7 @@ class VerificationViewModel(
      * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
      * each as 1 minus the value. With both at the 0.75 default, both fields become 0.25.
      */
-    val transparencyState = MutableStateFlow(
+    @JvmField val transparencyState = flow.internal.S_2(MutableStateFlow(
         TransparencyModel(
             encryptedPrefs.getPrefs().getFloat("TAB_TRANSPARENCY", 0.75f),
             encryptedPrefs.getPrefs().getFloat("CAMERA_TRANSPARENCY", 0.75f)
@@ -88,8 +88,12 @@ class VerificationViewModel(
                 1.0f - model.tabPosition
             )
         }
-    )
+    ))
     val transparencyFlow = transparencyState.asStateFlow()
+    // The names the screens read: the transparency, the delete-user progress, and the context.
+    @JvmField val transparency = transparencyFlow
+    @JvmField val deleteUserState = statusFlow
+    @JvmField val context: android.content.Context = scramblerApplication
     /**
      * Read once when the view model is built. Later changes to DEMO_MODE are not reflected,
      * because the backing MutableStateFlow is not kept.
@@ -103,12 +107,12 @@ class VerificationViewModel(
      * Also read once at construction. verifyCheck and verifyStepSuccess read STEP_UP_LOCK_STATUS
      * again from prefs instead of using this.
      */
-    val lockState = MutableStateFlow(
+    @JvmField val lockState = flow.internal.S_2(MutableStateFlow(
         LockStateModel(
             encryptedPrefs.getPrefs().getBoolean("APP_LOCK_STATUS", false),
             encryptedPrefs.getPrefs().getBoolean("STEP_UP_LOCK_STATUS", false)
         )
-    )
+    ))
     val lockStateFlow = lockState.asStateFlow()
 
     /**

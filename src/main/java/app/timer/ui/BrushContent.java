@@ -21,7 +21,7 @@ public final class BrushContent implements k7.e_2 {
         z0.n_2 composer = (z0.n_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = z0.b_2.y(1);
-        TimerComposables.TimerProgressRing(this.color, this.shadowColor, this.borderColor, this.content, composer, iUpdateChangedFlags);
+        TimerComposables.TimerProgressRing(this.color, this.shadowColor, this.borderColor, (runtime.MutableState) this.content, composer, iUpdateChangedFlags);
         return V6.q_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ListContent implements k7.e_2 {
         z0.n_2 composer = (z0.n_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = z0.b_2.y(1);
-        TimerComposables.OrgList(this.modifier, this.items, this.onSelect, this.color, this.enabled, composer, iUpdateChangedFlags);
+        TimerComposables.OrgList(this.modifier, this.items, (app.flow.Transformer) this.onSelect, this.color, this.enabled, composer, iUpdateChangedFlags);
         return V6.q_2.a;
     }
 }

@@ -101,6 +101,10 @@ public abstract class TimerComposables
         TimerLambdaSecond = new DynamicStateLocal(secondDefault);
     }
 
+    public static final ImageLoaderInterface compositionLocal = TimerLambdaFirst, LOCAL_ACTIVITY = TimerLambdaFirst;
+
+    public static final DynamicStateLocal booleanLocal = TimerLambdaSecond;
+
     /**
      * Launches the navigation effect only while the first value of the state's message is true.
      */

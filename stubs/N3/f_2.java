@@ -1,8 +1,14 @@
-// Stand-in: Compose UI's stringResource (z): the string from the composition's context.
+// Stand-in: Compose UI's stringResource (z): the string from the composition's context; navigation-compose's
+// composable (i): a destination on the engine's graph.
 package N3;
 
 public final class f_2 {
     public static String z(int id, z0.n_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static void i(Object builder, String route, java.util.List arguments, java.util.List deepLinks, Object content,
+            int defaults) {
+        engine.Nav.addDestination(builder, route, deepLinks, content);
     }
 }

@@ -1,7 +1,5 @@
 package activity;
 
-import androidx.activity.ComponentActivity;
-
 /** The app's base activity under the name the shared UI helpers cast the current activity to. */
-public abstract class HostActivity extends ComponentActivity {
+public abstract class HostActivity extends b.l_2 {
 }

@@ -45,6 +45,7 @@ import retrofit2.Response
  * Uses the device's locale and time zone, so the output differs between devices. Any formatting
  * failure gives an empty string.
  */
+@JvmName("formatDate")
 fun formatTimestamp(timestampMillis: Long): String {
     return try {
         val sdf = SimpleDateFormat("MM/dd/yyyy, hh:mm a z", Locale.getDefault())
@@ -65,12 +66,14 @@ fun formatTimestamp(timestampMillis: Long): String {
  * @param indication The visual feedback for the click, or `null` to disable visual feedback.
  * @param onClick The block of code to execute when the element is clicked.
  */
+@JvmName("clickable")
 fun Modifier.debouncedClickable(
     interactionSource: MutableInteractionSource,
     indication: Indication?,
     onClick: () -> Unit
 ): Modifier = composed { Modifier.debounceClick(interactionSource, indication, onClick) }
 
+@JvmName("setComposeContent")
 fun G_2.getString(title: String, composeView: e_2) {
     f_2.i(this, title, null, null, composeView, 134)
 }
@@ -158,6 +161,7 @@ fun getDeviceName(): String =
         "${Build.MANUFACTURER} ${Build.MODEL}"
     }
 
+@JvmName("getDeviceNickName")
 fun getBluetoothName(context: Context): String? {
     var bluetoothName: String?
     try {
@@ -198,11 +202,11 @@ fun buildAlertInfo(baseResponse: BaseResponse? ): ErrorInfo{
     val show = if (baseResponse?.alert !=null && baseResponse.resultCode != 72) true else
         baseResponse?.errorMessage != null
     return ErrorInfo(
-        errorType = errorType,
-        message = message,
-        title = title,
-        show = show,
-        logOut = logOut
+        errorType,
+        message,
+        title,
+        logOut,
+        show
     )
 }
 

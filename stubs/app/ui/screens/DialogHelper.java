@@ -20,6 +20,11 @@ public final class DialogHelper {
         Widgets.shown(composer, "Button", enabled && !loading ? onClick : null, label);
     }
 
+    public static void DialogActionButton(Object modifier, String label, boolean outlined, boolean loading, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(modifier, label, true, loading, onClick, composer, changed, defaults);
+    }
+
     public static void PrimaryButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {
         ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);

@@ -2,8 +2,8 @@
 package material;
 
 public final class ThemeLocal {
-    public static final z0.P0_2 colorScheme = u0.F_2.a;
-    public static final z0.P0_2 COLORS = u0.F_2.a;
-    public static final z0.P0_2 colors = u0.F_2.a;
-    public static final z0.P0_2 LOCAL_COLORS = u0.F_2.a;
+    public static final runtime.ImageLoaderInterface colorScheme = u0.F_2.a;
+    public static final runtime.ImageLoaderInterface COLORS = u0.F_2.a;
+    public static final runtime.ImageLoaderInterface colors = u0.F_2.a;
+    public static final runtime.ImageLoaderInterface LOCAL_COLORS = u0.F_2.a;
 }

@@ -2,5 +2,5 @@
 package u0;
 
 public final class F_2 {
-    public static final z0.P0_2 a = new z0.P0_2((kotlin.jvm.functions.Function0<Object>) D_2::new);
+    public static final runtime.ImageLoaderInterface a = new runtime.ImageLoaderInterface((kotlin.jvm.functions.Function0<Object>) D_2::new);
 }

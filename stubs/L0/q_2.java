@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier (the engine records elements on it, see engine.Modifiers); it is every modifier name.
 package L0;
 
-public interface q_2 extends ui.Modifier2, modifier.Modifier2, compose.ui.modifier.Modifier2, ui.UiModifier {
+public interface q_2 extends ui.Modifier2, modifier.Modifier2, compose.ui.modifier.Modifier2, ui.UiModifier, modifier.Modifier {
 }

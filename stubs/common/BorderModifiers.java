@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Result check and failure (kotlin.ResultKt throwOnFailure, createFailure; a failure is core.Failure) under a long name.
+// Stand-in: Kotlin's Result check and failure (kotlin.ResultKt throwOnFailure, createFailure; a failure is core.Failure) under a long name;
+// border is Compose's Modifier.border(width, color, shape), which the engine does not draw.
 package common;
 
 import kotlin.ResultKt;
@@ -13,5 +14,9 @@ public final class BorderModifiers {
 
     public static Object failure(Throwable error) {
         return new core.Failure(error);
+    }
+
+    public static L0.q_2 border(Object modifier, float width, long color, Object shape) {
+        return engine.Modifiers.same(modifier);
     }
 }

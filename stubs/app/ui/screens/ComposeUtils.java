@@ -64,8 +64,8 @@ public final class ComposeUtils {
     }
 
     /** The vector drawable with the resource id; the engine draws nothing, so the id stands for it. */
-    public static Object rememberImageVector(int id, Object composer, int changed) {
-        return id;
+    public static graphics.ImageVector rememberImageVector(int id, Object composer, int changed) {
+        return new graphics.ImageVector(id);
     }
 
     /** The loading placeholder drawn over a page while it loads. */

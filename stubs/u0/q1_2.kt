@@ -6,7 +6,7 @@ class q1_2(private val confirmValueChange: Any?) : material.ModalSheetState() {
     @JvmField
     val b = Anchors()
 
-    class Anchors {
+    class Anchors : material.SheetState.Draggable {
         @JvmField
         val g = z0.d0_2(r1_2.Hidden)
 
@@ -15,8 +15,12 @@ class q1_2(private val confirmValueChange: Any?) : material.ModalSheetState() {
 
         class Map(@JvmField val a: kotlin.collections.Map<r1_2, Float>)
 
+        override fun getCurrentValue(): z0.V_2<*> = g
+
         fun d() = Map(mapOf(r1_2.Hidden to 1f, r1_2.Expanded to 0f))
     }
+
+    override fun getDraggable(): material.SheetState.Draggable = b
 
     private fun moveTo(value: r1_2) {
         @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,10 @@ public final class c_2 {
         return engine.Modifiers.same(modifier);
     }
 
+    public static L0.q_2 g(Object modifier, float start, int defaults) {
+        return engine.Modifiers.same(modifier);
+    }
+
     public static L0.q_2 h(Object modifier, float horizontal, float vertical, int mask) {
         return engine.Modifiers.same(modifier);
     }

@@ -1105,7 +1105,7 @@ abstract class AppUiHelpers {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
                 val nameModifier = androidx.compose.foundation.layout.c_2.g(LayoutWeightElement(1.0f, true), radius, 30)
-                val name = org.name
+                val name = org.orgName
                 val nameStyle = TextStyleSpec.copyWith(
                     (composer.consume(TypeScales.local) as TypeScale).bodyLarge, 0L, intSp(16), null, null, 0L, 0, 0L,
                     null, 16777213

@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair). The composables
-// a, j, p, n and o are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, p, n, o and d are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -54,5 +54,10 @@ public final class u1_2 {
             c.e0(state);
         }
         return (j3.b_2) state;
+    }
+
+    /** The progress overlay (d): a progress node while it is composed. */
+    public static void d(Object style, Object composer, int changed) {
+        engine.Widgets.leaf((z0.n_2) composer, "Progress", null, null, null);
     }
 }

@@ -25,6 +25,15 @@ public final class c_2 {
         return b_2.pack(c - a, d - b);
     }
 
+    /** topLeft and size under their long names. */
+    public long topLeft() {
+        return e();
+    }
+
+    public long size() {
+        return d();
+    }
+
     public c_2 f(float delta) {
         return new c_2(a - delta, b - delta, c + delta, d + delta);
     }

@@ -1,0 +1,59 @@
+// Stand-in: Compose graphics under long names, on the platform's: RectangleShape, ImageBitmap (BitmapImage, the
+// engine's S0.e_2) and its creation, a Canvas over it (clip to a path, concat a 4x4 matrix, draw an image rect), a
+// Paint, and matrix multiplication (MatrixOps).
+package graphics
+
+typealias BitmapImage = S0.e_2
+
+object Graphics {
+    @JvmField
+    val rectangleShape: Any = S0.H_2.a
+
+    @JvmStatic
+    fun createBitmap(width: Int, height: Int, config: Int, colorSpace: Int): BitmapImage =
+        S0.e_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888))
+
+    @JvmStatic
+    fun canvasFor(image: BitmapImage) = ImageCanvas(android.graphics.Canvas(image.a))
+
+    @JvmStatic
+    fun newPaint() = ImagePaint()
+}
+
+class ImagePaint {
+    @JvmField
+    val paint = android.graphics.Paint()
+
+    fun setFilterQuality(quality: Int) {
+        paint.isFilterBitmap = quality != 0
+    }
+}
+
+class ImageCanvas(private val canvas: android.graphics.Canvas) {
+    /** clipOp 1 intersects. */
+    fun clipPath(path: android.graphics.Path, clipOp: Int) {
+        canvas.clipPath(path)
+    }
+
+    /** A 4x4 column-major matrix (Compose's layout) as the platform's 3x3. */
+    fun concat(m: FloatArray) {
+        val matrix = android.graphics.Matrix()
+        matrix.setValues(floatArrayOf(m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]))
+        canvas.concat(matrix)
+    }
+
+    fun drawImageRect(image: BitmapImage, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: ImagePaint) {
+        canvas.drawBitmap(image.a, rect(srcOffset, srcSize), rect(dstOffset, dstSize), paint.paint)
+    }
+
+    private fun rect(offset: Long, size: Long): android.graphics.Rect {
+        val x = (offset shr 32).toInt()
+        val y = offset.toInt()
+        return android.graphics.Rect(x, y, x + (size shr 32).toInt(), y + size.toInt())
+    }
+}
+
+object MatrixOps {
+    @JvmStatic
+    fun multiply(target: FloatArray, other: FloatArray) = S0.A_2.i(target, other)
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's SemanticsActions keys the code sets: u dismiss, s expand, t collapse (partial expand).
+package s1;
+
+public final class h_2 {
+    public static final Object u = "Dismiss";
+    public static final Object s = "Expand";
+    public static final Object t = "Collapse";
+}

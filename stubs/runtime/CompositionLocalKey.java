@@ -1,7 +1,7 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name.
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (composition.CompositionLocalKey too).
 package runtime;
 
-public class CompositionLocalKey extends z0.P0_2 {
+public class CompositionLocalKey extends composition.CompositionLocalKey {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (also a CompositionLocalKey).
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (runtime.CompositionLocalKey's and
+// composition.CompositionLocalKey's other name, so one local carries all three).
 package runtime;
 
 public class ImageLoaderInterface extends CompositionLocalKey {

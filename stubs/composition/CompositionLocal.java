@@ -1,7 +1,7 @@
-// Stand-in: Compose's CompositionLocal under a long name (the engine's local is z0.P0_2).
+// Stand-in: Compose's CompositionLocal under a long name (the engine's local is z0.P0_2; also runtime.CompositionLocalKey).
 package composition;
 
-public class CompositionLocal extends z0.P0_2 {
+public class CompositionLocal extends runtime.CompositionLocalKey {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

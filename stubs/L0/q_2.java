@@ -1,9 +1,6 @@
 // Stand-in: Compose's Modifier (the engine records elements on it, see engine.Modifiers); it is every modifier name.
 package L0;
 
-<<<<<<< HEAD
-public interface q_2 extends ui.Modifier2, modifier.Modifier2, compose.ui.modifier.Modifier2, ui.UiModifier, androidx.compose.ui.Modifier {
-=======
-public interface q_2 extends ui.Modifier2, modifier.Modifier2, compose.ui.modifier.Modifier2, ui.UiModifier, modifier.Modifier {
->>>>>>> cy
+public interface q_2 extends ui.Modifier2, modifier.Modifier2, compose.ui.modifier.Modifier2, ui.UiModifier, androidx.compose.ui.Modifier,
+        modifier.Modifier {
 }

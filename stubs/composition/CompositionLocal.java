@@ -1,7 +1,7 @@
-// Stand-in: Compose's CompositionLocal under a long name (the engine's local is z0.P0_2; also runtime.CompositionLocalKey).
+// Stand-in: Compose's CompositionLocal under a long name (the engine's local is z0.P0_2).
 package composition;
 
-public class CompositionLocal extends runtime.CompositionLocalKey {
+public class CompositionLocal extends z0.P0_2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

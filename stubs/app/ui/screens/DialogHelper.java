@@ -35,6 +35,11 @@ public final class DialogHelper {
         ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);
     }
 
+    public static void SecondaryActionButton(Object modifier, String label, boolean enabled, boolean outlined, Object onClick,
+            Object composer, int changed, int defaults) {
+        ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);
+    }
+
     public static void showTextButton(Object modifier, String label, boolean enabled, boolean selected, Object onClick,
             Object composer, int changed, int defaults) {
         ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);

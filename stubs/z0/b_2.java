@@ -32,7 +32,7 @@ public final class b_2 {
 
     /** derivedStateOf: the calculation runs on every read. */
     public static O0_2 n(Object calculation) {
-        return () -> ((Function0) calculation).invoke();
+        return (state.ComputedValueState) () -> ((Function0) calculation).invoke();
     }
 
     /** collectAsState: the flow's current value, kept up to date while this stays in the composition. */

@@ -14,6 +14,11 @@ public final class OptionalCallback implements k7.a_2 {
         this.action = action;
     }
 
+    /** The call under the name some callers give it. */
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         // Every kind except 15 returns Unit, so callers cannot observe the action's result.

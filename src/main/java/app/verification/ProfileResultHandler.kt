@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * device, 3 remove organisation, 4 remove picture, any other value a picture update. Null and
  * other ResultState kinds are ignored.
  */
-class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) : FlowCollector<ResultState<Any>?> {
-    override suspend fun emit(value: ResultState<Any>?) {
+class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
                 val loginState = viewModel._loginState

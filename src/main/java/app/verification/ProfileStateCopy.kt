@@ -1,11 +1,15 @@
 package app.verification
 
+import android.content.SharedPreferences
 import app.adddevice.AddOrgUiState
 import app.adddevice.ErrorState
 import app.adddevice.OnBoardingItem
 import app.adddevice.ProfileUiState
 import app.adddevice.RequestState
 import app.adddevice.TaskStatus
+import app.data.AppRepository
+import app.settings.EncryptedPrefs
+import com.tortara.app.models.UserDetailsResponse
 
 /** The account view model under the name its jobs take it by. */
 typealias ProfileViewModel = AccountViewModel
@@ -49,3 +53,15 @@ internal fun AddOrgUiState.copy(
 typealias UserDetailsLoader = LoadProfileJob
 
 suspend operator fun LoadProfileJob.invoke() = invokeSuspend()
+
+/** Whether an error is handled in the sheet (not shown in place), as the profile result handler names it. */
+internal val ErrorState.shouldDisplay: Boolean get() = showErrorInSheet
+
+internal fun AccountViewModel.buildInitials(response: UserDetailsResponse?) = AccountViewModel.buildInitials(response)
+
+/** The repository's encrypted preferences, and the profile picture's address kept there. */
+internal val AppRepository.securePrefs: EncryptedPrefs get() = encryptedPrefs as EncryptedPrefs
+
+internal fun EncryptedPrefs.getPreferences(): SharedPreferences = getPrefs()
+
+internal fun AppRepository.savePicUrl(url: String?) = securePrefs.getPrefs().edit().putString("PIC_URL", url).apply()

@@ -11,6 +11,7 @@ import com.tortara.app.models.RemoveDeviceRequest
 import com.tortara.app.models.RemoveOrganisationRequest
 import com.tortara.app.models.ReportLoginRequest
 import com.tortara.app.models.SaveNicknameRequest
+import com.tortara.app.models.VerifyDidRequest
 import kotlinx.coroutines.flow.flow
 
 /** The name some flows give [app.repository.AppRepository]. */
@@ -41,6 +42,7 @@ interface AppRepository : app.auth.AppRepository {
     fun removeOrganisation(request: RemoveOrganisationRequest) = callFlow { scrambleApi.removeOrganisation(request) }
     fun saveNickname(request: SaveNicknameRequest) = callFlow { scrambleApi.editDevice(request) }
     fun reportLogin(request: ReportLoginRequest) = callFlow { scrambleApi.reportLogin(request) }
+    fun verifyDid(request: VerifyDidRequest) = flow<app.config.ResultState> { app.auth.flows.verifyDidFlow(this, this@AppRepository as app.repository.AppRepository, request) }
 }
 
 /**

@@ -1,8 +1,8 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (composition.CompositionLocalKey's
-// other name, so one local carries both).
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (also a CompositionLocalKey under
+// both its names, so one local carries them all).
 package runtime;
 
-public class ImageLoaderInterface extends composition.CompositionLocalKey {
+public class ImageLoaderInterface extends CompositionLocalKey {
     public ImageLoaderInterface(Object defaultFactory) {
         super(defaultFactory);
     }

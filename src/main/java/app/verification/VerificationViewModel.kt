@@ -30,21 +30,21 @@ import kotlinx.coroutines.launch
 
 class VerificationViewModel(
     val scramblerApplication: ScramblerApplication,
-    val settingsStore: AppRepository,
+    @JvmField val settingsStore: AppRepository,
     dependencies: AccountRepository
 ) : MainViewModel(scramblerApplication, dependencies) {
     
     var countdownTimer: CountdownTimerImpl? = null
 
     var stepUpRequired = false
-    var verifying = false
-    var dynamicId = ""
+    @JvmField var verifying = false
+    @JvmField var dynamicId = ""
     var token: String? = null
     var lastDynamicId = ""
-    var unlockPending = false
+    @JvmField var unlockPending = false
     var biometricRequired = false
 
-    val uiState = MutableStateFlow(ItemState())
+    @JvmField val uiState = flow.internal.S_2(MutableStateFlow(ItemState()))
     val stateFlow = uiState.asStateFlow()
     val statusState = MutableStateFlow(
         DeleteUserState(
@@ -53,35 +53,47 @@ class VerificationViewModel(
         )
     )
     val statusFlow = statusState.asStateFlow()
+    // The item and status states under the names the verify collector writes them by.
+    @JvmField val mutableState = uiState
+    @JvmField val mutableStatus = flow.internal.S_2(statusState)
     val timerState = MutableStateFlow(
         TimerModel(
-            maxTime = 30000L
+            30000L, 0L, "00:00", TimerStatus.STARTED
         )
     )
     val timerFlow = timerState.asStateFlow()
     var pendingJob: v7.m_2? = null
-    var verifyResponse: VerifyDidResponse? = null
+    @JvmField var verifyResponse: VerifyDidResponse? = null
 
     private val encryptedPrefs: EncryptedPrefs
         get() = settingsStore.encryptedPrefs as EncryptedPrefs
+
+    /** The snackbar's state (shown, text) of [MainViewModel], under the name this view model writes it by. */
+    @Suppress("UNCHECKED_CAST")
+    private val _snackbarState
+        get() = snackbarState as kotlinx.coroutines.flow.MutableStateFlow<V6.UpdateMessage>
 
     /**
      * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
      * each as 1 minus the value. With both at the 0.75 default, both fields become 0.25.
      */
-    val transparencyState = MutableStateFlow(
+    @JvmField val transparencyState = flow.internal.S_2(MutableStateFlow(
         TransparencyModel(
             encryptedPrefs.getPrefs().getFloat("TAB_TRANSPARENCY", 0.75f),
             encryptedPrefs.getPrefs().getFloat("CAMERA_TRANSPARENCY", 0.75f)
         ).let { model ->
             // Inverts the stored values
             TransparencyModel(
-                tabPosition = 1.0f - model.cameraViewPosition,
-                cameraViewPosition = 1.0f - model.tabPosition
+                1.0f - model.cameraViewPosition,
+                1.0f - model.tabPosition
             )
         }
-    )
+    ))
     val transparencyFlow = transparencyState.asStateFlow()
+    // The names the screens read: the transparency, the delete-user progress, and the context.
+    @JvmField val transparency = transparencyFlow
+    @JvmField val deleteUserState = statusFlow
+    @JvmField val context: android.content.Context = scramblerApplication
     /**
      * Read once when the view model is built. Later changes to DEMO_MODE are not reflected,
      * because the backing MutableStateFlow is not kept.
@@ -95,12 +107,12 @@ class VerificationViewModel(
      * Also read once at construction. verifyCheck and verifyStepSuccess read STEP_UP_LOCK_STATUS
      * again from prefs instead of using this.
      */
-    val lockState = MutableStateFlow(
+    @JvmField val lockState = flow.internal.S_2(MutableStateFlow(
         LockStateModel(
             encryptedPrefs.getPrefs().getBoolean("APP_LOCK_STATUS", false),
             encryptedPrefs.getPrefs().getBoolean("STEP_UP_LOCK_STATUS", false)
         )
-    )
+    ))
     val lockStateFlow = lockState.asStateFlow()
 
     /**
@@ -178,10 +190,10 @@ class VerificationViewModel(
     fun startCountdown(time: Long) {
         if (countdownTimer == null) {
             timerState.value = TimerModel(
-                maxTime = time, 
-                timeLeft = time, 
-                timeText = "00:60", 
-                timerStatus = TimerStatus.RUNNING
+                time, 
+                time, 
+                "00:60", 
+                TimerStatus.RUNNING
             )
             countdownTimer = CountdownTimerImpl(time, this, 1).also { it.start() }
             val level = LogLevel.DEBUG
@@ -290,10 +302,19 @@ class VerificationViewModel(
         this.token = token
         // These fields are set before the job is launched.
         stepUpRequired = stepUp
-        viewModelScope.launch(block = DidVerifier(this, null))
+        viewModelScope.launch { DidVerifier(this@VerificationViewModel)() }
     }
 
     fun launchCheck(enabled: Boolean) {
-        viewModelScope.launch(block = ConfirmQidJob(this, enabled, null))
+        viewModelScope.launch { confirmQidJob(this@VerificationViewModel, enabled) }
+    }
+
+    /** The verify results under the names the verify collector hands them on by. */
+    companion object {
+        @JvmStatic suspend fun handleCheck(owner: VerificationViewModel, response: SuccessResult) = owner.verifyCheck(response)
+        @JvmStatic suspend fun handleConfirm(owner: VerificationViewModel, response: SuccessResult) = owner.verifyStepSuccess(response)
+        @JvmStatic suspend fun handleRetry(owner: VerificationViewModel, response: SuccessResult) = owner.verifyRetry(response)
     }
 }
+
+private fun V6.UpdateMessage.copy(first: Any? = this.first, second: Any? = this.second) = V6.UpdateMessage(first, second)

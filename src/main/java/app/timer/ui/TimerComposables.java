@@ -101,6 +101,10 @@ public abstract class TimerComposables
         TimerLambdaSecond = new DynamicStateLocal(secondDefault);
     }
 
+    public static final ImageLoaderInterface compositionLocal = TimerLambdaFirst, LOCAL_ACTIVITY = TimerLambdaFirst;
+
+    public static final DynamicStateLocal booleanLocal = TimerLambdaSecond;
+
     /**
      * Launches the navigation effect only while the first value of the state's message is true.
      */
@@ -599,7 +603,7 @@ public abstract class TimerComposables
             }
             Transformer onDraw = (Transformer) drawValue;
             $composer.end(false);
-            ComposeUiUtils.DrawDecoratedIcon(6, canvasModifier, onDraw, $composer);
+            ComposeUiUtils.DrawDecoratedIcon(6, (L0.q_2) canvasModifier, onDraw, (z0.n_2) $composer);
             $composer.end(true);
             $composer.end(true);
         }

@@ -1,5 +1,4 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (composition.CompositionLocalKey's
-// other name).
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (composition.CompositionLocalKey too).
 package runtime;
 
 public class CompositionLocalKey extends composition.CompositionLocalKey {

@@ -1,5 +1,5 @@
-// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (also a CompositionLocalKey under
-// both its names, so one local carries them all).
+// Stand-in: Compose's staticCompositionLocalOf(defaultFactory) under a long name (runtime.CompositionLocalKey's and
+// composition.CompositionLocalKey's other name, so one local carries all three).
 package runtime;
 
 public class ImageLoaderInterface extends CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Density (ScreenDensity: px to dp), IntSize (PixelSize, packed) and TextUnitType values
+// Stand-in: Compose's Density (ScreenDensity: px to dp), IntSize (PixelSize: H1.l_2) and TextUnitType values
 // (TextUnits) under long names.
 package units
 
@@ -6,7 +6,7 @@ class ScreenDensity(@JvmField val density: Float) {
     fun toDp(px: Int): Float = px / density
 }
 
-class PixelSize(@JvmField val packed: Long)
+typealias PixelSize = H1.l_2
 
 object TextUnits {
     @JvmField

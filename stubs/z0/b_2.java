@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static d0_2 r(Object value) {
+    public static <T> d0_2 r(T value) {
         return new d0_2(value);
     }
 

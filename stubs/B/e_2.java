@@ -1,6 +1,7 @@
 // Stand-in: one short name the code uses for two library classes: Retrofit (V callAdapterFactories, W
 // serviceMethodCache, X converterFactories, Y callFactory, Z baseUrl, read by V7.P_2) and OkHttp's Request.Builder
-// (W url, t header, H url text, j build) on the real okhttp3.Request.Builder.
+// (W url, t header, H url text, j build) on the real okhttp3.Request.Builder; and AndroidX's ViewModelLazy (an
+// activity's view model by class and its store, factory and extras producers; getValue) on the real one.
 package B;
 
 import F7.A_2;
@@ -26,6 +27,19 @@ public class e_2 {
 
     public e_2(int unused) {
         this();
+    }
+
+    private kotlin.Lazy viewModel;
+
+    public e_2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this();
+        viewModel = new androidx.lifecycle.ViewModelLazy((kotlin.reflect.KClass) viewModelClass,
+                (kotlin.jvm.functions.Function0) storeProducer, (kotlin.jvm.functions.Function0) factoryProducer,
+                (kotlin.jvm.functions.Function0) extrasProducer);
+    }
+
+    public Object getValue() {
+        return viewModel.getValue();
     }
 
     public e_2(Request.Builder request, s_2 url) {

@@ -22,6 +22,10 @@ public final class c_2 {
         return engine.Modifiers.same(modifier);
     }
 
+    public static L0.q_2 i(Object modifier, float start, float top, int mask, float bottom) {
+        return engine.Modifiers.same(modifier);
+    }
+
     public static L0.q_2 j(Object modifier, float start, float top, float end, float bottom, int mask) {
         return engine.Modifiers.same(modifier);
     }

@@ -1,0 +1,4 @@
+package decoding
+
+/** A decoded region of the image: the request it answers and its pixels. */
+class DecodedRegion(@JvmField val request: cropmath.RegionRequest, @JvmField val image: graphics.BitmapImage)

@@ -8,7 +8,7 @@ class ImageResultCollector(
 ) {
     suspend fun collect(): S0.e_2? {
         // Any exception, including cancellation, is printed and returned as null.
-        val result = runCatching { AppUiHelpers.renderAndDraw(flow, request) }
+        val result = runCatching { AppUiHelpers.renderCrop(flow, request) }
         result.exceptionOrNull()?.printStackTrace()
         return result.getOrNull()
     }

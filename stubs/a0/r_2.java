@@ -3,11 +3,11 @@ package a0;
 
 public class r_2 {
     public static void w(StringBuilder builder, Object first, String middle, Object second, String end) {
-        builder.append(first).append(middle).append(second).append(end);
+        format.TraceHelper.appendFields(builder, first, middle, second, end);
     }
 
     public static String o(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return format.TraceHelper.finishValue(builder, value, end);
     }
 
     public static String l(StringBuilder builder, int value, char end) {

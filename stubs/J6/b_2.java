@@ -26,6 +26,15 @@ public final class b_2 implements L6.b_2 {
         return retained().holder;
     }
 
+    /** c() and b() under the names MainActivity calls them by (J6.ComponentProvider). */
+    public Object component() {
+        return c();
+    }
+
+    public app.adapter.c_2 adapter() {
+        return b();
+    }
+
     private Retained retained() {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

@@ -10,10 +10,12 @@ import app.inject.FlagsModule;
 import com.tortara.app.ui.activity.authentication.AuthenticationActivity;
 import com.tortara.app.ui.activity.authentication.SecurityActivity;
 import com.tortara.app.ui.activity.launcher.LaunchScreenActivity;
+import com.tortara.app.ui.activity.main.MainActivity;
 
 /**
  * Injects an activity once its context is available: kind 0 the authentication activity (its remote
- * config), 1 the security activity, 2 the launch activity (their components only).
+ * config), 1 the security activity, 2 the launch activity (their components only), 3 the main activity (its
+ * remote config).
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final Object activity;
@@ -40,6 +42,14 @@ public final class ContextListener implements OnContextAvailableListener {
                 if (!host.injected) {
                     host.injected = true;
                     host.c();
+                }
+                return;
+            }
+            case 3: {
+                MainActivity host = (MainActivity) activity;
+                if (!host.componentInjected) {
+                    host.componentInjected = true;
+                    host.setNavigator((RemoteConfigManager) ((FlagsModule) host.c()).appComponent.configHelperProvider.get());
                 }
                 return;
             }

@@ -71,4 +71,5 @@ public final class EncryptedPrefs {
     public final SharedPreferences prefs() { return getPrefs(); }
     public final SharedPreferences sharedPreferences() { return getPrefs(); }
     public final SharedPreferences getSharedPreferences() { return getPrefs(); }
+    public final SharedPreferences preferences() { return getPrefs(); }
 }

@@ -1,12 +1,18 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
 // backend reads and AccountRepository's signing decodes. The composables l (a code field) and j (a selectable option)
-// are app composables the UI engine shows plainly.
+// are app composables the UI engine shows plainly. q makes MainActivity's biometric key (AES/CBC/PKCS7, bound to the
+// user's authentication) in the Android keystore when it is missing.
 package com.google.android.gms.internal.measurement;
 
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.security.Key;
+import java.security.KeyStore;
+
+import javax.crypto.KeyGenerator;
 
 public final class X1_2 {
     public static String y(Key publicKey) {
@@ -15,6 +21,26 @@ public final class X1_2 {
 
     public static String x(Key privateKey) {
         return Base64.encodeToString(privateKey.getEncoded(), Base64.NO_WRAP);
+    }
+
+    public static void q(Object context) {
+        try {
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            if (keyStore.containsAlias("biometric_secure_key")) {
+                return;
+            }
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("biometric_secure_key",
+                    KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_CBC)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
+                    .setUserAuthenticationRequired(true)
+                    .build());
+            generator.generateKey();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void l(Object onCode, Object composer, int changed) {

@@ -29,7 +29,7 @@ import b.WindowSetup
 import com.google.android.gms.internal.measurement.X1_2
 import com.tortara.app.R
 import f.ViewModelFactories
-import app.adapter.ProxyAdapter
+import app.adapter.c_2 as ProxyAdapter
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
@@ -42,6 +42,11 @@ import app.verification.VerificationViewModel
 import app.timer.ui.TimerComposables
 
 class MainActivity : LaunchHost(), LaunchUriLoader {
+    companion object {
+        const val INIT_FLAG = 0
+        const val INITIAL_FLAGS = 0
+    }
+
     lateinit var navigator: RemoteConfigManager
 
     @JvmField

@@ -7,6 +7,7 @@ import app.network2.OfflineException
 import com.tortara.app.models.AddOrganisationRequest
 import com.tortara.app.models.BaseResponse
 import com.tortara.app.models.ProfilePicRemoveRequest
+import com.tortara.app.models.RegisterDeviceRequest
 import com.tortara.app.models.RemoveDeviceRequest
 import com.tortara.app.models.RemoveOrganisationRequest
 import com.tortara.app.models.ReportLoginRequest
@@ -25,7 +26,9 @@ interface AppRepository : app.auth.AppRepository {
 
     /** Names the view models' jobs use: the device id, the user id, a payload's signature, and their calls as flows. */
     fun getDeviceId(): String = getDeviceKey()
+    fun getGatewayId(): String = getDeviceKey()
     fun getSuid(): String = getUserId()
+    fun getOrgId(): String = getUserId()
     fun sign(text: String): String = buildKey(text)
     fun generateSignature(text: String): String = buildKey(text)
     fun fetchHistory(userId: String, deviceId: String, timestamp: Long, historyType: String?) =
@@ -38,6 +41,8 @@ interface AppRepository : app.auth.AppRepository {
         flow<Any?> { app.auth.flows.RemoveProfilePic(this@AppRepository, request).combine(this) }
     fun uploadProfilePicture(file: java.io.File) =
         flow<Any?> { app.auth.flows.UploadProfilePic(this@AppRepository, file).combine(this) }
+    fun registerDevice(request: RegisterDeviceRequest) =
+        flow<Any?> { app.auth.flows.RegisterDevice(this@AppRepository, request).combine(this) }
     fun removeDevice(request: RemoveDeviceRequest) = callFlow { scrambleApi.manageDevice(request) }
     fun removeOrganisation(request: RemoveOrganisationRequest) = callFlow { scrambleApi.removeOrganisation(request) }
     fun saveNickname(request: SaveNicknameRequest) = callFlow { scrambleApi.editDevice(request) }

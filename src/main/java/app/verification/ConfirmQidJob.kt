@@ -19,13 +19,13 @@ internal suspend fun confirmQidJob(viewModel: VerificationViewModel, isYes: Bool
     val signatureData = "$org||$gateway||$dynamic||$tokenOrg||$timestamp"
     val signature = viewModel.settingsStore.sign(signatureData)
     val request = ConfirmQidRequest(
-        time = timestamp,
-        dynamic_id = dynamic,
-        action = if (isYes) "YES" else "NO",
-        gateway_id = gateway,
-        org_id = org,
-        token = tokenOrg,
-        signature = signature
+        timestamp,
+        dynamic,
+        if (isYes) "YES" else "NO",
+        gateway,
+        org,
+        tokenOrg,
+        signature
     )
     BlockFlow(ConfirmQidCoroutine(viewModel.settingsStore, request)).flowOn(Dispatchers.IO).collect { state ->
         if (isYes && state.loading == false && state.success == true) {

@@ -18,7 +18,7 @@ internal suspend fun deleteUserJob(viewModel: VerificationViewModel, qid: String
     val normalizedQid = qid.trim().ifEmpty { "N/A" }
     // Only org, gateway and time are signed. The qid is not.
     val signature = viewModel.settingsStore.sign("$org||$gateway||$time")
-    val request = DeleteUserRequest(org_id = org, gateway_id = gateway, qid = normalizedQid, signature = signature, time = time)
+    val request = DeleteUserRequest(org, gateway, normalizedQid, signature, time)
     BlockFlow(DeleteUserCoroutine(viewModel.settingsStore, request))
         .flowOn(Dispatchers.IO)
         .collect { state ->

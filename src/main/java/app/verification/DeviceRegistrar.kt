@@ -39,11 +39,11 @@ class DeviceRegistrar(
         // "DID".
         val registerFlow = repository.registerDevice(
             RegisterDeviceRequest(
-                userId = userId,
-                deviceId = deviceId,
-                type = if (isPushEnabled) "QID" else "DID",
-                signature = repository.generateSignature("$userId||$deviceId||$timestamp"),
-                timestamp = timestamp
+                userId,
+                deviceId,
+                if (isPushEnabled) "QID" else "DID",
+                repository.generateSignature("$userId||$deviceId||$timestamp"),
+                timestamp
             )
         )
 

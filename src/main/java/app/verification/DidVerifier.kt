@@ -18,12 +18,12 @@ class DidVerifier(private val viewModel: VerificationViewModel) {
             ?: "$userId||$deviceId||${viewModel.dynamicId}||$timestamp"
         val verifyFlow = settingsStore.verifyDid(
             VerifyDidRequest(
-                dynamicId = viewModel.dynamicId,
-                userId = userId,
-                deviceId = deviceId,
-                token = viewModel.token,
-                signature = settingsStore.generateSignature(payload),
-                timestamp = timestamp
+                viewModel.dynamicId,
+                userId,
+                deviceId,
+                viewModel.token,
+                settingsStore.generateSignature(payload),
+                timestamp
             )
         )
 

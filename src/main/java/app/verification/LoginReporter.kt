@@ -12,16 +12,16 @@ class LoginReporter(private val viewModel: HistoryViewModel) {
         val repository = viewModel.repository
         val userId = repository.getUserId()
         val deviceId = repository.getDeviceId()
-        // contactEmail is sent as currentCountryCode and contactPhone as advertisingId; null
+        // contactEmail is sent as authHistoryId and contactPhone as orgCode; null
         // values are sent as "".
         val loginFlow = repository.reportLogin(
             ReportLoginRequest(
-                currentCountryCode = viewModel.contactEmail.orEmpty(),
-                advertisingId = viewModel.contactPhone.orEmpty(),
-                userId = userId,
-                deviceId = deviceId,
-                signature = repository.generateSignature("$userId||$deviceId||$timestamp"),
-                timestamp = timestamp
+                viewModel.contactEmail.orEmpty(),
+                viewModel.contactPhone.orEmpty(),
+                userId,
+                deviceId,
+                repository.generateSignature("$userId||$deviceId||$timestamp"),
+                timestamp
             )
         )
         loginFlow.collect(HistoryCollector(viewModel, 1))

@@ -21,15 +21,7 @@ internal suspend fun sendVerificationCodeJob(viewModel: VerificationViewModel, c
     val signedData = "$org||$gateway||$dynamic||$code||$tokenOrg||$timestamp"
     val signature = viewModel.settingsStore.sign(signedData)
     // code.toInt() throws on non-digit input and drops leading zeros.
-    val request = VerificationCodeRequest(
-        dynamic_id = dynamic,
-        code = code.toInt(),
-        time = timestamp,
-        token = tokenOrg,
-        signature = signature,
-        org_id = org,
-        gateway_id = gateway
-    )
+    val request = VerificationCodeRequest(dynamic, code.toInt(), org, gateway, tokenOrg, signature, timestamp)
     BlockFlow(VerificationCodeFlow(viewModel.settingsStore, request)).flowOn(Dispatchers.IO).collect { state ->
         viewModel.applyFlowState(state)
     }

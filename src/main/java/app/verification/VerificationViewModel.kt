@@ -55,6 +55,7 @@ class VerificationViewModel(
     val statusFlow = statusState.asStateFlow()
     // The item and status states under the names the verify collector writes them by.
     @JvmField val mutableState = uiState
+    val _uiState = uiState
     @JvmField val mutableStatus = flow.internal.S_2(statusState)
     val timerState = MutableStateFlow(
         TimerModel(

@@ -7,3 +7,6 @@ typealias LoadState = app.adddevice.RefreshMode
 
 /** The add-organisation request's state under the name the account view model uses. */
 typealias AddOrgStatus = app.adddevice.RequestState
+
+/** A fresh verification state, loading or not, under the name the DID verifier sets it by. */
+fun VerificationUiState(isLoading: Boolean) = app.adddevice.ItemState(loading = isLoading)

@@ -28,7 +28,7 @@ internal suspend fun confirmQidJob(viewModel: VerificationViewModel, isYes: Bool
         signature
     )
     BlockFlow(ConfirmQidCoroutine(viewModel.settingsStore, request)).flowOn(Dispatchers.IO).collect { state ->
-        if (isYes && state.loading == false && state.success == true) {
+        if (isYes && state is app.config.SuccessResult) {
             viewModel.postPendingConfirmation()
             viewModel.pendingJob?.complete(Unit)
         } else {

@@ -213,6 +213,15 @@ class VerificationViewModel(
         countdownTimer = null
     }
 
+    /** A code or QID answer's result, as the restart collector takes it; a delete-user result as its own. */
+    suspend fun applyFlowState(state: app.config.ResultState) = VerifyFlowCollector(this, 1).emit(state)
+    suspend fun applyDeleteUserState(state: app.config.ResultState) = VerifyFlowCollector(this, 2).emit(state)
+
+    /** A YES answer the server took: the cycle is idle again and shows its success. */
+    fun postPendingConfirmation() {
+        uiState.value = uiState.value.copy(cycleStatus = CycleStatus.IDLE, showSuccessAnimation = true)
+    }
+
     fun restart() {
         viewModelScope.launch(block = RunStatusCycleJob(this, null))
     }

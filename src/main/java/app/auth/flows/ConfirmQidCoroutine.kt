@@ -35,3 +35,8 @@ private suspend fun FlowCollector<ResultState>.confirmQidCoroutine(service: AppR
         emit(error)
     }
 }
+
+/** The confirm-QID call as a flow's block. */
+class ConfirmQidCoroutine(private val service: AppRepository, private val request: ConfirmQidRequest) : suspend (FlowCollector<ResultState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ResultState>) = collector.confirmQidCoroutine(service, request)
+}

@@ -34,3 +34,8 @@ private suspend fun FlowCollector<ResultState>.deleteUserCoroutine(service: AppR
         emit(error)
     }
 }
+
+/** The delete-user call as a flow's block. */
+class DeleteUserCoroutine(private val service: AppRepository, private val request: DeleteUserRequest) : suspend (FlowCollector<ResultState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ResultState>) = collector.deleteUserCoroutine(service, request)
+}

@@ -46,3 +46,8 @@ suspend fun verificationCodeFlow(
         }
     }
 }
+
+/** The verification-code call as a flow's block. */
+class VerificationCodeFlow(private val service: app.data.AppRepository, private val request: VerificationCodeRequest) : suspend (FlowCollector<ResultState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ResultState>) = verificationCodeFlow(collector, service as AppRepository, request)
+}

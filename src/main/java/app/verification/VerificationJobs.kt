@@ -50,3 +50,13 @@ class ConfirmQidJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = confirmQidJob(viewModel, isYes)
 }
+
+class TrackTapEventJob(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val dynamicId: String,
+    private val type: String?,
+    private val org: String?,
+    private val viewModel: VerificationViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trackTapEventJob(viewModel, dynamicId, type.orEmpty(), org.orEmpty())
+}

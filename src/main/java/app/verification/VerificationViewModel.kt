@@ -315,6 +315,10 @@ class VerificationViewModel(
         viewModelScope.launch { DidVerifier(this@VerificationViewModel)() }
     }
 
+    /** The tap-event job's names: it waits while an unlock is pending, then verifies the tapped id with its org. */
+    val isTrackingEnabled get() = unlockPending
+    fun trackEvent(dynamicId: String, org: String) = beginDynamicVerification(dynamicId, org.ifEmpty { null })
+
     fun launchCheck(enabled: Boolean) {
         viewModelScope.launch { confirmQidJob(this@VerificationViewModel, enabled) }
     }

@@ -40,7 +40,8 @@ class VerificationViewModel(
     @JvmField var verifying = false
     @JvmField var dynamicId = ""
     var token: String? = null
-    var lastDynamicId = ""
+    @JvmField var currentQid = ""
+    var lastDynamicId by ::currentQid
     @JvmField var unlockPending = false
     var biometricRequired = false
 

@@ -40,7 +40,8 @@ class VerificationViewModel(
     @JvmField var verifying = false
     @JvmField var dynamicId = ""
     var token: String? = null
-    var lastDynamicId = ""
+    @JvmField var currentQid = ""
+    var lastDynamicId by ::currentQid
     @JvmField var unlockPending = false
     var biometricRequired = false
 
@@ -55,6 +56,7 @@ class VerificationViewModel(
     val statusFlow = statusState.asStateFlow()
     // The item and status states under the names the verify collector writes them by.
     @JvmField val mutableState = uiState
+    val _uiState = uiState
     @JvmField val mutableStatus = flow.internal.S_2(statusState)
     val timerState = MutableStateFlow(
         TimerModel(
@@ -212,6 +214,15 @@ class VerificationViewModel(
         countdownTimer = null
     }
 
+    /** A code or QID answer's result, as the restart collector takes it; a delete-user result as its own. */
+    suspend fun applyFlowState(state: app.config.ResultState) = VerifyFlowCollector(this, 1).emit(state)
+    suspend fun applyDeleteUserState(state: app.config.ResultState) = VerifyFlowCollector(this, 2).emit(state)
+
+    /** A YES answer the server took: the cycle is idle again and shows its success. */
+    fun postPendingConfirmation() {
+        uiState.value = uiState.value.copy(cycleStatus = CycleStatus.IDLE, showSuccessAnimation = true)
+    }
+
     fun restart() {
         viewModelScope.launch(block = RunStatusCycleJob(this, null))
     }
@@ -304,6 +315,10 @@ class VerificationViewModel(
         stepUpRequired = stepUp
         viewModelScope.launch { DidVerifier(this@VerificationViewModel)() }
     }
+
+    /** The tap-event job's names: it waits while an unlock is pending, then verifies the tapped id with its org. */
+    val isTrackingEnabled get() = unlockPending
+    fun trackEvent(dynamicId: String, org: String) = beginDynamicVerification(dynamicId, org.ifEmpty { null })
 
     fun launchCheck(enabled: Boolean) {
         viewModelScope.launch { confirmQidJob(this@VerificationViewModel, enabled) }

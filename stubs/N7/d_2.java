@@ -1,4 +1,5 @@
-// Stand-in: Compose UI helpers the code calls under this name: U is painterResource, q and u show text.
+// Stand-in: Compose UI helpers the code calls under this name: U is painterResource, q, t, u and v show text, D
+// clips (looks only), x is a spacer (takes no room here), r a progress indicator.
 package N7;
 
 public final class d_2 {
@@ -13,5 +14,26 @@ public final class d_2 {
 
     public static void u(String text, long color, long fontSize, z0.n_2 composer, int changed, int defaults) {
         engine.Widgets.leaf(composer, "Text", text, null, null);
+    }
+
+    public static L0.q_2 D(L0.q_2 modifier, l0.d_2 shape) {
+        return engine.Modifiers.same(modifier);
+    }
+
+    public static void t(Object modifier, String text, long color, int weight, long fontSize, z0.n_2 composer,
+            int changed, int defaults) {
+        engine.Widgets.leaf(composer, "Text", text, null, modifier);
+    }
+
+    public static void v(Object modifier, String text, long color, int weight, long fontSize, z0.n_2 composer,
+            int changed, int defaults) {
+        engine.Widgets.leaf(composer, "Text", text, null, modifier);
+    }
+
+    public static void x(int size, z0.n_2 composer, int changed) {
+    }
+
+    public static void r(int changed, z0.n_2 composer) {
+        engine.Widgets.leaf(composer, "Progress", null, null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a merged helper class under the short name the code uses; L is firebase-config-ktx's
-// FirebaseRemoteConfig.get(key). (Other members of this name belong to other library groups.)
+// FirebaseRemoteConfig.get(key); w is an app button (its label; clicking calls onClick). (Other members of this
+// name belong to other library groups.)
 package N7;
 
 import remote.ConfigComponent;
@@ -9,5 +10,10 @@ import settings.ConfigValue;
 public final class l_2 {
     public static ConfigValue L(ConfigComponent config, String key) {
         return config.getValue(key);
+    }
+
+    public static void w(L0.q_2 modifier, String label, boolean first, boolean second, k7.a_2 onClick,
+            z0.n_2 composer, int changed, int defaults) {
+        engine.Widgets.shown(composer, "Button", onClick, label);
     }
 }

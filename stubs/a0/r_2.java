@@ -1,4 +1,5 @@
-// Stand-in: the outlined toString steps of Kotlin data classes that append to a builder.
+// Stand-in: the outlined toString steps of Kotlin data classes that append to a builder; i is Compose's outlined
+// start of a replace group that returns its remembered value (the flag is unused).
 package a0;
 
 public class r_2 {
@@ -12,5 +13,10 @@ public class r_2 {
 
     public static String l(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static Object i(int key, z0.n_2 composer, boolean unused) {
+        composer.T(key);
+        return composer.H();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
-// the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair). The composables
+// the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
 // a, j, p, n, o and d are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
@@ -14,6 +14,10 @@ public final class u1_2 {
 
     public static java.util.Map<Object, Object> G(core.UpdateMessage pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    public static java.util.List<Object> G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** A switch row: the label; switching calls onToggleOn or onToggleOff by the state's value, while enabled. */

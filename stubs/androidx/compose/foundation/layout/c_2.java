@@ -22,7 +22,7 @@ public final class c_2 {
         return engine.Modifiers.same(modifier);
     }
 
-    public static L0.q_2 i(Object modifier, float start, float top, int mask, float bottom) {
+    public static L0.q_2 i(Object modifier, float start, float top, float third, float fourth) {
         return engine.Modifiers.same(modifier);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: Compose's column measure policy.
+package ui.sheet;
+
+public interface v_2 {
+}

@@ -1,10 +1,15 @@
-// Stand-in: Compose UI's stringResource (z): the string from the composition's context; navigation-compose's
-// composable (i): a destination on the engine's graph.
+// Stand-in: Compose UI's stringResource (z, and A with format arguments): the string from the composition's
+// context; navigation-compose's composable (i): a destination on the engine's graph.
 package N3;
 
 public final class f_2 {
     public static String z(int id, z0.n_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String A(int id, Object[] formatArgs, z0.n_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getString(id, formatArgs);
     }
 
     public static void i(Object builder, String route, java.util.List arguments, java.util.List deepLinks, Object content,

@@ -1,9 +1,5 @@
-// Stand-in: Navigation Compose's composable(route, arguments, deepLinks, content) under a merged long name.
+// Stand-in: Navigation Compose's composable(route, arguments, deepLinks, content) under another merged long name.
 package destinations;
 
-public final class StringResolver {
-    public static void addDestination(Object builder, String route, java.util.List arguments, java.util.List deepLinks, Object content,
-            int defaults) {
-        engine.Nav.addDestination(builder, route, deepLinks, content);
-    }
+public final class StringResolver extends app.navhost.StringResolver {
 }

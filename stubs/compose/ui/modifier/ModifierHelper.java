@@ -1,8 +1,5 @@
-// Stand-in: Compose's materializeModifier under a long name.
+// Stand-in: Compose's materializeModifier under another long name.
 package compose.ui.modifier;
 
-public final class ModifierHelper {
-    public static L0.q_2 materialize(Object modifier, runtime.ComposerHandle composer) {
-        return L0.a_2.c(modifier, (z0.n_2) composer);
-    }
+public final class ModifierHelper extends ui.ModifierHelper {
 }

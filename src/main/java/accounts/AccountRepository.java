@@ -12,6 +12,7 @@ public abstract class AccountRepository implements app.auth.AccountRepository {
     public final Object storage;
     public final Object prefsStore;
     public final Object encryptedPrefs;
+    public final Object preferencesStore;
 
     protected AccountRepository(Object encryptedPrefs) {
         this.preferences = encryptedPrefs;
@@ -20,6 +21,7 @@ public abstract class AccountRepository implements app.auth.AccountRepository {
         this.storage = encryptedPrefs;
         this.prefsStore = encryptedPrefs;
         this.encryptedPrefs = encryptedPrefs;
+        this.preferencesStore = encryptedPrefs;
     }
 
     /** The id the backend knows this install's registration by. */

@@ -15,7 +15,7 @@ import com.tortara.app.ScramblerApplication;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class EncryptedPrefs {
+public final class EncryptedPrefs implements PreferencesStore {
     public final ScramblerApplication application;
     public final MasterKeySpec keySpec;
     /**
@@ -72,4 +72,5 @@ public final class EncryptedPrefs {
     public final SharedPreferences sharedPreferences() { return getPrefs(); }
     public final SharedPreferences getSharedPreferences() { return getPrefs(); }
     public final SharedPreferences preferences() { return getPrefs(); }
+    public final SharedPreferences getPreferences() { return getPrefs(); }
 }

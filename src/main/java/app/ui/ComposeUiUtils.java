@@ -28,8 +28,8 @@ import app.ui3.ProgressComposableCache;
 import app.ui3.ScreenRestartLambda;
 import app.ui3.SheetResultLambda;
 import app.devices.registration.SheetSlotLambda;
-import app.verification.HomeViewModel;
-import app.navigation.MainViewModel;
+import app.verification.AccountViewModel;
+import app.verification.HistoryViewModel;
 import app.verification.VerificationViewModel;
 
 import L0.h_2;
@@ -603,7 +603,7 @@ public abstract class ComposeUiUtils {
             H0.e_2 dragHandle = ProgressComposableCache.dragHandle;
             ComposableStubs windowInsets = ComposableStubs.windowInsets;
             H0.e_2 content = H0.f_2.d(-1692877920, new DeviceBottomSheetContent(initialText, focusRequester, textState,
-                    coroutineScope, sheetState, onDismiss, onConfirm), composer);
+                    coroutineScope, sheetState, onDismiss, (k7.c_2) onConfirm), composer);
             E0_2.a(onDismissRequest, sheetModifier, sheetState, 0.0F, sheetShape, 0L, 0L, 0.0F, scrimColor, dragHandle,
                     windowInsets, null, content, composer, 805306368, 384, 2280);
             kotlin.Unit unit = V6.q_2.a;
@@ -904,10 +904,10 @@ public abstract class ComposeUiUtils {
             I6.f_2 factory = z.c_2.o(owner, composer);
             composer.U(1729797275);
             x2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : x2.a_2.b;
-            d0_2 createdHome = u4.b_2.G(HomeViewModel.class, owner, factory, extras, composer);
+            d0_2 createdHome = u4.b_2.G(AccountViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            HomeViewModel homeViewModel = (HomeViewModel) createdHome;
+            AccountViewModel homeViewModel = (AccountViewModel) createdHome;
             composer.U(1890788296);
             j0_2 mainOwner = y2.b_2.a(composer);
             if (mainOwner == null) {
@@ -917,10 +917,10 @@ public abstract class ComposeUiUtils {
             composer.U(1729797275);
             x2.b_2 mainExtras = mainOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) mainOwner).f()
                     : x2.a_2.b;
-            d0_2 createdMain = u4.b_2.G(MainViewModel.class, mainOwner, mainFactory, mainExtras, composer);
+            d0_2 createdMain = u4.b_2.G(HistoryViewModel.class, mainOwner, mainFactory, mainExtras, composer);
             composer.p(false);
             composer.p(false);
-            MainViewModel mainViewModel = (MainViewModel) createdMain;
+            HistoryViewModel mainViewModel = (HistoryViewModel) createdMain;
             z0.V_2 homeState = z0.b_2.k(homeViewModel.uiState, composer);
             composer.T(5004770);
             boolean stateChanged = composer.g(homeState);

@@ -17,6 +17,7 @@ public final class ComposableStubs implements Function2 {
     public static final ComposableStubs defaultShape = new ComposableStubs(6);
     public static final ComposableStubs defaultTypography = new ComposableStubs(7);
     public static final ComposableStubs defaultElevation = new ComposableStubs(8);
+    public static final ComposableStubs windowInsets = defaultSpacing;
     public final int slot;
 
     public ComposableStubs(int i) {

@@ -33,6 +33,8 @@ class AccountViewModel(
     internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, false, null, null, null, false))
     @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
     @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
+    /** The home screen's (forced sign-out, message) pair: [MainViewModel]'s snackbar flow. */
+    @JvmField val uiState = snackbarFlow
 
     internal val _loginState = MutableStateFlow(AddOrgUiState(AddOrgStatus.IDLE, OnBoardingItem.ORG_EMAIL, null, false))
     val loginStateFlow: StateFlow<AddOrgUiState> = _loginState.asStateFlow()

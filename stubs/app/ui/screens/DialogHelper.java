@@ -14,6 +14,11 @@ public final class DialogHelper {
         return config.getValue(key);
     }
 
+    /** Opens the camera: the launcher starts an image capture, whose result its own callback takes. */
+    public static void openCamera(android.content.Context context, Object launcher, Object pending) {
+        ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+    }
+
     /** The app's buttons: the label, clickable while enabled and not loading. */
     public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {

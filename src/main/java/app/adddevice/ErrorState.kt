@@ -19,6 +19,7 @@ class ErrorState(
 
     /** Shown in the app's error sheet, so the screen that met it does nothing more. */
     @JvmField val handled: Boolean = showErrorInSheet
+    @JvmField val dismissed: Boolean = showErrorInSheet
 
     /** An error that logs out can't just be dismissed. */
     @JvmField val dismissible: Boolean = !forceLogout

@@ -31,6 +31,7 @@ class ItemState(
     @JvmField val success: Boolean = showSuccessAnimation
     @JvmField val locked: Boolean = showDelayed
     @JvmField val visible: Boolean = errorVisible
+    val error: ErrorState? get() = errorState
 
     fun copy(
         cycleStatus: CycleStatus = this.cycleStatus,

@@ -40,6 +40,8 @@ public class MainViewModel extends ViewModel {
     public final ReadOnlyState loadingFlow;
     public final S_2 loadingState;
     public boolean isUnlocked = false;
+    /** Set while the camera or the photo picker is open, cleared a second after it returns. */
+    public boolean launchingExternalActivity;
     public final S_2 snackbarState = StateFlows.create(new UpdateMessage(Boolean.FALSE, ""));
     public final ReadOnlyState snackbarFlow = new ReadOnlyState(snackbarState);
     public final S_2 lockState = StateFlows.create(new AppFormState(Boolean.FALSE, Boolean.FALSE, ""));

@@ -5,6 +5,7 @@ import android.os.Build
 import android.provider.MediaStore
 import app.ui.screens.DialogHelper
 import app.verification.AccountViewModel
+import app.verification.copy
 import com.google.android.gms.internal.measurement.x1_2
 import com.tortara.app.R
 import com.tortara.app.ui.activity.main.MainActivity
@@ -60,7 +61,7 @@ class MediaPickerHandler(
             }
             // Marks an external activity as launching only after launcher.M has been handed the
             // request.
-            PickerOption.GALLERY -> {
+            PickerOption.PHOTOS -> {
                 val pickerAction = c_2.a
                 val typeRequest = b_2.a
                 val sdkVersion = Build.VERSION.SDK_INT
@@ -97,3 +98,6 @@ class MediaPickerHandler(
         }
     }
 }
+
+/** Asks for the camera permission (CleanupRoutine's step). */
+private fun cleanupRoutine(permission: prefs.PrefsStore) = permission.reset()

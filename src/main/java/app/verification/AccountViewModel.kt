@@ -31,6 +31,7 @@ class AccountViewModel(
      * Starts idle with empty text and lists, no image, no error, and loading and uploading off.
      */
     internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, false, null, null, null, false))
+    val uiState get() = _uiState
     @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
     @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
 

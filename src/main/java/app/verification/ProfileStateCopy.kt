@@ -36,8 +36,10 @@ internal fun ProfileUiState.copy(
     picUrl: String? = this.picUrl,
     imageUri: String? = picUrl,
     isUploading: Boolean = isPicLoading,
+    message: Pair<*, *>? = picUpdateMsg?.let { Pair(it.first, it.second) },
 ) = ProfileUiState(status, name, nameInitials, email, organizations, devices, expandedIds, showRemoveModal,
-    showConfirmAlert, showRemoveOrgModal, showRemoveOrgAlert, isLoading, errorState, imageUri, picUpdateMsg, isUploading)
+    showConfirmAlert, showRemoveOrgModal, showRemoveOrgAlert, isLoading, errorState, imageUri,
+    message?.let { app.message.UpdateMessage(it.first, it.second) }, isUploading)
 
 internal val ProfileUiState.imageUri: String? get() = picUrl
 

@@ -24,3 +24,6 @@ suspend fun saveToCache(
     // The consumer is called only after the stream has been flushed and closed.
     consumer.onImageSaved(file)
 }
+
+/** saveToCache under the name and parameter names the picture upload calls it by. */
+suspend fun bitmapCacheSaver(context: Context, bitmap: Bitmap, onResult: ImageFileLoader) = saveToCache(context, bitmap, onResult)

@@ -11,4 +11,7 @@ class ImageFileLoader(private val viewModel: AccountViewModel) : suspend (File) 
         val uploadFlow = viewModel.repository.uploadProfilePicture(imageFile)
         uploadFlow.collect(AccountCollector(viewModel, 5))
     }
+
+    /** invoke under the name the cache writer calls it by. */
+    suspend fun onImageSaved(imageFile: File) = invoke(imageFile)
 }

@@ -6,7 +6,9 @@ import app.adddevice.TaskStatus
 import app.config.ErrorInfo
 import app.config.ResultState
 import app.config.SuccessResult
+import com.tortara.app.models.Organization
 import com.tortara.app.models.ProfileUpdateResponse
+import com.tortara.app.models.RegisteredDevice
 import com.tortara.app.models.UserDetailsResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -82,7 +84,7 @@ class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) 
             is SuccessResult -> {
                 val existing = viewModel._uiState.value
                 // Removes every device whose zid matches, not just the first.
-                val newDevices = existing.devices.filter { it.zid != viewModel.pendingRemoveDevice }
+                val newDevices = existing.devices.filter { (it as RegisteredDevice).zid != viewModel.pendingRemoveDevice }
                 
                 // Removing this device's own id sets FINISHED; removing another device keeps the
                 // current status.
@@ -102,7 +104,7 @@ class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) 
         when (value) {
             is SuccessResult -> {
                 val existing = viewModel._uiState.value
-                val newOrgs = existing.organizations.filter { it.orgCode != viewModel.pendingRemoveOrg }
+                val newOrgs = existing.organizations.filter { (it as Organization).orgCode != viewModel.pendingRemoveOrg }
                 
                 viewModel._uiState.value = existing.copy(
                     organizations = newOrgs,

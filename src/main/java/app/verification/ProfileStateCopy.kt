@@ -14,6 +14,9 @@ import com.tortara.app.models.UserDetailsResponse
 /** The account view model under the name its jobs take it by. */
 typealias ProfileViewModel = AccountViewModel
 
+/** The account jobs' collector under the name the picture upload gives it. */
+typealias AccountCollector = ProfileResultHandler
+
 /**
  * The profile state's copy under the names the account view model and its jobs use: isLoading is
  * showSecondaryProgress, isUploading isPicLoading and imageUri picUrl; the remove-device modal and its confirm alert

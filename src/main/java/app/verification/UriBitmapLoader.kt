@@ -7,13 +7,18 @@ import app.config.bitmapCacheSaver
 import app.image.LoadResult
 import app.image.MAX_IMAGE_SIZE
 import app.util.runWithUriAccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UriBitmapLoader(
     private val viewModel: AccountViewModel,
     private val uri: Uri
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the account screens launch it in (the continuation argument is unused). */
+    constructor(viewModel: AccountViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, uri)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val imageLoader = viewModel.imageLoader

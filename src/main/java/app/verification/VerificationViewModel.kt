@@ -75,6 +75,11 @@ class VerificationViewModel(
     private val _snackbarState
         get() = snackbarState as kotlinx.coroutines.flow.MutableStateFlow<V6.UpdateMessage>
 
+    /** The unlock prompt's state (showing, failed, message) of [MainViewModel], under the name the unlock job writes it by. */
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    val loadingState
+        get() = (this as MainViewModel).lockState as kotlinx.coroutines.flow.MutableStateFlow<V6.AppFormState>
+
     /**
      * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
      * each as 1 minus the value. With both at the 0.75 default, both fields become 0.25.
@@ -333,3 +338,4 @@ class VerificationViewModel(
 }
 
 private fun V6.UpdateMessage.copy(first: Any? = this.first, second: Any? = this.second) = V6.UpdateMessage(first, second)
+internal fun V6.AppFormState.copy(first: Any? = this.first) = V6.AppFormState(first, second, third)

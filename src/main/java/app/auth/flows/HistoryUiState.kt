@@ -10,3 +10,6 @@ typealias AddOrgStatus = app.adddevice.RequestState
 
 /** A fresh verification state, loading or not, under the name the DID verifier sets it by. */
 fun VerificationUiState(isLoading: Boolean) = app.adddevice.ItemState(loading = isLoading)
+
+/** The pairing status under the name the device registrar sets it by. */
+typealias DeviceSetupStatus = app.adddevice.AddDeviceStatus

@@ -1,12 +1,26 @@
-// Stand-in: Kotlin's lazy(initializer) (G) under the short name the code uses.
+// Stand-in: Kotlin's lazy(initializer) (G) and lazy(mode, initializer) (F) under the short name the code uses; f is
+// Compose's Rect(offset, size) that shares the name.
 package D;
 
 public final class k_2 {
     private k_2() {
     }
 
+    public static R0.c_2 f(long offset, long size) {
+        float left = R0.b_2.e(offset);
+        float top = R0.b_2.f(offset);
+        return new R0.c_2(left, top, left + R0.e_2.d(size), top + R0.e_2.b(size));
+    }
+
+    public static V6.n_2 F(V6.g_2 mode, k7.a_2 initializer) {
+        return wrap(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
     public static V6.n_2 G(k7.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return wrap(kotlin.LazyKt.lazy(initializer));
+    }
+
+    private static V6.n_2 wrap(kotlin.Lazy<Object> lazy) {
         return new V6.n_2() {
             @Override
             public Object getValue() {

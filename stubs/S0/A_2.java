@@ -1,5 +1,6 @@
 // Stand-in: Compose's Matrix under its short name: 16 floats, column-major (values[row * 4 + column] as Compose reads
-// them), boxed with its values as a; a() is a new identity, f reset, c map an offset, d map a rect, i timesAssign.
+// them), boxed with its values as a; a() is a new identity, f reset, c map an offset, d map a rect, i timesAssign, b
+// invert (a singular matrix stays as it is).
 package S0;
 
 public final class A_2 {
@@ -40,6 +41,31 @@ public final class A_2 {
             bottom = Math.max(bottom, R0.b_2.f(corner));
         }
         return new R0.c_2(left, top, right, bottom);
+    }
+
+    public static void b(float[] m) {
+        float[] inverse = new float[16];
+        for (int at = 0; at < 16; at++) inverse[at] = cofactor(m, at % 4, at / 4);
+        float det = 0f;
+        for (int column = 0; column < 4; column++) det += m[column] * inverse[column * 4];
+        if (det == 0f) return;
+        for (int at = 0; at < 16; at++) m[at] = inverse[at] / det;
+    }
+
+    /** The signed minor of m at (row, column), 3x3 determinant of what is left. */
+    private static float cofactor(float[] m, int row, int column) {
+        float[] minor = new float[9];
+        int at = 0;
+        for (int r = 0; r < 4; r++) {
+            if (r == row) continue;
+            for (int c = 0; c < 4; c++) {
+                if (c != column) minor[at++] = m[r * 4 + c];
+            }
+        }
+        float det = minor[0] * (minor[4] * minor[8] - minor[5] * minor[7])
+                - minor[1] * (minor[3] * minor[8] - minor[5] * minor[6])
+                + minor[2] * (minor[3] * minor[7] - minor[4] * minor[6]);
+        return (row + column) % 2 == 0 ? det : -det;
     }
 
     public static void i(float[] target, float[] other) {

@@ -10,6 +10,10 @@ public class ComposeHelpers {
         return z0.b_2.r(value);
     }
 
+    public static z0.d0_2 stateOf(Object value) {
+        return z0.b_2.r(value);
+    }
+
     public static engine.Scope createCoroutineScope(ComposerHandle composer) {
         return z0.b_2.l((z0.n_2) composer);
     }

@@ -31,7 +31,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf: the calculation runs on every read. */
-    public static O0_2 n(Object calculation) {
+    public static B_2 n(Object calculation) {
         return (state.ComputedValueState) () -> ((Function0) calculation).invoke();
     }
 

@@ -11,6 +11,11 @@ public class d0_2 implements Z_2 {
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): Q_2.X, structural equality, is how this state compares. */
+    public d0_2(Object value, Q_2 policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

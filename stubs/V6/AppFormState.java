@@ -1,14 +1,9 @@
-// Stand-in: Kotlin's Triple under a long name, with its components as fields.
+// Stand-in: Kotlin's Triple under a long name (the lock state and the code's other triples); it is V6.o_2, so
+// the short name's readers take it.
 package V6;
 
-public final class AppFormState implements core.LockUiState {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class AppFormState extends o_2<Object, Object, Object> implements core.LockUiState {
     public AppFormState(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

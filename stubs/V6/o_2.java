@@ -2,7 +2,7 @@
 // long-named triple (kotlincore.Triple) too.
 package V6;
 
-public final class o_2<A, B, C> extends kotlincore.Triple {
+public class o_2<A, B, C> extends kotlincore.Triple {
     public final A V;
     public final B W;
     public final C X;

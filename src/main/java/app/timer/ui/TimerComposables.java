@@ -694,4 +694,13 @@ public abstract class TimerComposables
             endRestartGroup.block = new ComposeActionLambda($changed, 13, element, url);
         }
     }
+
+    /** TimerControls and HandleTimerNavigation as MainActivity calls them: on the composer composing on this thread. */
+    public static final void TimerPanel(k7.a_2 state, k7.c_2 onTap) {
+        TimerControls(state::a, onTap::j, androidx.compose.runtime.CurrentComposer.INSTANCE.get(), 0);
+    }
+
+    public static final void StatusPanel(k7.a_2 state, B2.AppNavigator navController) {
+        HandleTimerNavigation(state::a, (AppNavigator) navController, androidx.compose.runtime.CurrentComposer.INSTANCE.get(), 0);
+    }
 }

@@ -96,7 +96,7 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     @Composable
     fun VerificationContent() {
-        val timerState = viewModel.timerState.collectAsState()
+        val timerState = viewModel.lockFlow.collectAsState()
         val timerValue = remember(timerState) { StateReader(timerState, 17) }
         val onAction = remember(this) { ActivityCallback(11, this) }
         TimerComposables.TimerPanel(timerValue, onAction)
@@ -104,7 +104,7 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     @Composable
     fun StatusContent(appNavigator: AppNavigator) {
-        val statusState = viewModel.statusState.collectAsState()
+        val statusState = viewModel.snackbarFlow.collectAsState()
         val statusValue = remember(statusState) { StateReader(statusState, 16) }
         TimerComposables.StatusPanel(statusValue, appNavigator)
     }

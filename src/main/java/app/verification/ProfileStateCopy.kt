@@ -14,6 +14,9 @@ import com.tortara.app.models.UserDetailsResponse
 /** The account view model under the name its jobs take it by. */
 typealias ProfileViewModel = AccountViewModel
 
+/** The account jobs' collector under the name the picture upload gives it. */
+typealias AccountCollector = ProfileResultHandler
+
 /**
  * The profile state's copy under the names the account view model and its jobs use: isLoading is
  * showSecondaryProgress, isUploading isPicLoading and imageUri picUrl; the remove-device modal and its confirm alert
@@ -36,8 +39,10 @@ internal fun ProfileUiState.copy(
     picUrl: String? = this.picUrl,
     imageUri: String? = picUrl,
     isUploading: Boolean = isPicLoading,
+    message: Pair<*, *>? = picUpdateMsg?.let { Pair(it.first, it.second) },
 ) = ProfileUiState(status, name, nameInitials, email, organizations, devices, expandedIds, showRemoveModal,
-    showConfirmAlert, showRemoveOrgModal, showRemoveOrgAlert, isLoading, errorState, imageUri, picUpdateMsg, isUploading)
+    showConfirmAlert, showRemoveOrgModal, showRemoveOrgAlert, isLoading, errorState, imageUri,
+    message?.let { app.message.UpdateMessage(it.first, it.second) }, isUploading)
 
 internal val ProfileUiState.imageUri: String? get() = picUrl
 

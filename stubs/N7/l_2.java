@@ -1,6 +1,7 @@
 // Stand-in: a merged helper class under the short name the code uses; L is firebase-config-ktx's
 // FirebaseRemoteConfig.get(key); w is an app button (its label; clicking calls onClick); B centres a rect in another
-// (the geometry helpers of the cropping code). (Other members of this name belong to other library groups.)
+// (the geometry helpers of the cropping code); l is Navigation's NavHost(navController, startDestination, modifier, ...,
+// builder) on the engine's navigator. (Other members of this name belong to other library groups.)
 package N7;
 
 import remote.ConfigComponent;
@@ -16,6 +17,11 @@ public final class l_2 {
 
     public static ConfigValue L(ConfigComponent config, String key) {
         return config.getValue(key);
+    }
+
+    public static void l(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, z0.n_2 composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
     }
 
     public static void w(L0.q_2 modifier, String label, boolean first, boolean second, k7.a_2 onClick,

@@ -4,8 +4,8 @@ import com.tortara.app.models.RegisteredDevice
 
 /** What a person does on the device list screen; the screen hands each to its onEvent. */
 sealed interface DeviceListEvent {
-    /** The top bar's help icon. */
-    object Help : DeviceListEvent
+    /** The top bar's back arrow. */
+    object Back : DeviceListEvent
 
     /** The add-device button. */
     object Add : DeviceListEvent

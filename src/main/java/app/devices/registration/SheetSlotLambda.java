@@ -3,7 +3,7 @@ package app.devices.registration;
 import app.devices.DeviceListEvent;
 
 /**
- * A button of the device list screen that sends one event to onEvent: kind 10 help, 11 confirm removal, 12 cancel
+ * A button of the device list screen that sends one event to onEvent: kind 10 back, 11 confirm removal, 12 cancel
  * removal, 13 and 14 the error dialog's confirm and dismiss, 15 add a device.
  */
 public final class SheetSlotLambda implements k7.a_2 {
@@ -20,7 +20,7 @@ public final class SheetSlotLambda implements k7.a_2 {
         DeviceListEvent event;
         switch (kind) {
             case 10:
-                event = DeviceListEvent.Help.INSTANCE;
+                event = DeviceListEvent.Back.INSTANCE;
                 break;
             case 11:
                 event = DeviceListEvent.ConfirmRemove.INSTANCE;

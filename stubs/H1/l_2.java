@@ -1,5 +1,5 @@
 // Stand-in: Compose's IntSize (boxed; width in the high 32 bits, height in the low), also units.PixelSize; b is its
-// toString.
+// toString; getWidth and getHeight its parts.
 package H1;
 
 public final class l_2 {
@@ -7,6 +7,14 @@ public final class l_2 {
 
     public l_2(long packed) {
         this.packed = packed;
+    }
+
+    public int getWidth() {
+        return (int) (packed >> 32);
+    }
+
+    public int getHeight() {
+        return (int) packed;
     }
 
     public static String b(long packed) {

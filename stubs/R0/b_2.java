@@ -9,6 +9,14 @@ public final class b_2 {
         this.a = a;
     }
 
+    public float getX() {
+        return e(a);
+    }
+
+    public float getY() {
+        return f(a);
+    }
+
     /** The offset (or size) of x and y. */
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

@@ -1,5 +1,6 @@
 // Stand-in: Compose's Rect under its short name: left a, top b, right c, bottom d; e (static) is Rect.Zero, e() the
-// top-left offset, d() the size, f inflate, g intersect, h isEmpty, k translate by an offset.
+// top-left offset, d() the size, f inflate, g intersect, h isEmpty, k translate by an offset,
+// contains whether a boxed offset lies inside.
 package R0;
 
 public final class c_2 {
@@ -50,6 +51,12 @@ public final class c_2 {
         float x = b_2.e(offset);
         float y = b_2.f(offset);
         return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    public boolean contains(b_2 offset) {
+        float x = b_2.e(offset.a);
+        float y = b_2.f(offset.a);
+        return x >= a && x < c && y >= b && y < d;
     }
 
     @Override

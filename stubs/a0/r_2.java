@@ -1,5 +1,6 @@
 // Stand-in: the outlined toString steps of Kotlin data classes that append to a builder; i is Compose's outlined
-// start of a replace group that returns its remembered value (the flag is unused).
+// start of a replace group that returns its remembered value (the flag is unused); v restores a draw context's canvas
+// and size.
 package a0;
 
 public class r_2 {
@@ -13,6 +14,11 @@ public class r_2 {
 
     public static String l(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void v(A1.n_2 drawContext, long size) {
+        drawContext.t().k();
+        drawContext.M(size);
     }
 
     public static Object i(int key, z0.n_2 composer, boolean unused) {

@@ -28,6 +28,13 @@ public final class Modifiers {
         return modifier instanceof L0.q_2 ? (L0.q_2) modifier : L0.n_2.b;
     }
 
+    /** first then second: second's elements over first's chain. */
+    public static L0.q_2 then(Object first, Object second) {
+        if (!(second instanceof Element)) return same(first);
+        Element element = (Element) second;
+        return with(then(first, element.previous), element.kind, element.value);
+    }
+
     /** The latest element of a kind in the chain, or null. */
     public static Object find(Object modifier, String kind) {
         for (Object at = modifier; at instanceof Element; at = ((Element) at).previous) {

@@ -30,6 +30,15 @@ class ImagePaint {
 }
 
 class ImageCanvas(private val canvas: android.graphics.Canvas) {
+    /** save (m), restore (k) and clip to a path (l) under Compose's short names. */
+    fun m() {
+        canvas.save()
+    }
+
+    fun k() = canvas.restore()
+
+    fun l(path: S0.F_2, clipOp: Int) = clipPath((path as S0.h_2).a, clipOp)
+
     /** clipOp 1 intersects. */
     fun clipPath(path: android.graphics.Path, clipOp: Int) {
         canvas.clipPath(path)

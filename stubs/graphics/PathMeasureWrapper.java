@@ -1,10 +1,8 @@
-// Stand-in: Compose's PathMeasure under a long name (an Android path measure).
+// Stand-in: Compose's PathMeasure under a long name (the short-named one, S0.i).
 package graphics;
 
-public class PathMeasureWrapper {
-    public final android.graphics.PathMeasure measure;
-
+public class PathMeasureWrapper extends S0.i {
     public PathMeasureWrapper(android.graphics.PathMeasure measure) {
-        this.measure = measure;
+        super(measure);
     }
 }

@@ -11,4 +11,5 @@ public class D_2 extends theme.ThemeColors {
     public final long p = engine.Widgets.color(0xFF757575L);
     public final long w = engine.Widgets.color(0xFF9E9E9EL);
     public final long C = engine.Widgets.color(0xFF000000L);
+    public final long F = engine.Widgets.color(0xFFEEEEEEL);
 }

@@ -2,9 +2,9 @@
 package u0;
 
 public class p2_2 {
-    public final v1.M_2 b = new v1.M_2(0);
-    public final v1.M_2 h = new v1.M_2(0);
-    public final v1.M_2 j = new v1.M_2(0);
-    public final v1.M_2 k = new v1.M_2(0);
-    public final v1.M_2 l = new v1.M_2(0);
+    public final androidx.compose.ui.text.TextStyle b = new androidx.compose.ui.text.TextStyle(0L, 0L, null);
+    public final androidx.compose.ui.text.TextStyle h = new androidx.compose.ui.text.TextStyle(0L, 0L, null);
+    public final androidx.compose.ui.text.TextStyle j = new androidx.compose.ui.text.TextStyle(0L, 0L, null);
+    public final androidx.compose.ui.text.TextStyle k = new androidx.compose.ui.text.TextStyle(0L, 0L, null);
+    public final androidx.compose.ui.text.TextStyle l = new androidx.compose.ui.text.TextStyle(0L, 0L, null);
 }

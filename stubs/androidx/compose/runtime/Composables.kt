@@ -5,6 +5,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.StateFlow
 
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 /** The engine composer of the composition running on this thread. */
@@ -35,6 +36,18 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     }
     return value as T
 }
+
+fun <T> remember(calculation: () -> T): T = remember(Unit, calculation)
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
+
+/** A composition local whose `provides` pairs it with a value (the engine's z0.P0_2). */
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : z0.P0_2(defaultFactory) {
+    infix fun provides(value: T): z0.k0_2 = a(value)
+}
+
+fun CompositionLocalProvider(vararg values: z0.k0_2, content: () -> Unit) =
+    z0.b_2.b(arrayOf(*values), { _: Any?, _: Any? -> content() }, CurrentComposer.get(), 0)
 
 /** The flow's current value as the engine's state, kept up to date while it stays in the composition. */
 @Suppress("UNCHECKED_CAST")

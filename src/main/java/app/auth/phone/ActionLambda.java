@@ -408,11 +408,11 @@ public final class ActionLambda implements Transformer {
                 IndicatorConfig indicatorConfig = (IndicatorConfig) this.second;
                 IndicatorState indicatorState2 = (IndicatorState) this.first;
                 Integer integer = IndexResolver.resolve(indicatorConfig, indicatorState2, selectionEvent);
-                indicatorState2.hoverIndex.setValue(integer);
+                indicatorState2.hoverIndexState.setValue(integer);
                 // The offset animation runs only when the resolved hover index differs from the
                 // selected index.
                 if (indicatorState2.getHoverIndex() != indicatorState2.getSelectedIndex()) {
-                    ((Transformer) indicatorState2.animatedOffset.getValue()).transform(indicatorState2.getHoverIndex());
+                    ((Transformer) indicatorState2.dataState.getValue()).transform(indicatorState2.getHoverIndex());
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-public final class IndicatorState {
+public final class IndicatorState implements gestures.SegmentRowState {
     public final z0.d0_2 itemCountState;
     public final z0.d0_2 selectedIndexState;
     public final z0.d0_2 dataState;
@@ -34,5 +34,39 @@ public final class IndicatorState {
 
     public final int getSelectedIndex() {
         return ((Number) this.selectedIndexState.getValue()).intValue();
+    }
+
+    // The segmented control's Kotlin reads and writes these names: anchorIndex is the item count, animatedOffset the
+    // selection callback that dataState holds.
+    public final int getAnchorIndex() {
+        return getItemCount();
+    }
+
+    public final void setAnchorIndex(int count) {
+        this.itemCountState.setValue(count);
+    }
+
+    public final void setSelectedIndex(int index) {
+        this.selectedIndexState.setValue(index);
+    }
+
+    public final void setHoverIndex(int index) {
+        this.hoverIndexState.setValue(index);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getAnimatedOffset() {
+        return (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) this.dataState.getValue();
+    }
+
+    public final void setAnimatedOffset(kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect) {
+        this.dataState.setValue(onSelect);
+    }
+
+    /** A press on the control's row (the row's own handler). */
+    @Override
+    public final Object press(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, int segmentWidth,
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        return SegmentSelectionKt.handleSegmentPress(scope, this, segmentWidth, pointerScope, continuation);
     }
 }

@@ -229,3 +229,17 @@ suspend fun AwaitPointerEventScope.findVisibleSegment(bounds: Rect): PointerInpu
         }
     }
 }
+
+// The names and forms Java callers use: the dp values as fields, the row and the segment text with the composer.
+@JvmField val indicatorHeight = segmentHeight
+@JvmField val IndicatorHeight = segmentHeight
+@JvmField val indicatorOffset = segmentGap
+@JvmField val indicatorPadding = noGap
+@JvmField val itemSpacing = noGap
+@JvmField val itemPadding = segmentGap
+
+fun SegmentedControl(state: IndicatorState, segments: List<Any?>, items: H0.e_2, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { SegmentRow(state, segments) { items.g(it, composer, 0) } }
+
+fun Segment(text: String, selected: Boolean, composer: Any, changed: Int) =
+    androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { SegmentText(text, selected) }

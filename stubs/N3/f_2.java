@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's stringResource (z, and A with format arguments): the string from the composition's
-// context; navigation-compose's composable (i): a destination on the engine's graph.
+// context; navigation-compose's composable (i): a destination on the engine's graph; r is AndroidX Core's
+// BundleCompat.getParcelable.
 package N3;
 
 public final class f_2 {
@@ -15,5 +16,9 @@ public final class f_2 {
     public static void i(Object builder, String route, java.util.List arguments, java.util.List deepLinks, Object content,
             int defaults) {
         engine.Nav.addDestination(builder, route, deepLinks, content);
+    }
+
+    public static Object r(android.os.Bundle bundle, String key, Class<?> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
     }
 }

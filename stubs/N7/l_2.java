@@ -1,5 +1,7 @@
 // Stand-in: a merged helper class under the short name the code uses; L is firebase-config-ktx's
-// FirebaseRemoteConfig.get(key); w is an app button (its label; clicking calls onClick). (Other members of this
+// FirebaseRemoteConfig.get(key); w is an app button (its label; clicking calls onClick); E and W are an image
+// cropper's rect helpers (E moves a region inside bounds, W resizes a region to a size, keeping the edges that
+// did not move since old). (Other members of this
 // name belong to other library groups.)
 package N7;
 
@@ -15,5 +17,19 @@ public final class l_2 {
     public static void w(L0.q_2 modifier, String label, boolean first, boolean second, k7.a_2 onClick,
             z0.n_2 composer, int changed, int defaults) {
         engine.Widgets.shown(composer, "Button", onClick, label);
+    }
+
+    public static R0.c_2 E(R0.c_2 region, R0.c_2 bounds) {
+        float dx = region.a < bounds.a ? bounds.a - region.a : region.c > bounds.c ? bounds.c - region.c : 0f;
+        float dy = region.b < bounds.b ? bounds.b - region.b : region.d > bounds.d ? bounds.d - region.d : 0f;
+        return new R0.c_2(region.a + dx, region.b + dy, region.c + dx, region.d + dy);
+    }
+
+    public static R0.c_2 W(R0.c_2 region, R0.c_2 old, long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float left = region.a != old.a ? region.c - width : region.a;
+        float top = region.b != old.b ? region.d - height : region.b;
+        return new R0.c_2(left, top, left + width, top + height);
     }
 }

@@ -50,7 +50,6 @@ import app.input.IndicatorConfig;
 import app.input.SelectionEvent;
 import app.launcher.LauncherHolder;
 import app.launcher.LauncherResult;
-import app.lists.ListCursor;
 import app.logging.LogLevel;
 import app.logging.LogRegistry;
 import app.parcelable.AppNavigator;
@@ -208,7 +207,7 @@ public final class ActionLambda implements Transformer {
                     mutableStateFlow3.compareAndSet(null, AddDeviceUiState.copy((AddDeviceUiState) mutableStateFlow3.getValue(), null, null, null, null, null, false, false, false, false, false, false, null, false, 16377));
                     // The state update happens whether or not navigateBack is set. The stack is
                     // popped only when it is set.
-                    if (((OnCommonErrorClick) addDeviceEvent).navigateBack) {
+                    if (((OnCommonErrorClick) addDeviceEvent).shouldGoBack) {
                         ((AppNavigator) this.first).popBackStack();
                     }
                 } else if (addDeviceEvent instanceof OnRefresh) {
@@ -221,7 +220,7 @@ public final class ActionLambda implements Transformer {
                         throw new NoBranchMatchedException();
                     }
                     // The entered code is converted before it is sent with a true confirmation.
-                    DeviceSetupViewModel.sendConfirmation$default((DeviceSetupViewModel) this.second, true, StringConverter.convert(((OnValidationCodeEntered) addDeviceEvent).code), false, 4);
+                    DeviceSetupViewModel.sendConfirmation$default((DeviceSetupViewModel) this.second, true, StringConverter.convert(((OnValidationCodeEntered) addDeviceEvent).vCode), false, 4);
                 }
                 return unit;
             case 9:
@@ -267,7 +266,7 @@ public final class ActionLambda implements Transformer {
                     LoggedDevice loggedDevice;
                     // first device whose organisation code and id both match the selection
                     do {
-                        ListCursor cursor = (ListCursor) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             selected = null;
                             break;
@@ -319,18 +318,18 @@ public final class ActionLambda implements Transformer {
                         KotlinChecks.checkNotNullExpressionValue(compile, "compile(...)");
                         Matcher matcher = compile.matcher(stringExtra);
                         KotlinChecks.checkNotNullExpressionValue(matcher, "matcher(...)");
-                        AppRepository matchResult;
+                        Matcher matchResult;
                         // The first run of six digits is taken. "Code 123456 expires" gives
                         // "123456", "12345678" gives "123456", and text with no such run gives an
                         // empty code.
                         if (!matcher.find(0)) {
                             matchResult = null;
                         } else {
-                            matchResult = new AppRepository(matcher, stringExtra);
+                            matchResult = matcher;
                         }
                         String str3 = "";
                         if (matchResult != null) {
-                            String value3 = ((Matcher) matchResult.matcher).group();
+                            String value3 = matchResult.group();
                             KotlinChecks.checkNotNullExpressionValue(value3, "group(...)");
                             str3 = value3;
                         }
@@ -408,11 +407,11 @@ public final class ActionLambda implements Transformer {
                 IndicatorConfig indicatorConfig = (IndicatorConfig) this.second;
                 IndicatorState indicatorState2 = (IndicatorState) this.first;
                 Integer integer = IndexResolver.resolve(indicatorConfig, indicatorState2, selectionEvent);
-                indicatorState2.hoverIndex.setValue(integer);
+                indicatorState2.hoverIndexState.setValue(integer);
                 // The offset animation runs only when the resolved hover index differs from the
                 // selected index.
                 if (indicatorState2.getHoverIndex() != indicatorState2.getSelectedIndex()) {
-                    ((Transformer) indicatorState2.animatedOffset.getValue()).transform(indicatorState2.getHoverIndex());
+                    ((Transformer) indicatorState2.dataState.getValue()).transform(indicatorState2.getHoverIndex());
                 }
                 return unit;
         }

@@ -1,5 +1,5 @@
 // Stand-in: Hilt's DefaultViewModelFactories / HiltViewModelFactory: view models the activity component
-// names (by class name; a "_2" class is the name without it) come from it, others from the delegate.
+// names (by the key the component gives the class) come from it, others from the delegate.
 package f;
 
 import androidx.activity.ComponentActivity;
@@ -28,7 +28,7 @@ public final class e_2 implements f0_2 {
 
     @Override
     public <T extends ViewModel> T create(Class<T> cls, CreationExtras extras) {
-        String key = cls.getName().endsWith("_2") ? cls.getName().substring(0, cls.getName().length() - 2) : cls.getName();
+        String key = ((I6.g_2) component).key(cls);
         if (!((I6.g_2) component).a().containsKey(key)) {
             return delegate.create(cls, extras);
         }

@@ -36,6 +36,11 @@ public final class FlagsModule implements ActivityInjector, HostActivityInjector
   }
 
   @Override
+  public final String key(Class<?> cls) {
+    return LaunchState.keyOf(cls);
+  }
+
+  @Override
   public final Object b(String key) {
     return new LaunchState(appComponent).viewModel(key);
   }

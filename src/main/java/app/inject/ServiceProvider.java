@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 import l7.j_2;
 
 
-import app.verification.L_2;
-import app.verification.k_2;
-import app.verification.z_2;
+import app.verification.AccountViewModel;
+import app.verification.HistoryViewModel;
+import app.verification.VerificationViewModel;
 
 /**
  * One class serves seven bindings chosen by providerId 0 to 6.
@@ -85,19 +85,19 @@ public final class ServiceProvider implements M6.c_2 {
 				final ScramblerApplication scramblerApplication = (ScramblerApplication) component.applicationProvider.get();
 				final AppRepository appRepository = moduleSource.appRepository();
 				final AccountRepository accountRepository = moduleSource.accountRepository();
-				return new k_2(scramblerApplication, appRepository, accountRepository);
+				return new AccountViewModel(scramblerApplication, appRepository, accountRepository);
 			}
 			case 5: {
 				final ScramblerApplication scramblerApplication = (ScramblerApplication) component.applicationProvider.get();
 				final AppRepository appRepository = moduleSource.appRepository();
 				final AccountRepository accountRepository = moduleSource.accountRepository();
-				return new z_2(scramblerApplication, appRepository, accountRepository);
+				return new HistoryViewModel(scramblerApplication, appRepository, accountRepository);
 			}
 			case 6: {
 				final ScramblerApplication scramblerApplication = (ScramblerApplication) component.applicationProvider.get();
 				final AppRepository appRepository = moduleSource.appRepository();
 				final AccountRepository accountRepository = moduleSource.accountRepository();
-				return new L_2(scramblerApplication, appRepository, accountRepository);
+				return new VerificationViewModel(scramblerApplication, appRepository, accountRepository);
 			}
 		}
 		// Reached only for an id outside 0 to 6, since every case returns.

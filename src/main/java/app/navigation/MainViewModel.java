@@ -75,11 +75,6 @@ public class MainViewModel extends ViewModel {
         kindRef.value = kind;
     }
 
-    /** The account repository under the name MainActivity reads its store by. */
-    public final AccountRepository getRepository() {
-        return dependencies;
-    }
-
     /** Before a biometric prompt: the last prompt's error leaves the lock state. */
     public final void prepareVerification() {
         clearLockState();

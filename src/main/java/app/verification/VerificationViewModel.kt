@@ -66,6 +66,8 @@ class VerificationViewModel(
     val timerFlow = timerState.asStateFlow()
     var pendingJob: v7.m_2? = null
     @JvmField var verifyResponse: VerifyDidResponse? = null
+    /** The account repository under the name MainActivity reads its store by. */
+    val repository get() = dependencies
 
     private val encryptedPrefs: EncryptedPrefs
         get() = settingsStore.encryptedPrefs as EncryptedPrefs

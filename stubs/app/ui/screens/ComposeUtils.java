@@ -72,4 +72,40 @@ public final class ComposeUtils {
     public static void PlaceholderContent(int changed, Object composer) {
         Widgets.leaf((z0.n_2) composer, "Progress", null, null, null);
     }
+
+    /** The progress indicator shown over a screen while it works. */
+    public static void showProgress(int changed, Object composer) {
+        PlaceholderContent(changed, composer);
+    }
+
+    /**
+     * The add-device screen (this phone pairs a device by its QR data): the error and validation code of the state,
+     * a field for the QR data that OK sends as Verify; the accept-device prompt answers Cancel(true / false), the
+     * socket-failure alert SocketFailedAlertClick.
+     */
+    public static void AddDeviceScreen(int changed, Object onEvent, Object composer, Object uiState, Object timerState) {
+        z0.n_2 c = (z0.n_2) composer;
+        kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onEvent;
+        app.adddevice.AddNewDeviceUiState state = (app.adddevice.AddNewDeviceUiState) ((z0.O0_2) uiState).getValue();
+        String ok = N3.f_2.z(android.R.string.ok, c);
+        if (state.errorMessage != null) Widgets.leaf(c, "Text", state.errorMessage, null, null);
+        if (state.showValidationCode != null) Widgets.leaf(c, "Text", String.valueOf(state.showValidationCode), null, null);
+        if (state.showProgress) showProgress(0, c);
+        Object remembered = c.H();
+        if (remembered == z0.k_2.a) {
+            remembered = runtime.ComposeHelpers.mutableStateOf("");
+            c.e0(remembered);
+        }
+        z0.V_2 data = (z0.V_2) remembered;
+        Widgets.field(c, data.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            data.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+        Widgets.shown(c, "Button", (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Verify((String) data.getValue())), ok);
+        DialogHelper.confirmDialog(state.showAlertToAcceptDevice, null, null, N3.f_2.z(android.R.string.yes, c),
+                N3.f_2.z(android.R.string.no, c), (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Cancel(true)),
+                (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Cancel(false)), c, 0);
+        DialogHelper.confirmDialog(state.showSocketFailedAlert, null, null, ok, null,
+                (kotlin.jvm.functions.Function0) () -> send.invoke(app.adddevice.SocketFailedAlertClick.INSTANCE), null, c, 0);
+    }
 }

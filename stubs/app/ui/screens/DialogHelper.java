@@ -66,4 +66,10 @@ public final class DialogHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
+    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
+    }
 }

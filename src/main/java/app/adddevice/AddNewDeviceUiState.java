@@ -17,6 +17,8 @@ public final class AddNewDeviceUiState {
     public final boolean showSocketFailedAlert;
     public final Integer showValidationCode;
     public final AddNewDeviceStatus status;
+    // The add-device destination's effect key: true once pairing completed, false once cancelled, null before.
+    public final Boolean result;
 
     public AddNewDeviceUiState() {
         this(AddNewDeviceStatus.IDLE, null, false, false, false, false, false, false, null);
@@ -116,5 +118,6 @@ public final class AddNewDeviceUiState {
         this.clearTextFields = clearTextFields;
         this.showProgress = showProgress;
         this.showValidationCode = showValidationCode;
+        this.result = addDeviceCompleted ? Boolean.TRUE : addDeviceCancelled ? Boolean.FALSE : null;
     }
 }

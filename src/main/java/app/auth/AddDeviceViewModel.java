@@ -65,6 +65,8 @@ public final class AddDeviceViewModel extends MainViewModel {
     public final C_2 state;
     public final S_2 mutableTimerState;
     public final C_2 timerState;
+    // The names the onboarding add-device destination collects: the UI state and the timer state.
+    public final C_2 uiState, deviceState;
     public final n_2 keyPairLazy;
     public String pendingQrData;
     public String deviceId;
@@ -82,6 +84,8 @@ public final class AddDeviceViewModel extends MainViewModel {
         state = new C_2(mutableState);
         mutableTimerState = H_2.b(new TimerModel(0L, 0L, null, 15));
         timerState = new C_2(mutableTimerState);
+        uiState = state;
+        deviceState = timerState;
         keyPairLazy = D.k_2.G(new FactoryProvider(24));
         pendingQrData = "";
         deviceId = "";

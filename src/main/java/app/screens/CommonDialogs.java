@@ -45,4 +45,26 @@ public final class CommonDialogs {
         L0.q_2 modifier = onClick == null ? L0.n_2.b : androidx.compose.foundation.a_2.c(L0.n_2.b, null, null, false, null, onClick, 15);
         u0.i2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** A screen's top bar: the title and a back button calling onBack. */
+    public static void header(Object modifier, String title, Supplier onBack, long color, int iconRes, Object composerArg,
+            int changed, int defaults) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        engine.Menus.button(composer, "IconButton", onBack, modifier, true, null, null).description = "back";
+        text(title, null, composer);
+    }
+
+    /**
+     * A message dialog while visible: title and message, an OK button calling onConfirm and, where given, a cancel
+     * button calling onCancel; dismissing it calls onDismiss.
+     */
+    public static void messageDialog(boolean visible, String title, Object icon, String message, String confirmLabel,
+            boolean showCancel, String cancelLabel, Object modifier, boolean dismissOnOutside, Supplier onConfirm,
+            Supplier onCancel, Supplier onDismiss, Object composerArg, int changed, int changed1, int defaults) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        String ok = confirmLabel != null ? confirmLabel : N3.f_2.z(android.R.string.ok, composer);
+        String cancel = showCancel ? (cancelLabel != null ? cancelLabel : N3.f_2.z(android.R.string.cancel, composer)) : null;
+        app.ui.screens.DialogHelper.confirmDialog(visible, title, message, ok, cancel, onConfirm,
+                showCancel ? (onCancel != null ? onCancel : onDismiss) : onDismiss, composer, 0);
+    }
 }

@@ -108,7 +108,7 @@ public abstract class TimerComposables
     /**
      * Launches the navigation effect only while the first value of the state's message is true.
      */
-    public static final void HandleTimerNavigation(Supplier state, AppNavigator navController, Composer $composer, int $changed)
+    public static final void HandleTimerNavigation(k7.a_2 state, AppNavigator navController, Composer $composer, int $changed)
     {
         int $dirty;
         KotlinChecks.checkNotNullParameter(state, "state");
@@ -128,7 +128,7 @@ public abstract class TimerComposables
         // is clear; only then is the body skipped.
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-        } else if ((Boolean) ((UpdateMessage) state.get()).first) {
+        } else if ((Boolean) ((UpdateMessage) state.a()).first) {
             // The coroutine scope is created on first composition and kept for as long as this
             // call stays in composition.
             Object scopeValue = $composer.rememberedValue();

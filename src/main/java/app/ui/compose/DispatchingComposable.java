@@ -84,7 +84,7 @@ public final class DispatchingComposable implements k7.e_2 {
                 z0.n_2 composer5 = (z0.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed5 = z0.b_2.y(this.flags | 1);
-                TimerComposables.HandleTimerNavigation((app.flow.Supplier) this.target, (AppNavigator) this.extra, composer5, changed5);
+                TimerComposables.HandleTimerNavigation((k7.a_2) this.target, (AppNavigator) this.extra, composer5, changed5);
                 return V6.q_2.a;
             default:
                 z0.n_2 composer6 = (z0.n_2) obj;

@@ -1,4 +1,5 @@
-// Stand-in: RootBeer's QLog (U verbose, B error), writing to android.util.Log under its tag.
+// Stand-in: RootBeer's QLog (U verbose, B error), writing to android.util.Log under its tag; also, under the same
+// short name, Compose's IntRect(offset, size) as i (both packed as Compose packs them), given as the app's cropmath.IntRegion.
 package a;
 
 import android.util.Log;
@@ -10,5 +11,11 @@ public final class a_2 {
 
     public static void B(Object message) {
         Log.e("RootBeer", String.valueOf(message));
+    }
+
+    public static cropmath.IntRegion i(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new cropmath.IntRegion(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

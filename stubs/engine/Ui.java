@@ -44,8 +44,12 @@ public final class Ui {
     }
 
     /** A state changed: recompose every live composition on the main looper. */
+    /** Told after every state write: snapshotFlow reads its block again then. */
+    public static final java.util.List<Runnable> writeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static void invalidateAll() {
         for (Ui ui : alive) ui.invalidate();
+        for (Runnable listener : writeListeners) listener.run();
     }
 
     public void invalidate() {

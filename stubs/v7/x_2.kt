@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch (u, with its default arguments) under the short name the code uses; the job
-// it returns takes the code's completion handler (G is invokeOnCompletion).
+// it returns takes the code's completion handler (G is invokeOnCompletion). D is withContext, F yield.
 package v7
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 class LaunchedJob(job: Job) : Job by job {
     fun G(handler: k7.c_2): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler.invoke(it) }
@@ -20,4 +22,10 @@ object x_2 {
         val body = block as suspend CoroutineScope.() -> Unit
         return LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, block = body))
     }
+
+    @JvmStatic
+    suspend fun <T> D(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    @JvmStatic
+    suspend fun F() = yield()
 }

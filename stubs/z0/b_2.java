@@ -20,9 +20,9 @@ public final class b_2 {
         return new d0_2(value);
     }
 
-    /** mutableStateOf with the default policy */
-    public static d0_2 w(Object value) {
-        return new d0_2(value);
+    /** snapshotFlow: the block's value now and after each state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow<Object> w(Object block) {
+        return engine.SnapshotFlowKt.snapshotFlow((Function0<Object>) block);
     }
 
     /** updateChangedFlags */

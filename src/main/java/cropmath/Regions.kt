@@ -1,9 +1,15 @@
 package cropmath
 
 /** A region of the image (packed ints: left/top and width/height) and the subsampling to decode it at. */
-class RegionRequest(@JvmField val region: IntRegion, @JvmField val sampleSize: Int)
+class RegionRequest(@JvmField val region: IntRegion, @JvmField val sampleSize: Int) {
+    /** The form and name the image source builds and reads it by (image.stream.ImageKey). */
+    constructor(id: Int, region: IntRegion) : this(region, id)
+    val id get() = sampleSize
+    override fun equals(other: Any?) = other is RegionRequest && other.sampleSize == sampleSize && other.region == region
+    override fun hashCode() = region.hashCode() * 31 + sampleSize
+}
 
-class IntRegion(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+data class IntRegion(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     fun topLeft(): Long = (left.toLong() shl 32) or (top.toLong() and 0xffffffffL)
 
     fun size(): Long = ((right - left).toLong() shl 32) or ((bottom - top).toLong() and 0xffffffffL)

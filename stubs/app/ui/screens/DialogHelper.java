@@ -66,4 +66,29 @@ public final class DialogHelper {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The image editor's flips; app.image.ImageEditorState does them (it joins the build with the app's cycle). */
+    public interface Flippable {
+        void flipHorizontal();
+
+        void flipVertical();
+    }
+
+    public static void flipHorizontal(Object editor) {
+        ((Flippable) editor).flipHorizontal();
+    }
+
+    public static void flipVertical(Object editor) {
+        ((Flippable) editor).flipVertical();
+    }
+
+    /** The rect inner scaled to fit inside outer, keeping its aspect ratio, and centred there. */
+    public static R0.c_2 combineOffsets(R0.c_2 inner, R0.c_2 outer) {
+        float scale = Math.min((outer.c - outer.a) / (inner.c - inner.a), (outer.d - outer.b) / (inner.d - inner.b));
+        float width = (inner.c - inner.a) * scale;
+        float height = (inner.d - inner.b) * scale;
+        float left = outer.a + ((outer.c - outer.a) - width) / 2f;
+        float top = outer.b + ((outer.d - outer.b) - height) / 2f;
+        return new R0.c_2(left, top, left + width, top + height);
+    }
 }

@@ -35,7 +35,7 @@ class ImageDecodeTask(
         return ImageStreamSource.memoryCache.load(streamRequest)
     }
 
-    private suspend fun readSource(): V6.i<Y_2<ByteArray>, Boolean> {
+    private suspend fun readSource(): V6.i {
         val source = request as N_2
         // Any Throwable becomes a Q_2 carrying the source URL, so failure is returned rather than
         // thrown.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import app.config.bitmapCacheSaver
 import app.image.LoadResult
 import app.image.MAX_IMAGE_SIZE
+import app.image.loadBitmap
 import app.util.runWithUriAccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

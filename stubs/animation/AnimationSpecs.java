@@ -1,8 +1,12 @@
-// Stand-in: Compose's tween animation spec under a long name (the engine does not animate).
+// Stand-in: Compose's tween and spring animation specs under a long name (the engine does not animate).
 package animation;
 
-public final class AnimationSpecs {
+public class AnimationSpecs {
     public static engine.Plain tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new engine.Plain("Tween");
+    }
+
+    public static engine.Plain spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new engine.Plain("Spring");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: okio's openZip (a zip file as a read-only file system, entries kept by the predicate) under a long name.
+// Stand-in: okio's openZip (a zip file as a read-only file system, entries kept by the predicate) under a long name;
+// the predicate sees each entry as archive.ArchiveEntry.
 package classpath;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import okio.ZipFileSystem;
 public final class ArchiveFiles {
     @SuppressWarnings("unchecked")
     public static ZipFileSystem openArchive(Path zip, FileSystem fileSystem, Function1 predicate) throws IOException {
-        return okio.internal.ZipFilesKt.openZip(zip, fileSystem, predicate);
+        return okio.internal.ZipFilesKt.openZip(zip, fileSystem,
+                entry -> (Boolean) predicate.invoke(new archive.ArchiveEntry(new filesystem.FilePath(entry.getCanonicalPath()))));
     }
 }

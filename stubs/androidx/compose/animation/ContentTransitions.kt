@@ -14,7 +14,9 @@ interface AnimatedContentTransitionScope<S> {
     fun slideOutOfContainer(towards: SlideDirection, animationSpec: Any? = null) = ExitTransition("slide out $towards")
 }
 
-class EnterTransition(val name: String)
+class EnterTransition(val name: String) {
+    operator fun plus(other: EnterTransition) = EnterTransition("$name + ${other.name}")
+}
 
 class ExitTransition(val name: String)
 

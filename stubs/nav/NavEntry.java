@@ -1,0 +1,5 @@
+// Stand-in: Navigation's NavBackStackEntry under another long name (app.parcelable.NavBackStackEntry is one).
+package nav;
+
+public interface NavEntry {
+}

@@ -31,8 +31,11 @@ class AccountViewModel(
      * Starts idle with empty text and lists, no image, no error, and loading and uploading off.
      */
     internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, false, null, null, null, false))
+    val uiState get() = _uiState
     @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
     @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
+    /** The home screen's (forced sign-out, message) pair: [MainViewModel]'s snackbar flow. */
+    @JvmField val uiState = snackbarFlow
 
     internal val _loginState = MutableStateFlow(AddOrgUiState(AddOrgStatus.IDLE, OnBoardingItem.ORG_EMAIL, null, false))
     val loginStateFlow: StateFlow<AddOrgUiState> = _loginState.asStateFlow()

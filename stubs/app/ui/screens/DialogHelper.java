@@ -14,6 +14,11 @@ public final class DialogHelper {
         return config.getValue(key);
     }
 
+    /** Opens the camera: the launcher starts an image capture, whose result its own callback takes. */
+    public static void openCamera(android.content.Context context, Object launcher, Object pending) {
+        ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+    }
+
     /** The app's buttons: the label, clickable while enabled and not loading. */
     public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {
@@ -65,5 +70,11 @@ public final class DialogHelper {
             Widgets.shown(inner, "Button", onDismiss, dismiss);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
+    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
     }
 }

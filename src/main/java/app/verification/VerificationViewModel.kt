@@ -66,6 +66,8 @@ class VerificationViewModel(
     val timerFlow = timerState.asStateFlow()
     var pendingJob: v7.m_2? = null
     @JvmField var verifyResponse: VerifyDidResponse? = null
+    /** The account repository under the name MainActivity reads its store by. */
+    val repository get() = dependencies
 
     private val encryptedPrefs: EncryptedPrefs
         get() = settingsStore.encryptedPrefs as EncryptedPrefs
@@ -74,6 +76,11 @@ class VerificationViewModel(
     @Suppress("UNCHECKED_CAST")
     private val _snackbarState
         get() = snackbarState as kotlinx.coroutines.flow.MutableStateFlow<V6.UpdateMessage>
+
+    /** The unlock prompt's state (showing, failed, message) of [MainViewModel], under the name the unlock job writes it by. */
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    val loadingState
+        get() = (this as MainViewModel).lockState as kotlinx.coroutines.flow.MutableStateFlow<V6.AppFormState>
 
     /**
      * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
@@ -333,3 +340,4 @@ class VerificationViewModel(
 }
 
 private fun V6.UpdateMessage.copy(first: Any? = this.first, second: Any? = this.second) = V6.UpdateMessage(first, second)
+internal fun V6.AppFormState.copy(first: Any? = this.first) = V6.AppFormState(first, second, third)

@@ -1,7 +1,8 @@
 // Stand-in: coil's destination-size step under a merged short name (other members belong to other groups): the
 // target size for a source of srcWidth x srcHeight, an undefined target side taking the source's, each side at most
 // the maximum; width in the high and height in the low 32 bits. L and J are accompanist's isGranted and
-// shouldShowRationale of a permission status.
+// shouldShowRationale of a permission status. a is Compose foundation's LazyColumn: its content fills a list scope,
+// then every item composes below the list's node, in a group of its key (nothing is lazy: the engine lays nothing out).
 package com.google.android.gms.internal.measurement;
 
 import sizing.Scale;
@@ -16,6 +17,26 @@ public final class x1_2 {
             height = max.height > 0 ? Math.min(height, max.height) : height;
         }
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static void a(int changed, int defaults, Object padding, Object modifier, Object arrangement, Object alignment,
+            Object flingBehavior, Object overscroll, Object state, Object content, Object composer, boolean reverse) {
+        h0.f_2 scope = new h0.f_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        engine.Widgets.box((z0.n_2) composer, "LazyColumn", modifier, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    z0.n_2 list = (z0.n_2) c;
+                    for (int at = 0; at < scope.a.intervals.size(); at++) {
+                        c4.b_2 interval = (c4.b_2) scope.a.intervals.get(at);
+                        for (int index = 0; index < scope.a.sizes.get(at); index++) {
+                            Object key = interval.key == null ? null : ((kotlin.jvm.functions.Function1) interval.key).invoke(index);
+                            list.startGroup(at, key != null ? key : index);
+                            ((kotlin.jvm.functions.Function4) interval.item).invoke(engine.Plain.SCOPE, index, list, 0);
+                            list.endGroup();
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static boolean L(Object status) {

@@ -1,6 +1,7 @@
-// Stand-in: Compose foundation's LazyListState under a long name (scroll.ListState is the same state); the engine
-// lays nothing out, so it keeps no scroll position.
+// Stand-in: Compose foundation's LazyListState (rememberLazyListState's state); the engine lays out no list and
+// scrolls nothing, so it holds only the first visible item.
 package list;
 
-public interface ListState {
+public class ListState {
+    public int firstVisibleItemIndex;
 }

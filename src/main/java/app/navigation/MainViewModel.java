@@ -40,6 +40,8 @@ public class MainViewModel extends ViewModel {
     public final ReadOnlyState loadingFlow;
     public final S_2 loadingState;
     public boolean isUnlocked = false;
+    /** Set while the camera or the photo picker is open, cleared a second after it returns. */
+    public boolean launchingExternalActivity;
     public final S_2 snackbarState = StateFlows.create(new UpdateMessage(Boolean.FALSE, ""));
     public final ReadOnlyState snackbarFlow = new ReadOnlyState(snackbarState);
     public final S_2 lockState = StateFlows.create(new AppFormState(Boolean.FALSE, Boolean.FALSE, ""));
@@ -73,11 +75,6 @@ public class MainViewModel extends ViewModel {
         firstPart.value = parts != null ? (String) ListExtensions.getOrNull(0, parts) : null;
         secondPart.value = parts != null ? (String) ListExtensions.getOrNull(1, parts) : null;
         kindRef.value = kind;
-    }
-
-    /** The account repository under the name MainActivity reads its store by. */
-    public final AccountRepository getRepository() {
-        return dependencies;
     }
 
     /** Before a biometric prompt: the last prompt's error leaves the lock state. */

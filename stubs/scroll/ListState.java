@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LazyListState under another long name (it is list.ListState).
+// Stand-in: Compose foundation's LazyListState under another name; one object with list.ListState.
 package scroll;
 
-public interface ListState extends list.ListState {
+public class ListState extends list.ListState {
 }

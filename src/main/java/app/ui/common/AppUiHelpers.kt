@@ -1623,6 +1623,11 @@ abstract class AppUiHelpers {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
 
+        /** The lost-device screen of onboarding (drawn by app.onboarding.OnboardingScreens). */
+        @JvmStatic
+        fun ExistingScreen(onBack: Any?, onOnboarding: Any?, composer: Any?, changed: Int) =
+            app.onboarding.OnboardingScreens.lostDevice(onBack, onOnboarding, composer)
+
         @JvmStatic
         fun checkState(message: String?, condition: Boolean) {
             if (!condition) {

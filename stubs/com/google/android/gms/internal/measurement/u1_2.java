@@ -64,4 +64,10 @@ public final class u1_2 {
     public static void d(Object style, Object composer, int changed) {
         engine.Widgets.leaf((z0.n_2) composer, "Progress", null, null, null);
     }
+
+    /** The app's registration form composable: drawn by the onboarding screens (app.onboarding.OnboardingScreens). */
+    public static void i(Object formState, com.tortara.app.models.TimerModel timer, Object onEvent, Object isOtpError,
+            Object composer, int changed) {
+        app.onboarding.OnboardingScreens.form(formState, timer, onEvent, composer);
+    }
 }

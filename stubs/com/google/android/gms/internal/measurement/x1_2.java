@@ -25,4 +25,14 @@ public final class x1_2 {
     public static boolean J(Object status) {
         return ((j3.b_2.Status) status).rationale;
     }
+
+    /** The app's registered-screen composable (app.onboarding.OnboardingScreens). */
+    public static void e(Object state, Object onEvent, java.util.List items, Object modifier, Object composer, int changed) {
+        app.onboarding.OnboardingScreens.registered(state, onEvent, items, composer);
+    }
+
+    /** The app's success-message composable (app.onboarding.OnboardingScreens). */
+    public static void g(String message, boolean darkTheme, Object onAction, Object composer, int changed, int defaults) {
+        app.onboarding.OnboardingScreens.success(message, onAction, composer);
+    }
 }

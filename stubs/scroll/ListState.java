@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LazyListState under another name; one object with list.ListState.
+// Stand-in: Compose foundation's LazyListState under another long name (it is list.ListState).
 package scroll;
 
-public class ListState extends list.ListState {
+public interface ListState extends list.ListState {
 }

@@ -701,6 +701,6 @@ public abstract class TimerComposables
     }
 
     public static final void StatusPanel(k7.a_2 state, B2.AppNavigator navController) {
-        HandleTimerNavigation(state::a, (AppNavigator) navController, androidx.compose.runtime.CurrentComposer.INSTANCE.get(), 0);
+        HandleTimerNavigation(state, (AppNavigator) navController, androidx.compose.runtime.CurrentComposer.INSTANCE.get(), 0);
     }
 }

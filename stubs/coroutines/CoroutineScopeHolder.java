@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under a long name; V6.Bridge wraps a real scope in all its names.
+// Stand-in: kotlinx.coroutines' CoroutineScope under a long name (it is v7.v_2 too); V6.Bridge wraps a real scope in all its names.
 package coroutines;
 
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeHolder extends v7.v_2 {
 }

@@ -1,11 +1,14 @@
-// Stand-in: Material 3's SheetState under a long name (the engine's sheet state is u0.q1_2); draggable is its
-// anchored-draggable state, whose currentValue is the sheet's value.
+// Stand-in: Material 3's SheetState under a long name: the engine's sheet state u0.q1_2 holds the members (this
+// name extends it, so one object answers to both); draggable is its anchored-draggable state, whose currentValue
+// is the sheet's value.
 package material;
 
-public abstract class SheetState {
+public class SheetState extends u0.q1_2 {
     public interface Draggable {
         z0.V_2 getCurrentValue();
     }
 
-    public abstract Draggable getDraggable();
+    public SheetState(Object confirmValueChange) {
+        super(confirmValueChange);
+    }
 }

@@ -11,7 +11,7 @@ public final class E0_2 {
     public static q1_2 f(Object confirmValueChange, z0.n_2 composer, int changed, int defaults) {
         Object state = composer.H();
         if (state == z0.k_2.a) {
-            state = new q1_2(confirmValueChange);
+            state = new material.ModalSheetState(confirmValueChange);
             composer.e0(state);
         }
         return (q1_2) state;

@@ -1,8 +1,9 @@
 // Stand-in: Material 3's SheetState: which value the sheet is at (b.h, Hidden or Expanded); b() shows it, e() hides
-// it, at once (no animation). confirmValueChange may refuse a change.
+// it, at once (no animation). confirmValueChange may refuse a change. Its long names (material.SheetState,
+// material.ModalSheetState) extend it; the state made is the last of them.
 package u0
 
-class q1_2(private val confirmValueChange: Any?) : material.ModalSheetState() {
+open class q1_2(private val confirmValueChange: Any?) {
     @JvmField
     val b = Anchors()
 
@@ -20,7 +21,8 @@ class q1_2(private val confirmValueChange: Any?) : material.ModalSheetState() {
         fun d() = Map(mapOf(r1_2.Hidden to 1f, r1_2.Expanded to 0f))
     }
 
-    override fun getDraggable(): material.SheetState.Draggable = b
+    val draggable: material.SheetState.Draggable
+        get() = b
 
     private fun moveTo(value: r1_2) {
         @Suppress("UNCHECKED_CAST")

@@ -38,11 +38,33 @@ public final class ComposeUtils {
         HeadingText(null, text, 0L, 0, 0L, composer, changed, 0);
     }
 
+    public static void TitleText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
+            int changed, int defaults) {
+        HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
+    }
+
+    /** A text field: the value shown, what is typed going to onValueChange, the placeholder below it. */
+    public static void InputField(Object modifier, String value, Object label, boolean isError, int maxLength,
+            Object onValueChange, int imeAction, Object trailingIcon, String placeholder, long textColor,
+            long placeholderSize, int keyboardType, int maxLines, long fontSize, boolean readOnly, Object composer,
+            int changed, int changed1, int defaults) {
+        Widgets.field(composer, value, onValueChange, modifier, !readOnly, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            Widgets.leaf((z0.n_2) inner, "Text", placeholder, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Spacers take room only; the engine lays nothing out. */
     public static void SpacerWidth(float size, Object composer, int changed) {
     }
 
     public static void SpacerHeight(float size, Object composer, int changed) {
+    }
+
+    public static void VerticalSpace(float size, Object composer, int changed) {
+    }
+
+    public static void HorizontalSpace(float size, Object composer, int changed) {
     }
 
     public static void ActionIcon(Object modifier, int iconRes, long tint, Object onClick, Object composer, int changed,

@@ -258,7 +258,7 @@ public final class BottomSheetContent implements Merger3 {
                     SheetStateHolder inputState = this.sheetState;
                     // This is the same state as visibleState. Its value is read as a String
                     // further down to enable the confirm button.
-                    MutableState confirmState = visibleStateRef;
+                    MutableState confirmState = (MutableState) visibleStateRef;
                     MiscHelpersKt.ValidatedInputRow(null, inputState, 3, 0.0f, false, 0L, inputSize, 0L, 1, onValueChange, false, false, false,
                             composer, 817892742, 6, 14706);
                     composer.end(true);
@@ -403,7 +403,7 @@ public final class BottomSheetContent implements Merger3 {
                         ComposeNodeHelper.setCompositeKeyHash(compositeKey5, composer2, compositeKey5, setResolvedCompositionLocals2);
                     }
                     ComposeHelpers.set(nodeModifier5, setModifier2, composer2);
-                    MutableState visibleState2 = this.visibleState;
+                    MutableState visibleState2 = (MutableState) this.visibleState;
                     // This is read once per composition and passed down as a plain boolean. A
                     // later change reaches the input row only through recomposition.
                     boolean value4 = ((Boolean) visibleState2.getValue()).booleanValue();

@@ -96,4 +96,10 @@ public final class DialogHelper {
         float top = outer.b + ((outer.d - outer.b) - height) / 2f;
         return new R0.c_2(left, top, left + width, top + height);
     }
+
+    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
+    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
+    }
 }

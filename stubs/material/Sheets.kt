@@ -6,8 +6,8 @@ typealias SheetPosition = u0.r1_2
 
 object Sheets {
     @JvmStatic
-    fun rememberSheetState(confirmValueChange: Any?, composer: runtime.ComposerHandle, changed: Int, defaults: Int): u0.q1_2 =
-        u0.E0_2.f(confirmValueChange, composer as z0.n_2, changed, defaults)
+    fun rememberSheetState(confirmValueChange: Any?, composer: runtime.ComposerHandle, changed: Int, defaults: Int): SheetState =
+        u0.E0_2.f(confirmValueChange, composer as z0.n_2, changed, defaults) as SheetState
 
     @JvmStatic
     fun modalSheet(

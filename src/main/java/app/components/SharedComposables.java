@@ -65,8 +65,8 @@ public final class SharedComposables {
     }
 
     /**
-     * Watches the home screen's (forced sign-out, message) pair: once its first part is true, the home graph shows the
-     * message on the "success/{successMsg}" route, whose button leads back to sign-in.
+     * Watches the home screen's (forced sign-out, message) pair, the view model's snackbar state: once its first part
+     * is true, the home graph shows the message on the "success/{successMsg}" route, whose button leads back to sign-in.
      */
     public static void ObserveHomeState(k7.a_2 readState, B2.J_2 navigator, z0.n_2 composer, int changed) {
         composer.V(-1961424154);

@@ -19,6 +19,10 @@ public final class DialogHelper {
         ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
     }
 
+    /** The screen's system-bar setup; the engine has no system bars. */
+    public static void setupScreen(int changed, Object composer) {
+    }
+
     /** The app's buttons: the label, clickable while enabled and not loading. */
     public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {

@@ -5,4 +5,8 @@ public class ItemRenderer extends H0.e_2 {
     public ItemRenderer(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public Object render(Object composer, int changed) {
+        return i(composer, changed);
+    }
 }

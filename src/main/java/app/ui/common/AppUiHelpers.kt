@@ -1623,6 +1623,26 @@ abstract class AppUiHelpers {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
 
+        // The names and function types the Java restart block (app.ui.compose.ComposeActionLambda) calls these by.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OnboardingPage(onBack: Any?, onNext: Any, composer: ComposerHandle, changed: Int) =
+            SupportIntro(onBack as (() -> Unit)?, onNext as () -> Unit, composer, changed)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OrgCard(org: OrgDetails, onClick: Any, composer: ComposerHandle, changed: Int) =
+            OrgRow(org, onClick as (OrgDetails) -> Unit, composer, changed)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun UpdatePrompt(viewModel: MainViewModel, onUpdate: app.flow.Supplier, composer: ComposerHandle, changed: Int) =
+            UpdatePrompt(viewModel, onUpdate as () -> Unit, composer, changed)
+
+        @JvmStatic
+        fun NavigationEffect(navController: AppNavController, viewModel: MainViewModel, composer: ComposerHandle, changed: Int) =
+            NavigationTriggerEffect(navController, viewModel, composer, changed)
+
         /** The lost-device screen of onboarding (drawn by app.onboarding.OnboardingScreens). */
         @JvmStatic
         fun ExistingScreen(onBack: Any?, onOnboarding: Any?, composer: Any?, changed: Int) =

@@ -921,7 +921,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             composer.p(false);
             HistoryViewModel mainViewModel = (HistoryViewModel) createdMain;
-            z0.V_2 homeState = z0.b_2.k(homeViewModel.uiState, composer);
+            z0.V_2 homeState = z0.b_2.k(homeViewModel.snackbarFlow, composer);
             composer.T(5004770);
             boolean stateChanged = composer.g(homeState);
             Object readerSlot = composer.H();

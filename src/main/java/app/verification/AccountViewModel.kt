@@ -34,8 +34,6 @@ class AccountViewModel(
     val uiState get() = _uiState
     @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
     @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
-    /** The home screen's (forced sign-out, message) pair: [MainViewModel]'s snackbar flow. */
-    @JvmField val uiState = snackbarFlow
 
     internal val _loginState = MutableStateFlow(AddOrgUiState(AddOrgStatus.IDLE, OnBoardingItem.ORG_EMAIL, null, false))
     val loginStateFlow: StateFlow<AddOrgUiState> = _loginState.asStateFlow()

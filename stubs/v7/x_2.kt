@@ -16,7 +16,7 @@ class LaunchedJob(job: Job) : Job by job {
 
 object x_2 {
     @JvmStatic
-    fun u(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>,
           defaults: Int): LaunchedJob {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit

@@ -18,4 +18,8 @@ object ApiSettings {
             ErrorType.USER_EXIST_IN_MULTIPLE_ORGANIZATION -> R.string.error_multiple_orgs
             else -> R.string.error_default
         }
+
+    /** stringResFor under the name the pairing socket's handler calls it by. */
+    @JvmStatic
+    fun messageResFor(code: Int) = stringResFor(code)
 }

@@ -14,7 +14,7 @@ class ItemState(
     @JvmField val cycleStatus: CycleStatus = CycleStatus.IDLE,
     @JvmField val errorState: ErrorState? = null,
     @JvmField val transitionStatus: Boolean = false,
-    @JvmField val orgCodes: List<String>? = null,
+    @JvmField val orgCodes: List<com.tortara.app.models.OrgDetails>? = null,
     @JvmField val showSuccessAnimation: Boolean = false,
     @JvmField val stepUpEnabled: Boolean = false,
     @JvmField val message: String? = null,
@@ -37,7 +37,7 @@ class ItemState(
         cycleStatus: CycleStatus = this.cycleStatus,
         errorState: ErrorState? = this.errorState,
         transitionStatus: Boolean = this.transitionStatus,
-        orgCodes: List<String>? = this.orgCodes,
+        orgCodes: List<com.tortara.app.models.OrgDetails>? = this.orgCodes,
         showSuccessAnimation: Boolean = this.showSuccessAnimation,
         stepUpEnabled: Boolean = this.stepUpEnabled,
         alertMessage: String? = this.message,
@@ -60,7 +60,7 @@ class ItemState(
         @JvmName("copy\$default")
         fun copyDefault(
             s: ItemState, cycleStatus: CycleStatus?, errorState: ErrorState?, transitionStatus: Boolean,
-            orgCodes: List<String>?, showSuccessAnimation: Boolean, stepUpEnabled: Boolean, message: String?,
+            orgCodes: List<com.tortara.app.models.OrgDetails>?, showSuccessAnimation: Boolean, stepUpEnabled: Boolean, message: String?,
             errorVisible: Boolean, verificationFailed: Boolean, mask: Int,
         ): ItemState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

@@ -11,7 +11,7 @@ import app.settings.EncryptedPrefs
 import com.tortara.app.ScramblerApplication
 import com.tortara.app.models.TimerModel
 import com.tortara.app.models.TimerStatus
-import data.AccountRepository
+import app.account.AccountRepository
 import java.security.KeyPair
 import kotlinx.coroutines.delay
 import flow.internal.S_2
@@ -51,7 +51,7 @@ class AuthViewModel(
      * This state drives the registered screen and is separate from the onboarding formState.
      */
     @JvmField val loadingState2: S_2<RegisteredScreenUiState> = StateFlows.create(RegisteredScreenUiState())
-    val loadingFlow2: StateFlow<RegisteredScreenUiState> = loadingState2.asStateFlow()
+    @JvmField val loadingFlow2: StateFlow<RegisteredScreenUiState> = loadingState2.asStateFlow()
 
     /**
      * Onboarding form state.

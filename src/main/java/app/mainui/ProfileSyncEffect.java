@@ -47,11 +47,11 @@ public final class ProfileSyncEffect extends SuspendLambdaBase implements Combin
         MutableStateFlow mutableStateFlow = profile.uiState;
         ProfileUiState value = (ProfileUiState) mutableStateFlow.getValue();
         // Missing initials become an empty string. A missing picture URL stays null.
-        String string = ((EncryptedPrefs) profile.repository.preferences).sharedPreferences().getString(
+        String string = ((EncryptedPrefs) profile.dependencies.preferences).sharedPreferences().getString(
             "NAME_INITIALS",
             ""
         );
-        mutableStateFlow.tryEmitState(null, ProfileUiState.copy(value, null, null, string != null ? string : "", null, null, null, null, null, null, null, false, null, ((EncryptedPrefs) profile.repository.preferences).sharedPreferences().getString(
+        mutableStateFlow.tryEmitState(null, ProfileUiState.copy(value, null, null, string != null ? string : "", null, null, null, null, null, null, null, false, null, ((EncryptedPrefs) profile.dependencies.preferences).sharedPreferences().getString(
             "PIC_URL",
             null
         ), null, false, 57339));

@@ -34,7 +34,7 @@ import flow.internal.ReadOnlyState;
 import flow.internal.S_2;
 import flow.internal.StateFlows;
 
-public class MainViewModel extends ViewModel {
+public class MainViewModel extends androidx.lifecycle.d0_2 {
     public final ScramblerApplication application;
     public final AccountRepository dependencies;
     public final ReadOnlyState loadingFlow;

@@ -26,12 +26,13 @@ class AccountViewModel(
 ) : MainViewModel(application, accountRepository) {
 
     val app: ScramblerApplication = application
+    @JvmField val context: android.content.Context = application
 
     /**
      * Starts idle with empty text and lists, no image, no error, and loading and uploading off.
      */
     internal val _uiState = MutableStateFlow(ProfileUiState(TaskStatus.IDLE, "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, null, null, false, null, null, null, false))
-    val uiState get() = _uiState
+    @JvmField val uiState = flow.internal.S_2(_uiState)
     @JvmField val uiStateFlow: StateFlow<ProfileUiState> = _uiState.asStateFlow()
     @JvmField val accountsState: StateFlow<ProfileUiState> = uiStateFlow
 

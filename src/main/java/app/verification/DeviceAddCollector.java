@@ -168,3 +168,35 @@ public final class DeviceAddCollector implements FlowCollector {
         }
     }
 }
+
+/**
+ * The view model the collector's second branch takes: its device-added step, the step launched after a QR pairing and
+ * its error display. No first-commit view model has these and nothing builds the collector for that branch, so it is
+ * only declared.
+ */
+abstract class DeviceManagementViewModel extends MainViewModel {
+    DeviceManagementViewModel(com.tortara.app.ScramblerApplication application, data.AccountRepository repository) {
+        super(application, repository);
+    }
+
+    abstract void onDeviceAdded();
+
+    abstract Object afterQrPairing(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    abstract void showError(ErrorState error);
+}
+
+/** The step after a QR pairing as the collector launches it: the view model's afterQrPairing. */
+final class PostAddTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final DeviceManagementViewModel viewModel;
+
+    PostAddTask(DeviceManagementViewModel viewModel, Object completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.afterQrPairing((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

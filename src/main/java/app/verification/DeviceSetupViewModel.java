@@ -55,6 +55,10 @@ public final class DeviceSetupViewModel extends MainViewModel {
   public final flow.internal.C_2 state;
   public final S_2 mutableProgress;
   public final flow.internal.C_2 progress;
+  // The names the pairing screen collects: the screen state, the countdown bar's progress and the sign-out pair.
+  public final flow.internal.C_2 uiState;
+  public final flow.internal.C_2 setupState;
+  public final flow.internal.ReadOnlyState timerState = snackbarFlow;
 
   public boolean isVerifying = true;
 
@@ -88,6 +92,8 @@ public final class DeviceSetupViewModel extends MainViewModel {
     state = new flow.internal.C_2(mutableState);
     mutableProgress = flow.internal.H_2.b(1.0f);
     progress = new flow.internal.C_2(mutableProgress);
+    uiState = state;
+    setupState = progress;
 
     this.application = application;
     this.repository = repository;

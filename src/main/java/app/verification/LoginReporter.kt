@@ -2,8 +2,13 @@ package app.verification
 
 import app.auth.flows.HistoryStatus
 import com.tortara.app.models.ReportLoginRequest
+import kotlinx.coroutines.CoroutineScope
 
-class LoginReporter(private val viewModel: HistoryViewModel) {
+class LoginReporter(private val viewModel: HistoryViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the history screen launches it in (the continuation argument is unused). */
+    constructor(viewModel: HistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Status is RUNNING before the request, so the UI shows progress while it is pending.

@@ -32,7 +32,7 @@ class VerificationViewModel(
     val scramblerApplication: ScramblerApplication,
     @JvmField val settingsStore: AppRepository,
     dependencies: AccountRepository
-) : MainViewModel(scramblerApplication, dependencies) {
+) : MainViewModel(scramblerApplication, dependencies), viewmodels.ProfileViewModel {
     
     var countdownTimer: CountdownTimerImpl? = null
 
@@ -58,16 +58,20 @@ class VerificationViewModel(
     @JvmField val mutableState = uiState
     val _uiState = uiState
     @JvmField val mutableStatus = flow.internal.S_2(statusState)
-    val timerState = MutableStateFlow(
+    // The item state, the delete-user progress and the lock settings under the names the home screen and the lock
+    // settings' handler use.
+    @JvmField val state = stateFlow
+    @JvmField val mutableDeleteUserState = mutableStatus
+    @JvmField val timerState = flow.internal.S_2(MutableStateFlow(
         TimerModel(
             30000L, 0L, "00:00", TimerStatus.STARTED
         )
-    )
+    ))
     val timerFlow = timerState.asStateFlow()
     var pendingJob: v7.m_2? = null
     @JvmField var verifyResponse: VerifyDidResponse? = null
     /** The account repository under the name MainActivity reads its store by. */
-    val repository get() = dependencies
+    @JvmField val repository = dependencies
 
     private val encryptedPrefs: EncryptedPrefs
         get() = settingsStore.encryptedPrefs as EncryptedPrefs
@@ -123,6 +127,7 @@ class VerificationViewModel(
         )
     ))
     val lockStateFlow = lockState.asStateFlow()
+    @JvmField val mutableLockState = lockState
 
     /**
      * Clears transitionStatus before the reset job and cancels any running countdown.
@@ -336,6 +341,10 @@ class VerificationViewModel(
         @JvmStatic suspend fun handleCheck(owner: VerificationViewModel, response: SuccessResult) = owner.verifyCheck(response)
         @JvmStatic suspend fun handleConfirm(owner: VerificationViewModel, response: SuccessResult) = owner.verifyStepSuccess(response)
         @JvmStatic suspend fun handleRetry(owner: VerificationViewModel, response: SuccessResult) = owner.verifyRetry(response)
+
+        /** beginDynamicVerification as the link and event handlers call it: the token they pass, no step-up. */
+        @JvmStatic fun beginDynamicVerification(owner: VerificationViewModel, dynamicId: String, token: String?,
+            @Suppress("UNUSED_PARAMETER") defaults: Int) = owner.beginDynamicVerification(dynamicId, token)
     }
 }
 

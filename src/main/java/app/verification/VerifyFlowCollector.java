@@ -57,7 +57,7 @@ public final class VerifyFlowCollector implements y7.f_2 {
                 // Actions are tested in order: HOME goes to handleRetry, then CONFIRM, then a
                 // non-empty org-code list, and anything else goes to handleCheck.
                 boolean isHome = t7.l_2.L(response.getAction(), "HOME", true);
-                a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = a7.a_2.COROUTINE_SUSPENDED;
                 if (!isHome) {
                     VerifyDidResponse verifyDidResponse = (VerifyDidResponse) successResult.data;
                     if (t7.l_2.L(verifyDidResponse.getAction(), "CONFIRM", true)) {

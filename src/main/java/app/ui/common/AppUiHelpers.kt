@@ -497,6 +497,17 @@ abstract class AppUiHelpers {
             return builder.toString()
         }
 
+        // Names Java callers use for the members here: the inset, the sp value and the pill button.
+        @JvmStatic fun getDensityScale(composer: ComposerHandle) = windowInsetTopDp(composer)
+        @JvmStatic fun bottomInset(composer: ComposerHandle) = windowInsetTopDp(composer)
+        @JvmStatic fun intToPackedFloat(value: Int) = intSp(value)
+        @JvmStatic fun sp(value: Int) = intSp(value)
+        @JvmStatic fun toSp(value: Int) = intSp(value)
+        @JvmStatic @Suppress("UNCHECKED_CAST") fun TextActionButton(
+            modifier: UiModifier?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
+            onClick: () -> Any?, composer: ComposerHandle, changed: Int, defaults: Int
+        ) = PillButton(modifier, contentPadding, text, textColor, borderColor, onClick as () -> Unit, composer, changed, defaults)
+
         @JvmStatic
         fun PillButton(
             modifier: UiModifier?,

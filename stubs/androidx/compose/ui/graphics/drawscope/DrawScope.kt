@@ -7,7 +7,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
 interface DrawScope : U0.d_2 {
-    val size: Size
+    /** An extension member, so that the JVM getter takes the scope and leaves getSize() free for the packed size. */
+    val U0.d_2.size: Size
         get() = Size(c())
 
     fun Float.toPx(): Float = D(this)

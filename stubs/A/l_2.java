@@ -1,5 +1,5 @@
 // Stand-in: the outlined hash steps of Kotlin data classes: (hash + field's hash) * factor; r is Compose's
-// outlined write of a node's compound key hash.
+// outlined write of a node's compound key hash; j the outlined string concatenation (first + second).
 package A;
 
 public class l_2 {
@@ -22,5 +22,9 @@ public class l_2 {
     public static void r(int hash, z0.n_2 composer, int value, Object setter) {
         composer.e0(hash);
         composer.b(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static String j(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

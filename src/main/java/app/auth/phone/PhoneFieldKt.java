@@ -30,6 +30,7 @@ public abstract class PhoneFieldKt {
     public static final d0_2 countryNameState = z0.b_2.r("");
     public static final d0_2 validState = z0.b_2.r(Boolean.FALSE);
     public static final d0_2 localState = z0.b_2.r("");
+    public static final d0_2 phoneNumberState = phoneState;
 
     public static final void phoneField(L0.q_2 modifier, String phoneNumber, V_2 selectedCountry, k7.e_2 onValueChange,
             long textColor, long cursorBrush, boolean enabled, boolean singleLine, long selectionBrush,
@@ -100,7 +101,7 @@ public abstract class PhoneFieldKt {
             Object phoneInit = composer.H();
             Q_2 empty = z0.k_2.a;
             if (phoneChanged != 0 || phoneInit == empty) {
-                phoneInit = new PhoneStateFactory(phoneNumber, 0);
+                phoneInit = new TextSupplier(phoneNumber, 0);
                 composer.e0(phoneInit);
             }
             k7.a_2 phoneFactory = (k7.a_2) phoneInit;
@@ -124,7 +125,7 @@ public abstract class PhoneFieldKt {
             if (dialCodeChanged || dialCodeInit == empty) {
                 // Kind 0 of CountryStateFactory yields the dial code; kind 1 below yields the
                 // country label.
-                dialCodeInit = new CountryStateFactory(selectedCountry, context, 0);
+                dialCodeInit = new CountryCodeSupplier(selectedCountry, context, 0);
                 composer.e0(dialCodeInit);
             }
             k7.a_2 dialCodeFactory = (k7.a_2) dialCodeInit;
@@ -135,7 +136,7 @@ public abstract class PhoneFieldKt {
             boolean countryLabelChanged = (countryBits > 256 && composer.g(selectedCountry) || (dirty1 & 0x180) == 256) | composer.i(context);
             Object countryLabelInit = composer.H();
             if (countryLabelChanged || countryLabelInit == empty) {
-                countryLabelInit = new CountryStateFactory(selectedCountry, context, 1);
+                countryLabelInit = new CountryCodeSupplier(selectedCountry, context, 1);
                 composer.e0(countryLabelInit);
             }
             k7.a_2 countryLabelFactory = (k7.a_2) countryLabelInit;
@@ -154,7 +155,7 @@ public abstract class PhoneFieldKt {
             boolean singleLineValue;
             M1_2.a(null, null, ((D_2) composer.k(F_2.a)).a, 0L, 0.0F, 0.0F,
                     H0.f_2.d(-1747365714,
-                    new PhoneFieldBody(selectionBrush, modifier, placeholderValue = resolvedPlaceholder, cursorBrush, keyboard,
+                    new PhoneLoginContent(selectionBrush, modifier, placeholderValue = resolvedPlaceholder, cursorBrush, keyboard,
                             phoneValue, dialCode, scope, onValueChange, enabledValue = enabled, countryLabel,
                             selectedCountry, singleLineValue = singleLine, textColor, disabledColor), composer), composer,
                     12582912, 123);

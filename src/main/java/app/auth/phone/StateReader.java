@@ -56,7 +56,7 @@ public final class StateReader implements k7.a_2 {
                 return ((AddNewDeviceUiState) state.getValue()).clearTextFields;
             }
             case 5: {
-                return ((OnBoardingUiState) state.getValue()).currentItem.value;
+                return ((OnBoardingUiState) state.getValue()).currentItem;
             }
             case 6: {
                 state.setValue("");
@@ -113,7 +113,7 @@ public final class StateReader implements k7.a_2 {
                 return unit;
             }
             case 21: {
-                return ((AddOrgUiState) state.getValue()).countryItem.value;
+                return ((AddOrgUiState) state.getValue()).currentItem;
             }
             case 22: {
                 return ((AddOrgUiState) state.getValue()).clearFields;

@@ -230,7 +230,8 @@ suspend fun AwaitPointerEventScope.findVisibleSegment(bounds: Rect): PointerInpu
     }
 }
 
-// The names and forms Java callers use: the dp values as fields, the row and the segment text with the composer.
+// The names and forms Java callers use: the dp values as fields, the composables with the composer (their first two
+// layout children as SegmentRow and SegmentIndicator, the row of segments as SegmentedControl, the text as Segment).
 @JvmField val indicatorHeight = segmentHeight
 @JvmField val IndicatorHeight = segmentHeight
 @JvmField val indicatorOffset = segmentGap
@@ -238,8 +239,20 @@ suspend fun AwaitPointerEventScope.findVisibleSegment(bounds: Rect): PointerInpu
 @JvmField val itemSpacing = noGap
 @JvmField val itemPadding = segmentGap
 
-fun SegmentedControl(state: IndicatorState, segments: List<Any?>, items: H0.e_2, composer: Any, changed: Int) =
-    androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { SegmentRow(state, segments) { items.g(it, composer, 0) } }
+private fun composing(composer: Any, content: () -> Unit) =
+    androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2, content)
 
-fun Segment(text: String, selected: Boolean, composer: Any, changed: Int) =
-    androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { SegmentText(text, selected) }
+fun SegmentedControl(state: IndicatorState, segments: List<Any?>, items: H0.e_2, composer: Any, changed: Int) =
+    composing(composer) { SegmentRow(state, segments) { items.g(it, composer, 0) } }
+
+fun SegmentedControl(
+    segments: List<Any?>, selected: Any?, onSelected: (Any?) -> Unit, modifier: Modifier, items: H0.e_2, composer: Any, changed: Int
+) = composing(composer) { SegmentedControl(segments, selected, onSelected, modifier) { items.g(it, composer, 0) } }
+
+fun SegmentRow(state: IndicatorState, composer: Any, changed: Int) = composing(composer) { SegmentBackground(state) }
+
+fun SegmentIndicator(state: IndicatorState, composer: Any, changed: Int) = composing(composer) { SegmentIndicator(state) }
+
+fun Segment(text: String, selected: Boolean, composer: Any, changed: Int) = composing(composer) { SegmentText(text, selected) }
+
+fun segment(text: String, selected: Boolean, composer: Any, changed: Int) = Segment(text, selected, composer, changed)

@@ -1,7 +1,7 @@
 // Stand-in: navigation's NavArgumentBuilder: the argument's type.
 package parcelable;
 
-public final class ArgumentBuilder {
+public class ArgumentBuilder {
     public final NavTypeValue type;
 
     public ArgumentBuilder(NavTypeValue type) {

@@ -2,7 +2,7 @@
 // {placeholders} itself).
 package parcelable;
 
-public final class NamedArgument {
+public class NamedArgument {
     public final String name;
     public final ArgumentBuilder argument;
 

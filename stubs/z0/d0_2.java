@@ -4,7 +4,7 @@ package z0;
 
 import java.util.Objects;
 
-public class d0_2 implements Z_2 {
+public class d0_2 implements Z_2, app.state.AlphaState {
     private Object value;
 
     public d0_2(Object value) {

@@ -80,7 +80,7 @@ public final class MultiLambda implements Transformer {
                     ActionLambda resultCallback = new ActionLambda(0, combiner, str);
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
                     KotlinChecks.checkNotNullParameter(scope, "scope");
-                    CoroutineLauncher.launch(scope, null, new CallbackCoroutine(resultCallback, null), 3);
+                    CoroutineLauncher.launch(scope, null, new PhoneValidationTask(resultCallback, null), 3);
                 }
                 return unit;
             case 1:
@@ -90,9 +90,9 @@ public final class MultiLambda implements Transformer {
                 StringResolver.addDestination(navGraphBuilder, "Onboarding", null, null, new ItemRenderer(249114925, new RegistrationScreenContent(0, (AuthViewModel) this.third, (AppNavigator) this.first), true), 254);
                 ProxyAdapter proxyAdapter = new ProxyAdapter(5, (byte) 0);
                 NavType stringType = NavTypes.stringType;
-                ProxyAdapter innerAdapter = (ProxyAdapter) proxyAdapter.value;
-                innerAdapter.value = stringType;
-                NavType chosenType = (NavType) innerAdapter.value;
+                ProxyAdapter innerAdapter = (ProxyAdapter) proxyAdapter.delegate;
+                innerAdapter.delegate = stringType;
+                NavType chosenType = (NavType) innerAdapter.delegate;
                 // innerAdapter.value was set to stringType just above, so navType is the string
                 // type on every path.
                 NavType navType = chosenType != null ? chosenType : stringType;

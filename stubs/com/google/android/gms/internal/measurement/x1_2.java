@@ -1,4 +1,5 @@
-// Stand-in: coil's destination-size step under a merged short name (other members belong to other groups): the
+// Stand-in: coil's destination-size step under a merged short name (other members belong to other groups; h is
+// Compose's TextRange(start, end), start in the high and end in the low 32 bits): the
 // target size for a source of srcWidth x srcHeight, an undefined target side taking the source's, each side at most
 // the maximum; width in the high and height in the low 32 bits. L and J are accompanist's isGranted and
 // shouldShowRationale of a permission status. a is Compose foundation's LazyColumn: its content fills a list scope,
@@ -55,5 +56,9 @@ public final class x1_2 {
     /** The app's success-message composable (app.onboarding.OnboardingScreens). */
     public static void g(String message, boolean darkTheme, Object onAction, Object composer, int changed, int defaults) {
         app.onboarding.OnboardingScreens.success(message, onAction, composer);
+    }
+
+    public static long h(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }

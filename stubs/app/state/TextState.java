@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under a long name (the engine's state z0.d0_2 is every state name).
+package app.state;
+
+public interface TextState extends runtime.MutableState {
+}

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FocusRequester: b(requester) gives focus to the field carrying it (typing then goes there).
 package Q0;
 
-public class q_2 {
+public class q_2 extends input.SheetStateHolder {
     /** The requester that has focus, or null. */
     public static q_2 focused;
 

@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's Closeable.closeFinally (close, a close error added to the one in flight) under a merged long
-// name; rememberHasItems is the timer card's remembered flag (false at first) (other members belong to other groups).
+// name; rememberHasItems is the timer card's remembered flag (false at first); ValidatedInputRow is the app's code
+// field, shown by the engine (other members belong to other groups).
 @file:JvmName("MiscHelpersKt")
 
 package misc
@@ -27,4 +28,27 @@ fun rememberHasItems(composer: runtime.Composer): runtime.MutableState {
         c.e0(state)
     }
     return state as runtime.MutableState
+}
+
+/**
+ * The app's code field of [length] characters: what is typed, cut to that length, goes into [state] (when given) and
+ * to [onValueChange] with whether the code is complete. The engine keeps the text itself when no state is given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ValidatedInputRow(
+    state: Any?, focusRequester: Any?, length: Int, elevation: Float, visible: Boolean, color1: Long, fontSize: Long,
+    color3: Long, keyboardType: Int, onValueChange: Any?, isError: Boolean, isPassword: Boolean, readOnly: Boolean,
+    composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    val onText = { typed: Any? ->
+        val text = (typed as String).take(length)
+        (state as? z0.V_2<Any?>)?.setValue(text)
+        (onValueChange as? (Any?, Any?) -> Any?)?.invoke(text, text.length == length)
+        Unit
+    }
+    if (state is z0.V_2<*>) {
+        engine.Widgets.field(composer, state.getValue(), onText, null, true)
+    } else {
+        engine.Widgets.ownField(composer, onText)
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in: Compose animation's togetherWith (c) under its short name.
+// Stand-in: Compose animation's togetherWith (c) and AnimatedVisibility (b: the content shows while visible, at once)
+// under their short names.
 package androidx.compose.animation;
 
 public final class a_2 {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object scope,
+            Object content, z0.n_2 composer, int changed, int defaults) {
+        composer.T(label.hashCode());
+        if (visible) {
+            engine.Widgets.run(composer, engine.Plain.SCOPE, content);
+        }
+        composer.p(false);
+    }
+
     public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
         return ContentTransitionsKt.togetherWith(enter, exit);
     }

@@ -27,8 +27,8 @@ public final class x1_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     z0.n_2 list = (z0.n_2) c;
                     for (int at = 0; at < scope.a.intervals.size(); at++) {
-                        c4.b_2 interval = (c4.b_2) scope.a.intervals.get(at);
-                        for (int index = 0; index < scope.a.sizes.get(at); index++) {
+                        c4.b_2 interval = (c4.b_2) scope.a.intervals.get(at)[1];
+                        for (int index = 0; index < (Integer) scope.a.intervals.get(at)[0]; index++) {
                             Object key = interval.key == null ? null : ((kotlin.jvm.functions.Function1) interval.key).invoke(index);
                             list.startGroup(at, key != null ? key : index);
                             ((kotlin.jvm.functions.Function4) interval.item).invoke(engine.Plain.SCOPE, index, list, 0);

@@ -497,6 +497,17 @@ abstract class AppUiHelpers {
             return builder.toString()
         }
 
+        // Names Java callers use for the members here: the inset, the sp value and the pill button.
+        @JvmStatic fun getDensityScale(composer: ComposerHandle) = windowInsetTopDp(composer)
+        @JvmStatic fun bottomInset(composer: ComposerHandle) = windowInsetTopDp(composer)
+        @JvmStatic fun intToPackedFloat(value: Int) = intSp(value)
+        @JvmStatic fun sp(value: Int) = intSp(value)
+        @JvmStatic fun toSp(value: Int) = intSp(value)
+        @JvmStatic @Suppress("UNCHECKED_CAST") fun TextActionButton(
+            modifier: UiModifier?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
+            onClick: () -> Any?, composer: ComposerHandle, changed: Int, defaults: Int
+        ) = PillButton(modifier, contentPadding, text, textColor, borderColor, onClick as () -> Unit, composer, changed, defaults)
+
         @JvmStatic
         fun PillButton(
             modifier: UiModifier?,
@@ -1622,6 +1633,11 @@ abstract class AppUiHelpers {
             // Returns 0 (granted) or -1 (denied) for this process's own pid and uid.
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
         }
+
+        /** The lost-device screen of onboarding (drawn by app.onboarding.OnboardingScreens). */
+        @JvmStatic
+        fun ExistingScreen(onBack: Any?, onOnboarding: Any?, composer: Any?, changed: Int) =
+            app.onboarding.OnboardingScreens.lostDevice(onBack, onOnboarding, composer)
 
         @JvmStatic
         fun checkState(message: String?, condition: Boolean) {

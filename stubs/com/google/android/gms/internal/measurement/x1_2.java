@@ -1,4 +1,5 @@
-// Stand-in: coil's destination-size step under a merged short name (other members belong to other groups): the
+// Stand-in: coil's destination-size step under a merged short name (other members belong to other groups; h is
+// Compose's TextRange(start, end), start in the high and end in the low 32 bits): the
 // target size for a source of srcWidth x srcHeight, an undefined target side taking the source's, each side at most
 // the maximum; width in the high and height in the low 32 bits. L and J are accompanist's isGranted and
 // shouldShowRationale of a permission status. a is Compose foundation's LazyColumn: its content fills a list scope,
@@ -27,8 +28,8 @@ public final class x1_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     z0.n_2 list = (z0.n_2) c;
                     for (int at = 0; at < scope.a.intervals.size(); at++) {
-                        c4.b_2 interval = (c4.b_2) scope.a.intervals.get(at);
-                        for (int index = 0; index < scope.a.sizes.get(at); index++) {
+                        c4.b_2 interval = (c4.b_2) scope.a.intervals.get(at)[1];
+                        for (int index = 0; index < (Integer) scope.a.intervals.get(at)[0]; index++) {
                             Object key = interval.key == null ? null : ((kotlin.jvm.functions.Function1) interval.key).invoke(index);
                             list.startGroup(at, key != null ? key : index);
                             ((kotlin.jvm.functions.Function4) interval.item).invoke(engine.Plain.SCOPE, index, list, 0);
@@ -45,5 +46,19 @@ public final class x1_2 {
 
     public static boolean J(Object status) {
         return ((j3.b_2.Status) status).rationale;
+    }
+
+    /** The app's registered-screen composable (app.onboarding.OnboardingScreens). */
+    public static void e(Object state, Object onEvent, java.util.List items, Object modifier, Object composer, int changed) {
+        app.onboarding.OnboardingScreens.registered(state, onEvent, items, composer);
+    }
+
+    /** The app's success-message composable (app.onboarding.OnboardingScreens). */
+    public static void g(String message, boolean darkTheme, Object onAction, Object composer, int changed, int defaults) {
+        app.onboarding.OnboardingScreens.success(message, onAction, composer);
+    }
+
+    public static long h(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }

@@ -5,6 +5,9 @@ package F7;
 import okhttp3.OkHttpClient;
 
 public final class y_2 extends OkHttpClient implements net.SocketFactory {
+    /** OkHttpClient's companion. */
+    public static final Object w0 = OkHttpClient.Companion;
+
     public y_2(x_2 builder) {
         super(builder.real());
     }

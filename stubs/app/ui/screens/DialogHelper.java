@@ -72,12 +72,6 @@ public final class DialogHelper {
         });
     }
 
-    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
-    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
-            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
-        ((engine.Nav) navigator).navHost(composer, start, builder);
-    }
-
     /** The image editor's flips; app.image.ImageEditorState does them (it joins the build with the app's cycle). */
     public interface Flippable {
         void flipHorizontal();
@@ -101,5 +95,11 @@ public final class DialogHelper {
         float left = outer.a + ((outer.c - outer.a) - width) / 2f;
         float top = outer.b + ((outer.d - outer.b) - height) / 2f;
         return new R0.c_2(left, top, left + width, top + height);
+    }
+
+    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
+    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
     }
 }

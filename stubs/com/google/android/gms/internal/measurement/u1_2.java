@@ -16,6 +16,11 @@ public final class u1_2 {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
+    /** Kotlin's coerceIn for longs. */
+    public static long x(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static java.util.List<Object> G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

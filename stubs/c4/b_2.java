@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LazyListInterval under its short name: the key and content-type functions and the
-// item content of a run of items.
+// Stand-in: Compose foundation's LazyListInterval: the item key (a function of the index, or none), the content type
+// and the item content (a composable of the item scope and the index).
 package c4;
 
 public final class b_2 {

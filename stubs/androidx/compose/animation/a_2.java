@@ -4,12 +4,13 @@ package androidx.compose.animation;
 
 public final class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object scope,
-            Object content, z0.n_2 composer, int changed, int defaults) {
-        composer.T(label.hashCode());
+            Object content, Object composer, int changed, int defaults) {
+        z0.n_2 c = (z0.n_2) composer;
+        c.T(label.hashCode());
         if (visible) {
-            engine.Widgets.run(composer, engine.Plain.SCOPE, content);
+            engine.Widgets.run(c, engine.Plain.SCOPE, content);
         }
-        composer.p(false);
+        c.p(false);
     }
 
     public static ContentTransform c(EnterTransition enter, ExitTransition exit) {

@@ -21,6 +21,10 @@ public final class ComposeUtils {
         HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
     }
 
+    public static void BodyText(String text, long color, long fontSize, Object composer, int changed, int defaults) {
+        HeadingText(null, text, color, 0, fontSize, composer, changed, defaults);
+    }
+
     public static void CaptionText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
             int changed, int defaults) {
         HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);

@@ -3,7 +3,7 @@ package z0;
 
 import java.util.Map;
 
-public class g0_2 implements runtime.LocalMap, runtime.ComposeScope {
+public class g0_2 implements runtime.LocalMap, runtime.ComposeScope, compose.runtime.ComposeScope {
     public final Map<Object, Object> values;
 
     public g0_2(Map<Object, Object> values) {

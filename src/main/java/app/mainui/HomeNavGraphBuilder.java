@@ -72,6 +72,11 @@ public final class HomeNavGraphBuilder implements Transformer {
 		this.successAction = successAction;
 	}
 
+	/** The actions as Kotlin function types (ComposeUiUtils.HomeScreen passes them so). */
+	public HomeNavGraphBuilder(AccountViewModel homeState, AppNavigator navController, HistoryViewModel profileState, VerificationViewModel viewModel, k7.a_2 scannerAction, k7.a_2 settingsAction, k7.a_2 successAction) {
+		this(homeState, navController, profileState, viewModel, (Supplier) scannerAction::a, (Supplier) settingsAction::a, (Supplier) successAction::a);
+	}
+
 	@Override
 	public final Object transform(Object obj) {
 		NavHostBuilder navHost = (NavHostBuilder) obj;

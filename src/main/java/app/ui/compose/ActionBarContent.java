@@ -87,7 +87,7 @@ public final class ActionBarContent implements Combiner {
           composer.endGroup(false);
           int initialFlags = MainActivity.INITIAL_FLAGS;
           VerificationViewModel verificationViewModel = mainActivity.verificationViewModel();
-          ComposeUiUtils.HomeScreen(addDeviceAction, removeDeviceAction, refreshAction, (AppNavigator) s, null, verificationViewModel, composer, 0);
+          ComposeUiUtils.HomeScreen(addDeviceAction, removeDeviceAction, refreshAction, (B2.J_2) s, null, verificationViewModel, (z0.n_2) composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -2,9 +2,9 @@
 package material;
 
 public final class Scaffold {
-    public static u0.q1_2 rememberModalBottomSheetState(Object confirmValueChange, runtime.ComposerHandle composer, int changed,
+    public static SheetState rememberModalBottomSheetState(Object confirmValueChange, runtime.ComposerHandle composer, int changed,
             int defaults) {
-        return u0.E0_2.f(confirmValueChange, (z0.n_2) composer, changed, defaults);
+        return (SheetState) u0.E0_2.f(confirmValueChange, (z0.n_2) composer, changed, defaults);
     }
 
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth, Object shape,

@@ -6,7 +6,7 @@ public final class Plain implements L0.i, L0.g_2, L0.h_2, f0.e_2, ui.sheet.X_2, 
         ui.sheet.BoxMeasurePolicy, ui.sheet.ColumnLayout, ui.sheet.ColumnPolicy, measure.MeasureResult, layout.MeasureResult,
         layouts.ColumnPolicy, u0.Q1, ui.HorizontalAlignment, shapes.RoundedShape, V.z_2, V.l_2, l0.d_2, ui.AlignmentKey,
         animation.AnimatedScope, refresh.RefreshBoxScope, layout.ArrangementKey, layout.ArrangementSpec, layout.ModalBottomSheetScope,
-        ui.AlignmentVertical, scroll.ScrollState {
+        ui.AlignmentVertical, scroll.ScrollState, ui.sheet.AlignmentKey, compose.ui.modifier.Alignment {
     /** The receiver scope of content lambdas (column, row, box, button scopes). */
     public static final Plain SCOPE = new Plain("Scope");
 

@@ -4,6 +4,11 @@ package S0;
 public final class H_2 {
     public static final engine.Plain a = new engine.Plain("Rectangle");
 
+    /** Paint() */
+    public static f_2 g() {
+        return new f_2();
+    }
+
     /** SolidColor(color) */
     public static engine.Plain x(long color) {
         return new engine.Plain("SolidColor");

@@ -16,6 +16,10 @@ public interface d_2 {
 
     void drawLine(long color, long start, long end, float strokeWidth, float alpha);
 
+    /** drawRect with a brush: the engine fills with brushes as with nothing (it keeps no shaders). */
+    static void k(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    }
+
     static void K(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
         scope.drawRect(color, topLeft, size, (defaults & 8) != 0 ? 1f : alpha);
     }

@@ -1,12 +1,20 @@
 // Stand-in: a merged class of short-named members: h the app's top bar (kit.ScreenKit.topBar), I rememberScrollState
 // and Q verticalScroll (the engine does not scroll), b the app's message dialog: while shown, its title, detail and
 // message, the confirm button (the platform's "OK" when it has no label) and the cancel button when labelled; back
-// cancels.
+// cancels. O and K are Compose's IntSize.toSize and Size.roundToIntSize (packed longs).
 package a3;
 
 import engine.Widgets;
 
 public final class g_2 {
+    public static long O(long intSize) {
+        return R0.b_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    public static long K(long size) {
+        return ((long) Math.round(R0.e_2.d(size)) << 32) | (Math.round(R0.e_2.b(size)) & 0xFFFFFFFFL);
+    }
+
     public static void h(Object icon, String title, Object onBack, long color, int flags, z0.n_2 composer, int changed,
             int defaults) {
         kit.ScreenKit.topBar(icon, title, onBack, color, flags, composer, changed, defaults);

@@ -1,5 +1,6 @@
 // Stand-in: Hilt's DefaultViewModelFactories / HiltViewModelFactory: view models the activity component
-// names (by the key the component gives the class) come from it, others from the delegate.
+// names (by the key the component gives the class) come from it, others from the delegate. z and y are Compose's
+// Offset.isSpecified and isFinite (packed offsets), which share the name.
 package f;
 
 import androidx.activity.ComponentActivity;
@@ -11,6 +12,14 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 public final class e_2 implements f0_2 {
     private final Object component;
     private final f0_2 delegate;
+
+    public static boolean z(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    public static boolean y(long offset) {
+        return Float.isFinite(R0.b_2.e(offset)) && Float.isFinite(R0.b_2.f(offset));
+    }
 
     private e_2(Object component, f0_2 delegate) {
         this.component = component;

@@ -29,13 +29,26 @@ class ImagePaint {
     }
 }
 
-class ImageCanvas(private val canvas: android.graphics.Canvas) {
+class ImageCanvas(private val canvas: android.graphics.Canvas) : S0.p_2 {
     /** save (m), restore (k) and clip to a path (l) under Compose's short names. */
-    fun m() {
+    override fun m() {
         canvas.save()
     }
 
-    fun k() = canvas.restore()
+    override fun k() = canvas.restore()
+
+    /** saveLayer over the bounds with the paint (f); clipRect, scale about a pivot and translate for the transform. */
+    override fun f(bounds: R0.c_2, paint: S0.f_2) {
+        canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.a)
+    }
+
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float) {
+        canvas.clipRect(left, top, right, bottom)
+    }
+
+    fun scale(x: Float, y: Float, pivot: Long) = canvas.scale(x, y, R0.b_2.e(pivot), R0.b_2.f(pivot))
+
+    fun translate(x: Float, y: Float) = canvas.translate(x, y)
 
     fun l(path: S0.F_2, clipOp: Int) = clipPath((path as S0.h_2).a, clipOp)
 

@@ -1,0 +1,20 @@
+// Stand-in: Compose's Dp boxed under its short name (its value a).
+package H1;
+
+public final class f_2 {
+    public final float a;
+
+    public f_2(float a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}

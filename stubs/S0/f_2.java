@@ -1,0 +1,10 @@
+// Stand-in: Compose's Paint under its short name: a the platform paint, c sets its alpha.
+package S0;
+
+public final class f_2 {
+    public final android.graphics.Paint a = new android.graphics.Paint();
+
+    public void c(float alpha) {
+        a.setAlpha(Math.round(alpha * 255));
+    }
+}

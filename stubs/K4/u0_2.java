@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Result check (ResultKt.throwOnFailure) and failure (createFailure, r) and Guava's checkNonnegative, under the short name the code uses.
+// Stand-in: Kotlin's Result check (ResultKt.throwOnFailure) and failure (createFailure, r) and Guava's checkNonnegative, under the short name the code uses. h is an app composable (the maintenance screen) the UI engine shows plainly.
 package K4;
 
 public class u0_2 {
@@ -16,5 +16,10 @@ public class u0_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** The maintenance screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
+    public static void h(Object modifier, Object onClose, Object composer, int changed) {
+        app.mainui.MainScreens.maintenance(onClose, composer);
     }
 }

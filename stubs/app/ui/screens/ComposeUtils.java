@@ -130,4 +130,9 @@ public final class ComposeUtils {
         DialogHelper.confirmDialog(state.showSocketFailedAlert, null, null, ok, null,
                 (kotlin.jvm.functions.Function0) () -> send.invoke(app.adddevice.SocketFailedAlertClick.INSTANCE), null, c, 0);
     }
+
+    /** The notification-permission screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
+    public static void PermissionScreen(Object modifier, Object onContinue, Object composer, int changed) {
+        app.mainui.MainScreens.permission(onContinue, composer);
+    }
 }

@@ -102,4 +102,9 @@ public final class DialogHelper {
         float top = outer.b + ((outer.d - outer.b) - height) / 2f;
         return new R0.c_2(left, top, left + width, top + height);
     }
+
+    /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
+    public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
+        app.mainui.MainScreens.account(state, onAction, composer);
+    }
 }

@@ -58,7 +58,7 @@ import z0.V_2;
  * hold different objects for each kind, so every cast in invoke depends on which constructor and
  * argument order built the instance.
  */
-public final class LoginActions implements Function1 {
+public class LoginActions implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
-// a, j, p, n, o and d are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, k, p, n, o and d are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -69,5 +69,10 @@ public final class u1_2 {
     public static void i(Object formState, com.tortara.app.models.TimerModel timer, Object onEvent, Object isOtpError,
             Object composer, int changed) {
         app.onboarding.OnboardingScreens.form(formState, timer, onEvent, composer);
+    }
+
+    /** A caption with a state (an app composable): title and subtitle. */
+    public static void k(Object state, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+        j(title, subtitle, 1f, composer, changed, defaults);
     }
 }

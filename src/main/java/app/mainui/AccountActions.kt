@@ -1,0 +1,57 @@
+package app.mainui
+
+import androidx.lifecycle.viewModelScope
+import app.adddevice.Back
+import app.parcelable.AppNavigator
+import app.verification.AccountViewModel
+import app.verification.AddOrganisationJob
+import app.verification.RemoveDeviceJob
+import app.verification.RemoveOrganisationJob
+import app.verification.copy
+import com.tortara.app.models.Organization
+import com.tortara.app.models.RegisteredDevice
+import kotlinx.coroutines.launch
+
+/**
+ * The account destinations' actions (the kind names the destination; all take the same ones): Back goes back, a route
+ * opens that destination, a code and e-mail pair adds that organisation, an organisation or a device asks to remove
+ * it, and TRUE or FALSE answers that question.
+ */
+open class AccountActionHandler(
+    @JvmField val kind: Int,
+    private val navigator: AppNavigator,
+    private val viewModel: AccountViewModel
+) : app.flow.Transformer {
+    /** The add-organisation destination's. */
+    constructor(viewModel: AccountViewModel, navigator: AppNavigator) : this(0, navigator, viewModel)
+
+    override fun transform(value: Any?): Any? {
+        val state = viewModel._uiState.value
+        when (value) {
+            Back -> navigator.popBackStack()
+            is String -> AppNavigator.navigate(navigator, value, null, 6)
+            is Pair<*, *> -> launch { AddOrganisationJob(viewModel, value.first as String, value.second as String).invokeSuspend() }
+            is Organization -> {
+                viewModel.pendingRemoveOrg = value.orgCode
+                viewModel._uiState.value = state.copy(showRemoveOrgModal = value.orgName)
+            }
+            is RegisteredDevice -> {
+                viewModel.pendingRemoveDevice = value.zid
+                viewModel._uiState.value = state.copy(showRemoveModal = value.nickName ?: value.name)
+            }
+            is Boolean -> launch {
+                if (state.showRemoveOrgAlert != null) RemoveOrganisationJob(viewModel, value).invokeSuspend()
+                else RemoveDeviceJob(viewModel, value).invokeSuspend()
+            }
+        }
+        return Unit
+    }
+
+    private fun launch(job: suspend () -> Unit) {
+        viewModel.viewModelScope.launch { job() }
+    }
+}
+
+/** The manage-device destination's actions (see [AccountActionHandler]). */
+class NavigationActions(kind: Int, navigator: AppNavigator, viewModel: AccountViewModel) :
+    AccountActionHandler(kind, navigator, viewModel), functions.Callback

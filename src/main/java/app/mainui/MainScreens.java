@@ -1,0 +1,285 @@
+package app.mainui;
+
+import app.adddevice.AddDeviceUiState;
+import app.adddevice.AddOrgUiState;
+import app.adddevice.AppLockChangedEvent;
+import app.adddevice.Back;
+import app.adddevice.CancelCountdownEvent;
+import app.adddevice.ClearErrorEvent;
+import app.adddevice.CloseEvent;
+import app.adddevice.CodeEnteredEvent;
+import app.adddevice.CycleStatus;
+import app.adddevice.DeepLinkEvent;
+import app.adddevice.DeleteUserBackEvent;
+import app.adddevice.DeleteUserDismissEvent;
+import app.adddevice.DeleteUserRequestEvent;
+import app.adddevice.DeleteUserState;
+import app.adddevice.DismissEvent;
+import app.adddevice.ItemState;
+import app.adddevice.LockSettingsBackEvent;
+import app.adddevice.LockSettingsState;
+import app.adddevice.OnCommonErrorClick;
+import app.adddevice.OnRefresh;
+import app.adddevice.OnValidationCodeEntered;
+import app.adddevice.ProfileEvent;
+import app.adddevice.ProfileUiState;
+import app.adddevice.ProgressStatus;
+import app.adddevice.StepUpLockChangedEvent;
+import app.adddevice.ToggleEvent;
+import app.flow.Supplier;
+import app.navigation.Theme;
+import app.screens.CommonDialogs;
+
+import com.tortara.app.R;
+import com.tortara.app.models.Organization;
+import com.tortara.app.models.RegisteredDevice;
+import com.tortara.app.models.TransparencyModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home destinations' screens as the UI engine shows them: their texts, and what a person does sent as the event
+ * or value the destination's handler takes. A confirmation answers with TRUE or FALSE, Back goes back, a route opens
+ * that destination.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /**
+     * The verification (home) screen: the message and the cycle's status; a sign-in link or a code typed in is sent
+     * (the link stands in for the scanned QR code); a running cycle can be cancelled; an error can be cleared.
+     */
+    public static void verification(Object state, Object onEvent, Object onToggleSheet, String message, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onEvent;
+        ItemState item = (ItemState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.text(message, null, composer);
+            CommonDialogs.text(string(R.string.home_status, composer) + " " + item.status, null, composer);
+            error(item.errorState, () -> send.invoke(ClearErrorEvent.INSTANCE), composer);
+            z0.V_2 text = remembered(composer);
+            engine.Widgets.field(composer, text.getValue(), (Function1) typed -> set(text, typed), null, true);
+            CommonDialogs.text(string(R.string.home_open_link, composer), () -> send.invoke(new DeepLinkEvent((String) text.getValue())), composer);
+            CommonDialogs.text(string(R.string.home_send_code, composer), () -> send.invoke(new CodeEnteredEvent((String) text.getValue())), composer);
+            if (item.status == CycleStatus.RUNNING) {
+                CommonDialogs.text(string(R.string.home_cancel, composer), () -> send.invoke(CancelCountdownEvent.INSTANCE), composer);
+            }
+            CommonDialogs.text(string(R.string.home_account, composer), () -> send.invoke(ProfileEvent.INSTANCE), composer);
+        });
+    }
+
+    /** The account screen: name and e-mail, and the destinations it leads to. */
+    public static void account(Object state, Object onAction, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onAction;
+        ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            header(R.string.account_title, send, composer);
+            CommonDialogs.text(profile.name, null, composer);
+            CommonDialogs.text(profile.email, null, composer);
+            error(profile.errorState, null, composer);
+            CommonDialogs.text(string(R.string.account_orgs, composer), () -> send.invoke("manageOrg"), composer);
+            CommonDialogs.text(string(R.string.account_devices, composer), () -> send.invoke("manageDevice"), composer);
+            CommonDialogs.text(string(R.string.account_history, composer), () -> send.invoke("home/history"), composer);
+            CommonDialogs.text(string(R.string.account_settings, composer), () -> send.invoke("home/settings"), composer);
+        });
+    }
+
+    /** The registered devices: each can be removed after a confirmation. */
+    public static void devices(Object state, Object onAction, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onAction;
+        ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            header(R.string.account_devices, send, composer);
+            error(profile.errorState, null, composer);
+            for (Object each : profile.devices) {
+                RegisteredDevice device = (RegisteredDevice) each;
+                CommonDialogs.text(device.getNickName() != null ? device.getNickName() : device.getName(), null, composer);
+                CommonDialogs.text(string(R.string.account_remove, composer), () -> send.invoke(device), composer);
+            }
+        });
+        confirm(profile.showRemoveDeviceAlert, send, composer);
+    }
+
+    /** The organisations: each can be removed after a confirmation; another can be added. */
+    public static void organisations(Object state, Object onAction, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onAction;
+        ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            header(R.string.account_orgs, send, composer);
+            error(profile.errorState, null, composer);
+            for (Object each : profile.organizations) {
+                Organization org = (Organization) each;
+                CommonDialogs.text(org.getOrgName(), null, composer);
+                CommonDialogs.text(string(R.string.account_remove, composer), () -> send.invoke(org), composer);
+            }
+            CommonDialogs.text(string(R.string.org_add, composer), () -> send.invoke("addOrgNoScanner"), composer);
+        });
+        confirm(profile.showRemoveOrgAlert, send, composer);
+    }
+
+    /** Adding an organisation: its code and e-mail address are sent together (code first). */
+    public static void addOrganisation(Object state, Object onAction, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onAction;
+        AddOrgUiState addOrg = (AddOrgUiState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            header(R.string.org_add, send, composer);
+            error(addOrg.errorState, null, composer);
+            CommonDialogs.text(string(R.string.step_activation_code, composer), null, composer);
+            z0.V_2 code = remembered(composer);
+            engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+            CommonDialogs.text(string(R.string.step_org_email, composer), null, composer);
+            z0.V_2 email = remembered(composer);
+            engine.Widgets.field(composer, email.getValue(), (Function1) typed -> set(email, typed), null, true);
+            CommonDialogs.text(string(R.string.org_add, composer), () -> send.invoke(new kotlin.Pair(code.getValue(), email.getValue())), composer);
+        });
+    }
+
+    /** The app-lock and step-up-lock switches. */
+    public static void lockSettings(Object state, Object onEvent, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onEvent;
+        LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
+            engine.Widgets.toggle(composer, "Switch", lock.appLockEnabled, (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_app, composer);
+            engine.Widgets.toggle(composer, "Switch", lock.stepUpLockEnabled, (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_step_up, composer);
+        });
+    }
+
+    /** Deleting the account: a reason may be typed; a failure shows its error until dismissed. */
+    public static void deleteUser(Object state, Object onEvent, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onEvent;
+        DeleteUserState delete = (DeleteUserState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.header(null, string(R.string.delete_title, composer), () -> send.invoke(DeleteUserBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
+            CommonDialogs.text(string(R.string.delete_body, composer), null, composer);
+            error(delete.transition, () -> send.invoke(DeleteUserDismissEvent.INSTANCE), composer);
+            z0.V_2 reason = remembered(composer);
+            engine.Widgets.field(composer, reason.getValue(), (Function1) typed -> set(reason, typed), null, true);
+            CommonDialogs.text(string(R.string.delete_title, composer), delete.status == ProgressStatus.RUNNING ? null
+                    : () -> send.invoke(new DeleteUserRequestEvent((String) reason.getValue())), composer);
+        });
+    }
+
+    /** The appearance: the two transparencies (each steps by a quarter) and the theme. */
+    public static void appearance(TransparencyModel value, Object onBack, Object onSave, Object onTheme, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 save = (Function1) onSave;
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.header(null, string(R.string.appearance_title, composer), (Supplier) onBack, 0L, 0, composer, 0, 0);
+            float tab = value.getTabPosition();
+            float camera = value.getCameraViewPosition();
+            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab * 100) + "%",
+                    () -> save.invoke(new TransparencyModel(step(tab), camera)), composer);
+            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera * 100) + "%",
+                    () -> save.invoke(new TransparencyModel(tab, step(camera))), composer);
+            for (Theme theme : Theme.values()) {
+                CommonDialogs.text(theme.name(), () -> ((Function1) onTheme).invoke(theme), composer);
+            }
+        });
+    }
+
+    /** Asks for the notification permission's turn: continue. */
+    public static void permission(Object onContinue, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.text(string(R.string.permission_title, composer), null, composer);
+            CommonDialogs.text(string(R.string.registered_send_info, composer), (Supplier) onContinue, composer);
+        });
+    }
+
+    /** The service is under maintenance: close. */
+    public static void maintenance(Object onClose, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.text(string(R.string.maintenance_title, composer), null, composer);
+            CommonDialogs.text(string(R.string.landing_close, composer), () -> ((kotlin.jvm.functions.Function0) onClose).invoke(), composer);
+        });
+    }
+
+    /** This device was reported lost: the message, and registering again. */
+    public static void lostMessage(String message, Object onRegister, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.text(string(R.string.lost_title, composer), null, composer);
+            CommonDialogs.text(message, null, composer);
+            CommonDialogs.text(string(R.string.landing_register, composer), () -> ((kotlin.jvm.functions.Function0) onRegister).invoke(), composer);
+        });
+    }
+
+    /**
+     * Adding a device: the code to show to it, the confirmation it asks for, the verification code to type, a new code
+     * once it expired, and the errors.
+     */
+    public static void addDevice(Object state, Object onEvent, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        Function1 send = (Function1) onEvent;
+        AddDeviceUiState add = (AddDeviceUiState) ((z0.O0_2) state).getValue();
+        CommonDialogs.column(composer, () -> {
+            CommonDialogs.header(null, string(R.string.registered_add_device, composer), () -> send.invoke(CloseEvent.INSTANCE), 0L, 0, composer, 0, 0);
+            if (add.qrContent != null) CommonDialogs.text(add.qrContent, null, composer);
+            if (add.errorMessage != null) error(add.errorMessage.errorState, () -> send.invoke(DismissEvent.INSTANCE), composer);
+            if (add.commonErrorMessage != null) {
+                CommonDialogs.text(add.commonErrorMessage, () -> send.invoke(new OnCommonErrorClick(true)), composer);
+            }
+            if (add.showNewDeviceConfirm) {
+                CommonDialogs.text(string(R.string.add_device_allow, composer), () -> send.invoke(new ToggleEvent(true)), composer);
+                CommonDialogs.text(string(R.string.add_device_deny, composer), () -> send.invoke(new ToggleEvent(false)), composer);
+            }
+            if (add.showVCodeEntry) {
+                z0.V_2 code = remembered(composer);
+                engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+                CommonDialogs.text(string(R.string.home_send_code, composer), () -> send.invoke(new OnValidationCodeEntered((String) code.getValue())), composer);
+            }
+            if (add.isQrExpired) {
+                CommonDialogs.text(string(R.string.step_resend, composer), () -> send.invoke(new OnRefresh(false)), composer);
+            }
+        });
+    }
+
+    private static void header(int title, Function1 send, z0.n_2 composer) {
+        CommonDialogs.header(null, string(title, composer), () -> send.invoke(Back.INSTANCE), 0L, 0, composer, 0, 0);
+    }
+
+    /** An error's title and message, when there is one; clicking it calls onClick when given. */
+    private static void error(app.adddevice.ErrorState error, Supplier onClick, z0.n_2 composer) {
+        if (error != null) {
+            CommonDialogs.text(error.title != null ? error.title + ": " + error.message : String.valueOf(error.message), onClick, composer);
+        }
+    }
+
+    /** A confirmation of removing the named item while there is one: the answer goes to send. */
+    private static void confirm(String name, Function1 send, z0.n_2 composer) {
+        CommonDialogs.messageDialog(name != null, string(R.string.account_remove, composer), null, name, null, true, null, null,
+                false, () -> send.invoke(Boolean.TRUE), () -> send.invoke(Boolean.FALSE), () -> send.invoke(Boolean.FALSE),
+                composer, 0, 0, 0);
+    }
+
+    private static z0.V_2 remembered(z0.n_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == z0.k_2.a) {
+            remembered = runtime.ComposeHelpers.mutableStateOf("");
+            composer.e0(remembered);
+        }
+        return (z0.V_2) remembered;
+    }
+
+    private static Object set(z0.V_2 state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static float step(float value) {
+        return value >= 1f ? 0f : Math.min(1f, value + 0.25f);
+    }
+
+    private static String string(int id, z0.n_2 composer) {
+        return N3.f_2.z(id, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package screens;
+
+/** The verification and manage-device destinations' composables. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * Where the verification destination would follow the view model's navigation requests: the view model makes
+     * none of its own (the screen's events and the timer's effects navigate), so nothing is composed.
+     */
+    public static void observeNavigation(Object navigator, Object viewModel, Object composer, int changed) {
+    }
+
+    /** The manage-device screen: the registered devices; its actions go to onAction. */
+    public static void profileContent(Object state, Object onAction, Object composer, int changed) {
+        app.mainui.MainScreens.devices(state, onAction, composer);
+    }
+}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that checks the shared phone states and passes the result to owner.
  */
-public final class PhoneValidationTask extends b7.i implements Function2 {
+public final class PhoneValidationTask extends b7.i implements Function2<Object, Object, Object> {
     public final ActionLambda owner;
 
     public PhoneValidationTask(ActionLambda owner, Z6.c_2 completion) {

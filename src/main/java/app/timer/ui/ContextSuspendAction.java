@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine lambda that creates the camera client once for the captured context.
  */
-public final class ContextSuspendAction extends b7.i implements Function2 {
+public final class ContextSuspendAction extends b7.i implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSuspendAction(Context context, Continuation continuation) { super(2, continuation); this.context = context; }

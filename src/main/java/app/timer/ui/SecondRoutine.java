@@ -14,7 +14,7 @@ import logging.LogRegistry;
  * Coroutine body that starts the SMS Retriever client for context. It reports the outcome through
  * a StateSetter bound to state.
  */
-public final class SecondRoutine extends b7.i implements Function2 {
+public final class SecondRoutine extends b7.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final z0.V_2 state;
 

@@ -72,12 +72,6 @@ public final class DialogHelper {
         });
     }
 
-    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
-    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
-            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
-        ((engine.Nav) navigator).navHost(composer, start, builder);
-    }
-
     /** The image editor's flips; app.image.ImageEditorState does them (it joins the build with the app's cycle). */
     public interface Flippable {
         void flipHorizontal();
@@ -106,5 +100,11 @@ public final class DialogHelper {
     /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
         app.mainui.MainScreens.account(state, onAction, composer);
+    }
+
+    /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
+    public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
+        ((engine.Nav) navigator).navHost(composer, start, builder);
     }
 }

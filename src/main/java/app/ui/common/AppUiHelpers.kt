@@ -504,9 +504,9 @@ abstract class AppUiHelpers {
         @JvmStatic fun sp(value: Int) = intSp(value)
         @JvmStatic fun toSp(value: Int) = intSp(value)
         @JvmStatic @Suppress("UNCHECKED_CAST") fun TextActionButton(
-            modifier: UiModifier?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
+            modifier: Any?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
             onClick: () -> Any?, composer: ComposerHandle, changed: Int, defaults: Int
-        ) = PillButton(modifier, contentPadding, text, textColor, borderColor, onClick as () -> Unit, composer, changed, defaults)
+        ) = PillButton(modifier as UiModifier?, contentPadding, text, textColor, borderColor, onClick as () -> Unit, composer, changed, defaults)
 
         @JvmStatic
         fun PillButton(

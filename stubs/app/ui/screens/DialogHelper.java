@@ -106,4 +106,9 @@ public final class DialogHelper {
             Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {
         ((engine.Nav) navigator).navHost(composer, start, builder);
     }
+
+    /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
+    public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
+        app.mainui.MainScreens.account(state, onAction, composer);
+    }
 }

@@ -101,6 +101,11 @@ public final class DialogHelper {
         return new R0.c_2(left, top, left + width, top + height);
     }
 
+    /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
+    public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
+        app.mainui.MainScreens.account(state, onAction, composer);
+    }
+
     /** Navigation's NavHost(navController, startDestination, modifier, ..., builder): the engine's navigator hosts it. */
     public static void host(Object navigator, String start, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, Object builder, Object composer, int changed) {

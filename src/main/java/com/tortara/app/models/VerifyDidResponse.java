@@ -81,6 +81,11 @@ public final class VerifyDidResponse extends BaseResponse {
         return this.orgName;
     }
 
+    /** The organisation's name, as the verification screen's message names it. */
+    public final String getDisplayName() {
+        return this.orgName;
+    }
+
     /**
      * Null is distinct from false here; unboxing a null into a boolean throws.
      */

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class b_2 implements data.PrefsStore, prefs.PrefsStore {
+public final class b_2 implements data.PrefsStore, prefs.PrefsStore, app.permissions.PermissionLauncher {
     /** A permission's status: granted, or denied and whether a rationale should be shown. */
     public static final class Status {
         public final boolean granted;

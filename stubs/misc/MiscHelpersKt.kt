@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's Closeable.closeFinally (close, a close error added to the one in flight) under a merged long
 // name; rememberHasItems is the timer card's remembered flag (false at first); ValidatedInputRow is the app's code
-// field, shown by the engine (other members belong to other groups).
+// field, and ProfileHeaderCard its profile header, shown by the engine (other members belong to other groups).
 @file:JvmName("MiscHelpersKt")
 
 package misc
@@ -51,4 +51,9 @@ fun ValidatedInputRow(
     } else {
         engine.Widgets.ownField(composer, onText)
     }
+}
+
+/** The app's profile header card: the name and e-mail; clicking it calls [onClick]. */
+fun ProfileHeaderCard(state: app.adddevice.ProfileUiState, onClick: Any?, composer: Any?, changed: Int) {
+    engine.Widgets.shown(composer, "Card", onClick, state.name, state.email)
 }

@@ -1,7 +1,7 @@
 // Stand-in: Material 3's ColorScheme (the roles the code reads, as packed colors).
 package u0;
 
-public class D_2 extends theme.ThemeColors {
+public class D_2 extends app.ui.theme.Palette {
     public final long a = engine.Widgets.color(0xFF3F51B5L);
     public final long b = engine.Widgets.color(0xFFFFFFFFL);
     public final long f = engine.Widgets.color(0xFFE0E0E0L);

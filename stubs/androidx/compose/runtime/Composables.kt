@@ -42,7 +42,7 @@ fun <T> remember(calculation: () -> T): T = remember(Unit, calculation)
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
 
 /** A composition local whose `provides` pairs it with a value (the engine's z0.P0_2). */
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : z0.P0_2(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : z0.P0_2(defaultFactory) {
     infix fun provides(value: T): z0.k0_2 = a(value)
 }
 

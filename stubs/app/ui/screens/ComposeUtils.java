@@ -139,4 +139,14 @@ public final class ComposeUtils {
     public static void PermissionScreen(Object modifier, Object onContinue, Object composer, int changed) {
         app.mainui.MainScreens.permission(onContinue, composer);
     }
+
+    /** A bullet line: its title and text. */
+    public static void BulletItem(String title, String text, Object composer, int changed) {
+        Widgets.shown(composer, "Row", null, title, text);
+    }
+
+    /** The permission prompt: its text, clicking it calls onClick. */
+    public static void PermissionScreen(String text, Object onClick, Object composer, int changed) {
+        Widgets.shown(composer, "Button", onClick, text);
+    }
 }

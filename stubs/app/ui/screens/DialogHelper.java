@@ -111,4 +111,9 @@ public final class DialogHelper {
     public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
         app.mainui.MainScreens.account(state, onAction, composer);
     }
+
+    /** A dialog's content box with its modifier; the engine sends it no events of its own. */
+    public static void showDialogContent(int changed, Object modifier, Object onEvent, Object composer) {
+        Widgets.box((z0.n_2) composer, "Dialog", modifier, null, null, null);
+    }
 }

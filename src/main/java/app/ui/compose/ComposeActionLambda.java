@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements Combiner {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int changed = ComposeHelpers.changedBits(1);
-        ComposeUiUtils.requestNotificationPermission((B2.J_2) r, (VerificationViewModel) s, composer, changed);
+        ComposeUiUtils.requestNotificationPermission((B2.J_2) r, (VerificationViewModel) s, (z0.n_2) composer, changed);
         return l;
       }
       case 7: {

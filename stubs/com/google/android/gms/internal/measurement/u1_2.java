@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
-// a, j, k, p, n, o and d are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, k, p, n, o, d, l and g are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -79,5 +79,15 @@ public final class u1_2 {
     /** A caption with a state (an app composable): title and subtitle. */
     public static void k(Object state, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
         j(title, subtitle, 1f, composer, changed, defaults);
+    }
+
+    /** The app's timer row (l): the remaining time, clicking it calls onClick. */
+    public static void l(com.tortara.app.models.TimerModel timer, Object onClick, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Row", onClick, timer.getRemainingTimeFormatted());
+    }
+
+    /** The app's icon button (g): the icon with the resource id, clicking it calls onClick. */
+    public static void g(Object modifier, int iconRes, Object onClick, Object composer, int changed) {
+        engine.Menus.button(composer, "IconButton", onClick, modifier, true, null, null);
     }
 }

@@ -61,4 +61,17 @@ public final class x1_2 {
     public static long h(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** accompanist's PermissionLifecycleCheckerEffect: nothing to refresh, the state reads the platform each time. */
+    public static void b(app.permissions.PermissionLauncher state, androidx.lifecycle.n_2 event, Object composer, int changed) {
+    }
+
+    /** The app's message pair composable, shown plainly: the pair's texts. */
+    public static void c(core.UpdateMessage message, Object state, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Column", null, text(message.first), text(message.second));
+    }
+
+    private static String text(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
 }

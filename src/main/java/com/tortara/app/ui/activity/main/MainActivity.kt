@@ -71,6 +71,8 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     val viewModel: VerificationViewModel by viewModels()
 
+    fun verificationViewModel() = viewModel
+
     override fun component(): Any {
         return activityComponentManager().component()
     }
@@ -108,6 +110,8 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
         val statusValue = remember(statusState) { StateReader(statusState, 16) }
         TimerComposables.StatusPanel(statusValue, appNavigator)
     }
+
+    fun drawSection(appNavigator: AppNavigator, composer: Any?, changed: Int) = StatusContent(appNavigator)
 
     fun activityComponentManager(): ComponentProvider {
         if (componentManager == null) {

@@ -68,6 +68,8 @@ class VerificationViewModel(
         )
     ))
     val timerFlow = timerState.asStateFlow()
+    /** The code's countdown as the home screen collects it (read through a supplier for the verification screen). */
+    @JvmField val sheetVisible = timerFlow
     var pendingJob: v7.m_2? = null
     @JvmField var verifyResponse: VerifyDidResponse? = null
     /** The account repository under the name MainActivity reads its store by. */
@@ -116,6 +118,9 @@ class VerificationViewModel(
             encryptedPrefs.getPrefs().getBoolean("DEMO_MODE", false)
         )
     ).asStateFlow()
+    // The settings screen's state (the demo-mode flag) and the appearance screen's (the current theme).
+    @JvmField val settingsState = demoModeFlow
+    @JvmField val previewState = themeFlow
     /**
      * Also read once at construction. verifyCheck and verifyStepSuccess read STEP_UP_LOCK_STATUS
      * again from prefs instead of using this.

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Rect under its short name: left a, top b, right c, bottom d; e (static) is Rect.Zero, e() the
 // top-left offset, d() the size, f inflate, g intersect, h isEmpty, k translate by an offset,
-// contains whether a boxed offset lies inside.
+// contains whether a boxed offset lies inside (a, for a packed one).
 package R0;
 
 public final class c_2 {
@@ -41,6 +41,10 @@ public final class c_2 {
 
     public c_2 g(c_2 other) {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    public boolean a(long offset) {
+        return contains(new b_2(offset));
     }
 
     public boolean h() {

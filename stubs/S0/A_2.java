@@ -1,6 +1,6 @@
 // Stand-in: Compose's Matrix under its short name: 16 floats, column-major (values[row * 4 + column] as Compose reads
 // them), boxed with its values as a; a() is a new identity, f reset, c map an offset, d map a rect, i timesAssign, b
-// invert (a singular matrix stays as it is).
+// invert (a singular matrix stays as it is); c also takes the offset first.
 package S0;
 
 public final class A_2 {
@@ -28,6 +28,10 @@ public final class A_2 {
         float mappedX = (m[0] * x + m[4] * y + m[12]) * scale;
         float mappedY = (m[1] * x + m[5] * y + m[13]) * scale;
         return R0.b_2.pack(mappedX, mappedY);
+    }
+
+    public static long c(long offset, float[] m) {
+        return c(m, offset);
     }
 
     public static R0.c_2 d(float[] m, R0.c_2 rect) {

@@ -41,4 +41,9 @@ public final class TransformController {
         A_2.i(copy, mapping);
         this.state.setValue(new A_2(copy));
     }
+
+    /** fitContent under the name LoginActions calls it by. */
+    public final void fitInside(R0.c_2 contentRect, R0.c_2 containerRect) {
+        fitContent(contentRect, containerRect);
+    }
 }

@@ -12,3 +12,9 @@ suspend fun hideLoadingAfterDelay(activity: Activity?) {
     delay(1000L)
     (activity as MainActivity).getViewModel().launchingExternalActivity = false
 }
+
+/** The form the picker handlers launch it in (the activity, and an unused continuation). */
+class HideLoadingAfterDelay(private val activity: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = hideLoadingAfterDelay(activity as Activity?)
+}

@@ -60,3 +60,11 @@ class TrackTapEventJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = trackTapEventJob(viewModel, dynamicId, type.orEmpty(), org.orEmpty())
 }
+
+class SubmitCodeTask(
+    private val viewModel: VerificationViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendVerificationCodeJob(viewModel, code)
+}

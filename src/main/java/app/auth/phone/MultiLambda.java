@@ -99,7 +99,7 @@ public final class MultiLambda implements Transformer {
                 List arguments = u1_2.G(new NamedNavArgument("successMsg", new NavArgument(navType)));
                 // The successMsg path segment is declared with that string type.
                 StringResolver.addDestination(navGraphBuilder, "Success/{successMsg}", arguments, null, new ItemRenderer(-571517570, new MessageContent((Supplier) this.fourth, 0), true), 252);
-                StringResolver.addDestination(navGraphBuilder, "Registration", null, null, new ItemRenderer(643316823, new DeviceListContent((AuthViewModel) this.third, (Supplier) this.fourth, (AppNavigator) this.first), true), 254);
+                StringResolver.addDestination(navGraphBuilder, "Registration", null, null, new ItemRenderer(643316823, new DeviceListContent((AuthViewModel) this.third, (Supplier) this.fourth, (B2.J_2) this.first), true), 254);
                 StringResolver.addDestination(navGraphBuilder, "Existing", null, null, new ItemRenderer(-671128216, new NavGraphRoutes((AppNavigator) this.first, 0), true), 254);
                 StringResolver.addDestination(navGraphBuilder, "AddDevice", null, null, new ItemRenderer(-1714422931, new OnboardingRoute((Supplier) this.fourth, (AppNavigator) this.first), true), 254);
                 StringResolver.addDestination(navGraphBuilder, "LostDevice", null, null, new ItemRenderer(-56792308, new NavGraphRoutes((AppNavigator) this.first, 1), true), 254);

@@ -28,7 +28,7 @@ open class DeviceListUiState(
     @JvmField val device: LoggedDevice?,
     @JvmField val promptVisible: Boolean,
     @JvmField val loadState: RefreshMode,
-) {
+) : app.state.DeviceListState(status, devices) {
     @JvmField val items: List<LoggedDevice> = devices
     @JvmField val refreshMode: RefreshMode = loadState
     @JvmField val message: DialogMessage? = errorState?.let { DialogMessage(it.title, it.message) }

@@ -35,6 +35,11 @@ public final class RegisteredDevice {
         return this.zid;
     }
 
+    /** The device's id (its zid) under the name the list builder reads it by. */
+    public final String getId() {
+        return this.zid;
+    }
+
     /**
      * nickName is the only mutable field, and both equals and hashCode depend on it. Take a device
      * out of any hash set or map before renaming it and put it back afterwards.

@@ -2,12 +2,18 @@ package devices;
 
 import com.tortara.app.models.LoggedDevice;
 
-import engine.Widgets;
-
-/** The history's signed-in device row: the device's nickname or name, its organisation and status. */
+/** The history list's composables. */
 public final class DeviceComposables {
-    public static void LoggedDeviceItem(LoggedDevice device, k7.e_2 listener, z0.n_2 composer, int changed, int flags) {
+    private DeviceComposables() {
+    }
+
+    /**
+     * One logged device: its name (the nickname where it has one), organisation and status; tapping it hands its id
+     * and organisation code to onSelect.
+     */
+    public static void LoggedDeviceItem(LoggedDevice device, k7.e_2 onSelect, z0.n_2 composer, int changed, int defaults) {
         String name = device.getNickName() != null ? device.getNickName() : device.getDeviceName();
-        Widgets.shown(composer, "Row", null, name, device.getOrgName(), device.getStatus());
+        engine.Widgets.shown(composer, "Row", (k7.a_2) () -> onSelect.i(device.getId(), device.getOrgCode()),
+                name, device.getOrgName(), device.getStatus());
     }
 }

@@ -16,13 +16,13 @@ import com.tortara.app.models.VerifyDidRequest
 import kotlinx.coroutines.flow.flow
 
 /** The name some flows give [app.repository.AppRepository]. */
-interface AppRepository : app.auth.AppRepository {
-    val scrambleApi: ScrambleApi
+abstract class AppRepository(encryptedPrefs: Any?) : repository.AppRepository(encryptedPrefs), app.auth.AppRepository {
+    abstract val scrambleApi: ScrambleApi
 
-    fun hashPayload(text: String): String
+    abstract fun hashPayload(text: String): String
 
     /** The encrypted preferences (an app.settings.EncryptedPrefs) the signing key is kept in. */
-    val encryptedPrefs: Any?
+    abstract val encryptedPrefs: Any?
 
     /** Names the view models' jobs use: the device id, the user id, a payload's signature, and their calls as flows. */
     fun getDeviceId(): String = getDeviceKey()

@@ -8,7 +8,7 @@ import com.tortara.app.models.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The calls of a registered user (profile, devices, organisations, verification) on [api], signed with [prefs]' key. */
-class AppRepository(override val api: ScrambleApi, private val prefs: SharedPreferences, override val encryptedPrefs: Any? = null) : app.auth.AppRepository, app.data.AppRepository {
+class AppRepository(override val api: ScrambleApi, private val prefs: SharedPreferences, override val encryptedPrefs: Any? = null) : app.data.AppRepository(encryptedPrefs) {
 
     override val scrambleApi: ScrambleApi
         get() = api

@@ -109,6 +109,12 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
         TimerComposables.StatusPanel(statusValue, appNavigator)
     }
 
+    /** The view model and StatusContent under the names the home screen's lambdas call them by (with a composer). */
+    fun verificationViewModel() = viewModel
+
+    fun drawSection(appNavigator: AppNavigator, composer: Any, changed: Int) =
+        androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { StatusContent(appNavigator) }
+
     fun activityComponentManager(): ComponentProvider {
         if (componentManager == null) {
             synchronized(componentLock) {

@@ -111,7 +111,9 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
         TimerComposables.StatusPanel(statusValue, appNavigator)
     }
 
-    fun drawSection(appNavigator: AppNavigator, composer: Any?, changed: Int) = StatusContent(appNavigator)
+    /** StatusContent under the name the home screen's lambdas call it by (with a composer). */
+    fun drawSection(appNavigator: AppNavigator, composer: Any, changed: Int) =
+        androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { StatusContent(appNavigator) }
 
     fun activityComponentManager(): ComponentProvider {
         if (componentManager == null) {

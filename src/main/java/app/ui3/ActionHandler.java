@@ -20,7 +20,7 @@ import z0.P0_2;
  * visible, coroutineScope, rotationAnimation and a manager. Kind 2 takes phoneNumber,
  * coroutineScope, sheetVisible, sheetState and onPhoneNumberChange.
  */
-public final class ActionHandler implements k7.a_2 {
+public final class ActionHandler implements app.flow.Supplier {
 
     // Selects which of the three actions this instance runs.
     public final int kind;
@@ -126,5 +126,11 @@ public final class ActionHandler implements k7.a_2 {
                 return unit;
 
         }
+    }
+
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
     }
 }

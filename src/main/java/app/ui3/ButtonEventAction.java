@@ -28,7 +28,7 @@ import app.adddevice.VisibilityEvent;
  * 5 Cancel, 8 and 9 Dismiss, 13 and 14 Hide, 20 and 21 Reset, and 27 and 28 Exit. Kinds are passed
  * in by callers, so renumbering changes what existing buttons send.
  */
-public final class ButtonEventAction implements k7.a_2 {
+public final class ButtonEventAction implements app.flow.Supplier {
 
     // Selects which event is sent to the callback.
     public final int kind;
@@ -170,4 +170,9 @@ public final class ButtonEventAction implements k7.a_2 {
         }
     }
 
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
+    }
 }

@@ -17,7 +17,7 @@ import app.ui.lists.ItemKeyAdapter;
  * kind selects what j does and what value j receives: a list scope, a name string, a Throwable or
  * input text.
  */
-public final class DeviceListBuilder implements k7.c_2 {
+public final class DeviceListBuilder implements app.flow.Transformer {
     public final int kind;
     public final k7.c_2 onSelect;
     public final z0.V_2 selectedState;
@@ -125,5 +125,11 @@ public final class DeviceListBuilder implements k7.c_2 {
             }
         }
         return unit;
+    }
+
+    /** The same call under the name Transformer gives it. */
+    @Override
+    public final Object transform(Object value) {
+        return j(value);
     }
 }

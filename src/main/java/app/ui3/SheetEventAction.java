@@ -14,7 +14,7 @@ import app.adddevice.TertiaryOptionEvent;
  * Maps kind to the value sent to callback. Kinds 1 and 2 both send CloseSheetEvent. Kind 0 sends
  * ShowSheetEvent(false) and kind 5 sends ShowSheetEvent(true).
  */
-public final class SheetEventAction implements k7.a_2 {
+public final class SheetEventAction implements app.flow.Supplier {
     // Selects which event is sent to the callback.
     public final int kind;
     public final k7.c_2 callback;
@@ -94,4 +94,9 @@ public final class SheetEventAction implements k7.a_2 {
         }
     }
 
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
+    }
 }

@@ -45,7 +45,7 @@ import z0.E_2;
  * to, or the call throws ClassCastException. Any kind not listed, including negatives, takes the
  * SMS branch.
  */
-public final class CallbackAdapter implements k7.c_2 {
+public final class CallbackAdapter implements app.flow.Transformer {
     public final int kind;
     public final Object target;
 
@@ -373,5 +373,11 @@ public final class CallbackAdapter implements k7.c_2 {
     // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The same call under the name Transformer gives it. */
+    @Override
+    public final Object transform(Object value) {
+        return j(value);
     }
 }

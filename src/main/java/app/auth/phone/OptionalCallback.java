@@ -5,7 +5,7 @@ package app.auth.phone;
  * null action and do nothing. Every other kind calls action directly and throws
  * NullPointerException when it is null.
  */
-public final class OptionalCallback implements k7.a_2 {
+public final class OptionalCallback implements app.flow.Supplier {
     public final int kind;
     public final k7.a_2 action;
 

@@ -17,7 +17,7 @@ import z0.V_2;
  * One class serves many call sites; kind selects the behaviour. Each kind expects a specific value
  * type in state, and a mismatch throws ClassCastException.
  */
-public final class StateReader implements k7.a_2 {
+public final class StateReader implements app.flow.Supplier {
     public final int kind;
     public final V_2 state;
 
@@ -154,5 +154,11 @@ public final class StateReader implements k7.a_2 {
                 return unit;
             }
         }
+    }
+
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
     }
 }

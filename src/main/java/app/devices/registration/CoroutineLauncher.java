@@ -17,7 +17,7 @@ import app.ui3.SyncSourceAction;
  * Each mode starts one task in scope, passing it state. Through G, each attaches a CallbackAction
  * that wraps callback with a mode-specific code.
  */
-public final class CoroutineLauncher implements k7.a_2 {
+public final class CoroutineLauncher implements app.flow.Supplier {
     public final /* synthetic */ k7.a_2 callback;
     public final /* synthetic */ u0.q1_2 state;
     public final /* synthetic */ int mode;
@@ -124,5 +124,11 @@ public final class CoroutineLauncher implements k7.a_2 {
                 return V6.q_2.a;
             }
         }
+    }
+
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.timer.ui;
 /**
  * kind 0 throws, kind 2 returns z0.b_2.r(""), and kind 1 or any other kind returns false.
  */
-public final class ThirdRoutine implements k7.a_2 {
+public final class ThirdRoutine implements app.flow.Supplier {
     public final int kind;
 
     public ThirdRoutine(int i) {
@@ -26,5 +26,11 @@ public final class ThirdRoutine implements k7.a_2 {
         }
         Boolean current = Boolean.FALSE;
         return current;
+    }
+
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
     }
 }

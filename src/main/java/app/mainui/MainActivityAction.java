@@ -8,8 +8,8 @@ import com.tortara.app.ui.activity.authentication.AuthenticationActivity;
 import com.tortara.app.ui.activity.main.MainActivity;
 
 /**
- * The home screen's activity actions by kind: 1 goes back to sign-in, 2 closes the activity and 3
- * shows the biometric prompt again.
+ * The home screen's actions on its activity, chosen by kind: 1 opens sign-in in its place (the session is gone), 2
+ * closes it (the verification cycle finished), 3 shows the biometric prompt for a step-up the verification asks for.
  */
 public final class MainActivityAction implements Supplier {
     public final MainActivity activity;
@@ -21,14 +21,19 @@ public final class MainActivityAction implements Supplier {
     }
 
     @Override
-    public Object get() {
-        if (kind == 1) {
-            activity.startActivity(new Intent(activity, AuthenticationActivity.class));
-            activity.finish();
-        } else if (kind == 2) {
-            activity.finish();
-        } else {
-            activity.authenticateWithBiometric();
+    public final Object get() {
+        switch (kind) {
+            case 1:
+                activity.startActivity(new Intent(activity, AuthenticationActivity.class));
+                activity.finish();
+                break;
+            case 2:
+                activity.finish();
+                break;
+            default:
+                activity.biometricRequired = true;
+                activity.authenticateWithBiometric();
+                break;
         }
         return V6.q_2.a;
     }

@@ -71,8 +71,6 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     val viewModel: VerificationViewModel by viewModels()
 
-    fun verificationViewModel() = viewModel
-
     override fun component(): Any {
         return activityComponentManager().component()
     }

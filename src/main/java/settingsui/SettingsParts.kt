@@ -4,9 +4,19 @@ import app.ui.common.AppUiHelpers
 import runtime.ComposerHandle
 import runtime.Observable
 
-/** A settings row's click: the settings screen's event by its index goes to onEvent. */
+/**
+ * A settings row's click: the settings screen's action by its index goes to onEvent (7 the back arrow, 8 the
+ * appearance row, 9 the security row, 10 deleting the account).
+ */
 class EventAction(private val onEvent: (Any?) -> Unit, private val kind: Int) : () -> Unit {
-    override fun invoke() = onEvent(kind)
+    override fun invoke() = onEvent(
+        when (kind) {
+            7 -> app.adddevice.BackAction
+            8 -> app.adddevice.AppearanceAction
+            9 -> app.adddevice.SecurityAction
+            else -> app.adddevice.DeleteUserAction
+        }
+    )
 }
 
 /** The update button: a forced update keeps its state; otherwise the prompt is reset before the update starts. */

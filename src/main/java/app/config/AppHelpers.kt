@@ -73,6 +73,11 @@ fun Modifier.debouncedClickable(
     onClick: () -> Unit
 ): Modifier = composed { Modifier.debounceClick(interactionSource, indication, onClick) }
 
+/** [debouncedClickable] for a Java caller whose click handler is an [app.flow.Supplier]. */
+@JvmName("clickable")
+fun Modifier.supplierClickable(interactionSource: MutableInteractionSource, indication: Indication?, onClick: app.flow.Supplier): L0.q_2 =
+    debouncedClickable(interactionSource, indication) { onClick.get() } as L0.q_2
+
 @JvmName("setComposeContent")
 fun G_2.getString(title: String, composeView: e_2) {
     f_2.i(this, title, null, null, composeView, 134)

@@ -29,6 +29,11 @@ public final class EmptyListEffect extends SuspendLambdaBase implements Combiner
         this.$viewModel = historyViewModel;
     }
 
+    /** The same for a caller that holds the load state under Compose's short MutableState name. */
+    public EmptyListEffect(z0.V_2 loadState, HistoryViewModel historyViewModel, ContinuationBase continuation) {
+        this((ObservedState) loadState, historyViewModel, continuation);
+    }
+
     @Override
     public final ContinuationBase create(ContinuationBase continuation, Object obj) {
         HistoryViewModel historyViewModel = this.$viewModel;

@@ -1650,6 +1650,12 @@ abstract class AppUiHelpers {
         fun UpdatePrompt(viewModel: MainViewModel, onUpdate: app.flow.Supplier, composer: ComposerHandle, changed: Int) =
             UpdatePrompt(viewModel, onUpdate as () -> Unit, composer, changed)
 
+        /** The settings screen under the name the settings route (app.mainui.SettingsNavBuilder) draws it by. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun SettingsScreen(uiState: compose.ObservedState, onEvent: app.flow.Transformer, composer: ComposerHandle, changed: Int) =
+            SettingsContent(uiState, onEvent as (Any?) -> Unit, composer, changed)
+
         @JvmStatic
         fun NavigationEffect(navController: AppNavController, viewModel: MainViewModel, composer: ComposerHandle, changed: Int) =
             NavigationTriggerEffect(navController, viewModel, composer, changed)

@@ -71,6 +71,8 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     val viewModel: VerificationViewModel by viewModels()
 
+    fun verificationViewModel() = viewModel
+
     override fun component(): Any {
         return activityComponentManager().component()
     }
@@ -108,6 +110,10 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
         val statusValue = remember(statusState) { StateReader(statusState, 16) }
         TimerComposables.StatusPanel(statusValue, appNavigator)
     }
+
+    /** StatusContent under the name the home screen's lambdas call it by (with a composer). */
+    fun drawSection(appNavigator: AppNavigator, composer: Any, changed: Int) =
+        androidx.compose.runtime.CurrentComposer.with(composer as z0.n_2) { StatusContent(appNavigator) }
 
     fun activityComponentManager(): ComponentProvider {
         if (componentManager == null) {

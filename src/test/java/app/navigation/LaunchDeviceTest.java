@@ -1,7 +1,6 @@
 package app.navigation;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -21,8 +20,6 @@ import host.Main;
 public class LaunchDeviceTest {
     @BeforeClass
     public static void server() throws Exception {
-        // The manifest's application and launcher join the build with the network layer (README, last section).
-        assumeTrue(inBuild("com.tortara.app.ScramblerApplication") && inBuild("app.navigation.DeepLinkHandler"));
         Main.startServer();
     }
 
@@ -31,15 +28,6 @@ public class LaunchDeviceTest {
     @After
     public void close() {
         if (device != null) device.close();
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name, false, LaunchDeviceTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException absent) {
-            return false;
-        }
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.tortara.app.models.MenuItems;
+import com.tortara.app.models.PopUpMenuItem;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,50 +20,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
-import app.auth.phone.FieldLabels;
-import app.auth.phone.LabelText;
-import app.ui3.BooleanStateAction;
 import engine.Node;
 import engine.Ui;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableState;
+import runtime.Composer;
 
 /**
- * The organisation menu as TimerComposables.OrgList builds it (its remembered open state, the code's open and
- * dismiss actions, its icon and item labels), run through the UI engine: the button opens the menu with the
- * list's names, and a picked name goes to the action and closes the menu.
+ * TimerComposables.OrgList run through the UI engine: its button opens the menu with the list's names, a picked
+ * name goes to the action and closes the menu, and back closes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class OrgMenuTest {
-    private final List<String> picked = new ArrayList<>();
+    private final List<Object> picked = new ArrayList<>();
+    private final PopUpMenuItem rename = new PopUpMenuItem(MenuItems.NICKNAME, "Acme");
+    private final PopUpMenuItem delete = new PopUpMenuItem(MenuItems.DELETE, "Globex");
 
-    private final Function2<Object, Object, Object> orgList = (composerArg, changed) -> {
-        z0.n_2 composer = (z0.n_2) composerArg;
-        composer.T(1849434622);
-        Object expandedValue = composer.H();
-        if (expandedValue == z0.k_2.a) {
-            expandedValue = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE);
-            composer.e0(expandedValue);
-        }
-        MutableState expanded = (MutableState) expandedValue;
-        composer.p(false);
-        material.ButtonComposables.iconButton(new BooleanStateAction(expanded, 3), null, false, null,
-                lambdas.ComposableLambdas.rememberLambda(-2125001207, new FieldLabels(2, 0L), composer), composer, 196614, 30);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, itemComposer, flags) -> {
-            for (String name : Arrays.asList("Acme", "Globex")) {
-                u0.m_2.b(H0.f_2.d(399797048, new LabelText(name, 2), (z0.n_2) itemComposer), (kotlin.jvm.functions.Function0<Object>) () -> {
-                    picked.add(name);
-                    expanded.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, L0.n_2.b, false, null, null, (z0.n_2) itemComposer, 390);
-            }
+    private final Function2<Object, Object, Object> orgList = (composer, changed) -> {
+        TimerComposables.OrgList(ui.ModifierCompanion.empty, Arrays.asList(rename, delete), (app.flow.Transformer) item -> {
+            picked.add(item);
             return kotlin.Unit.INSTANCE;
-        };
-        material.MenuComposables.dropdownMenu((Boolean) expanded.getValue(), new BooleanStateAction(expanded, 4), L0.n_2.b, 0L,
-                null, null, null, 0L, 0.0F, 6, lambdas.ComposableLambdas.rememberLambda(1772894673, items, composer), composer,
-                805306800);
+        }, 0L, true, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -75,7 +56,7 @@ public class OrgMenuTest {
         assertTrue(open, open.contains("Menu") && open.contains("\"Acme\"") && open.contains("\"Globex\""));
 
         assertTrue(ui.click("Globex"));
-        assertEquals(Arrays.asList("Globex"), picked);
+        assertEquals(Arrays.asList(delete), picked);
         assertFalse(ui.dump(), ui.dump().contains("Acme"));
 
         assertTrue(ui.click(button));

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -33,8 +36,15 @@ public final class Device {
     private final Set<ActivityController<?>> stopped = new HashSet<>();
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
-    public Device(boolean passcode) {
+    public Device(boolean passcode) throws Exception {
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(passcode);
+        // The process's content providers from the manifest, which Android creates as the process starts and
+        // Robolectric only when first asked for.
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /** Starts the manifest's launcher activity, as the home screen does. */

@@ -2,5 +2,5 @@
 package z0;
 
 public final class k_2 {
-    public static final Q_2 a = new Q_2();
+    public static final Q_2 a = runtime.EmptyMarker.EMPTY;
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch (u, with its default arguments) under the short name the code uses; the job
-// it returns takes the code's completion handler (G is invokeOnCompletion). D is withContext, F yield.
+// it returns takes the code's completion handler (G, or invokeOnCompletion with it). D is withContext, F yield.
 package v7
 
 import kotlin.coroutines.CoroutineContext
@@ -12,6 +12,8 @@ import kotlinx.coroutines.yield
 
 class LaunchedJob(job: Job) : Job by job {
     fun G(handler: k7.c_2): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler.invoke(it) }
+
+    fun invokeOnCompletion(handler: k7.c_2) = G(handler)
 }
 
 object x_2 {

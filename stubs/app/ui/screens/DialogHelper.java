@@ -116,4 +116,25 @@ public final class DialogHelper {
     public static void showDialogContent(int changed, Object modifier, Object onEvent, Object composer) {
         Widgets.box((z0.n_2) composer, "Dialog", modifier, null, null, null);
     }
+    /** The rename-device dialog (an app composable): a field starting at the name; confirm hands the text to onConfirm. */
+    public static void RenameDeviceDialog(boolean enabled, String name, Object onConfirm, Object onDismiss, Object composer,
+            int changed) {
+        engine.Menus.popup(composer, "Dialog", true, onDismiss, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            z0.n_2 c = (z0.n_2) inner;
+            Object remembered = c.H();
+            if (remembered == z0.k_2.a) {
+                remembered = runtime.ComposeHelpers.mutableStateOf(name == null ? "" : name);
+                c.e0(remembered);
+            }
+            z0.V_2 text = (z0.V_2) remembered;
+            Widgets.field(c, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                text.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            engine.Menus.button(c, "Button", (kotlin.jvm.functions.Function0) () ->
+                    ((kotlin.jvm.functions.Function1) onConfirm).invoke(text.getValue()), null, enabled, null, null);
+            Widgets.shown(c, "Button", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

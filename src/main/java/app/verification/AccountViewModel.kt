@@ -42,6 +42,7 @@ class AccountViewModel(
 
     internal val _messageState = MutableStateFlow<LoadResult.Error?>(null)
     val messageStateFlow: StateFlow<LoadResult.Error?> = _messageState.asStateFlow()
+    @JvmField val messageState: MutableStateFlow<LoadResult.Error?> = _messageState
 
     internal val imageLoader = ImageLoader()
     var countryCode: String? = null

@@ -1,8 +1,8 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
 // backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device)
-// are app composables the UI engine shows plainly. q makes MainActivity's biometric key (AES/CBC/PKCS7, bound to the
-// user's authentication) in the Android keystore when it is missing.
+// are app composables the UI engine shows plainly, and so are k (the QR status) and c. q makes MainActivity's
+// biometric key (AES/CBC/PKCS7, bound to the user's authentication) in the Android keystore when it is missing.
 package com.google.android.gms.internal.measurement;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -55,5 +55,16 @@ public final class X1_2 {
     /** The add-device screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void b(int changed, Object onEvent, Object composer, Object uiState, Object setupState) {
         app.mainui.MainScreens.addDevice(uiState, onEvent, composer);
+    }
+    /** The add-device QR status (an app composable): unless hidden, a node that, once the code expired, clicks onRefresh. */
+    public static void k(boolean hidden, boolean expired, int sizeDp, Object onRefresh, Object composer, int changed) {
+        if (!hidden) {
+            engine.Widgets.shown(composer, "QrCode", expired ? onRefresh : null);
+        }
+    }
+
+    /** An app composable that takes only a flag: shown as a plain node holding it. */
+    public static void c(int changed, Object composer, boolean enabled) {
+        engine.Widgets.shown(composer, "Layout", null).checked = enabled;
     }
 }

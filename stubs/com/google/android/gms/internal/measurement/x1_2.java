@@ -4,6 +4,7 @@
 // the maximum; width in the high and height in the low 32 bits. L and J are accompanist's isGranted and
 // shouldShowRationale of a permission status. a is Compose foundation's LazyColumn: its content fills a list scope,
 // then every item composes below the list's node, in a group of its key (nothing is lazy: the engine lays nothing out).
+// i is an app composable taking only a flag, shown plainly.
 package com.google.android.gms.internal.measurement;
 
 import sizing.Scale;
@@ -73,5 +74,9 @@ public final class x1_2 {
 
     private static String text(Object value) {
         return value == null ? null : String.valueOf(value);
+    }
+    /** An app composable that takes only a flag: shown as a plain node holding it. */
+    public static void i(int changed, Object composer, boolean enabled) {
+        engine.Widgets.shown(composer, "Layout", null).checked = enabled;
     }
 }

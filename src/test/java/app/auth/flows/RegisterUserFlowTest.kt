@@ -1,54 +1,60 @@
 package app.auth.flows
 
-import B.e_2
-import F3.o_2
-import F7.r_2
-import F7.x_2
-import F7.y_2
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.config.ErrorInfo
 import app.config.ResultState
 import app.config.SuccessResult
-import app.network2.ScrambleApi
+import app.inject.AppComponent
+import app.inject.LaunchState
 import app.repository.AccountRepository
+import app.settings.EncryptedPrefs
+import com.tortara.app.ScramblerApplication
 import com.tortara.app.models.RegisterUserRequest
 import com.tortara.app.models.RegisterUserResponse
-import java.lang.reflect.Proxy
-import java.net.ServerSocket
 import java.security.KeyPairGenerator
 import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import security.MasterKeySpec
 import server.BackendServer
 
 /**
- * The register call through [AccountRepository] and [registerUserFlow] against the backend stand-in.
+ * The network and storage layer as the app joins it (ScramblerApplication's component, the view-model
+ * component's AccountRepository, the API with its NetworkInterceptor) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RegisterUserFlowTest {
-    private var stop: () -> Unit = {}
-    private lateinit var repository: AccountRepository
+    companion object {
+        @BeforeClass @JvmStatic
+        fun server() = host.Main.startServer()
+
+        @AfterClass @JvmStatic
+        fun stop() = BackendServer.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as ScramblerApplication
+    private val component get() = app.component as AppComponent
 
     @Before
     fun setUp() {
-        val port = ServerSocket(0).use { it.localPort }
-        stop = startServer(port)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0)
-        repository = AccountRepository(api("http://127.0.0.1:$port/"), prefs)
+        // The process starts Firebase's provider before the app runs, as Android does.
+        Robolectric.setupContentProvider(u4.InitProvider::class.java, "com.tortara.app.firebaseinitprovider")
+        online(NetworkCapabilities.TRANSPORT_WIFI)
     }
-
-    @After
-    fun tearDown() = stop()
 
     @Test
     fun registerGivesSuccessResult() {
@@ -64,7 +70,33 @@ class RegisterUserFlowTest {
         assertNotNull((result as ErrorInfo).error)
     }
 
+    @Test
+    fun noConnectionGivesTheOfflineMessage() {
+        online(NetworkCapabilities.TRANSPORT_BLUETOOTH)
+        val result = register("")
+        assertTrue(result.toString(), result is ErrorInfo)
+        assertEquals("Your device appears to be offline", (result as ErrorInfo).error)
+    }
+
+    @Test
+    fun storedPreferencesSurviveANewEncryptedPrefs() {
+        val prefs = component.preferenceProvider.get() as EncryptedPrefs
+        prefs.getPrefs().edit().putString("SUID", "suid-1").putString("PUBLIC", "pub").commit()
+        val again = EncryptedPrefs(app, component.masterKeyProvider.get() as MasterKeySpec)
+        assertEquals("suid-1", again.suid)
+        assertEquals("pub", again.loadKeyPair().first)
+    }
+
+    /** The active network's only transport. */
+    private fun online(transport: Int) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(transport)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     private fun register(activationCode: String): ResultState = runBlocking {
+        val repository = LaunchState(component).accountRepository() as AccountRepository
         val results = ArrayList<ResultState>()
         val key = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().public
         val publicKey = Base64.getEncoder().encodeToString(key.encoded)
@@ -72,23 +104,5 @@ class RegisterUserFlowTest {
             "bob@example.test", "device")
         registerUserFlow(FlowCollector { results.add(it) }, repository, request)
         results.single()
-    }
-
-    /** The API as AppComponent.createApi builds it, on the given base URL. */
-    private fun api(baseUrl: String): ScrambleApi {
-        val urlBuilder = r_2()
-        urlBuilder.d(null, baseUrl)
-        val factory = e_2()
-        factory.W = ConcurrentHashMap<Any, Any>()
-        factory.Y = y_2(x_2())
-        factory.Z = urlBuilder.a()
-        factory.X = listOf(V7.c_2(0), W7.a_2(o_2()))
-        factory.V = emptyList<Any>()
-        return Proxy.newProxyInstance(ScrambleApi::class.java.classLoader, arrayOf(ScrambleApi::class.java), V7.P_2(factory)) as ScrambleApi
-    }
-
-    private fun startServer(port: Int): () -> Unit {
-        BackendServer.start(port)
-        return { BackendServer.stop() }
     }
 }

@@ -40,7 +40,11 @@ import server.BackendServer
 class RegisterUserFlowTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun server() = host.Main.startServer()
+        fun server() {
+            BackendServer.start(0)
+            // The app's remote config points it at the stand-in, as the start command does.
+            System.setProperty("remoteconfig.base_url_live", BackendServer.baseUrl() + "/")
+        }
 
         @AfterClass @JvmStatic
         fun stop() = BackendServer.stop()

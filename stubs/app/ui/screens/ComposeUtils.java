@@ -149,4 +149,24 @@ public final class ComposeUtils {
     public static void PermissionScreen(String text, Object onClick, Object composer, int changed) {
         Widgets.shown(composer, "Button", onClick, text);
     }
+
+    /** A switch: checked shows its state, switching calls onToggle while enabled. */
+    public static void ToggleOption(boolean checked, boolean enabled, Object onToggle, Object composer, int changed) {
+        Widgets.toggle(composer, "Switch", checked, enabled ? (kotlin.jvm.functions.Function1) value ->
+                ((kotlin.jvm.functions.Function0) onToggle).invoke() : null, null);
+    }
+
+    /** A prompt dialog while show is set, with progress while busy; back dismisses it. */
+    public static void PromptDialogContent(boolean show, boolean busy, Object onDismiss, Object composer, int changed) {
+        engine.Menus.popup(composer, "Dialog", show, onDismiss, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            if (busy) showProgress(0, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A selector showing the state's value: clicking calls onClick. */
+    public static void ChoiceSelector(Object state, Object onClick, Object onSelect, Object onChange, Object composer,
+            int changed) {
+        Widgets.shown(composer, "ChoiceSelector", onClick, String.valueOf(((z0.O0_2) state).getValue()));
+    }
 }

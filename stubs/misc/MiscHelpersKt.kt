@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's Closeable.closeFinally (close, a close error added to the one in flight) under a merged long
 // name; rememberHasItems is the timer card's remembered flag (false at first); ValidatedInputRow is the app's code
-// field, and ProfileHeaderCard its profile header, shown by the engine (other members belong to other groups).
+// field, and ProfileHeaderCard its profile header, shown by the engine; ComposeDialog is Compose's Dialog, its content
+// shown while it is in the composition, back dismissing it (other members belong to other groups).
 @file:JvmName("MiscHelpersKt")
 
 package misc
@@ -57,3 +58,6 @@ fun ValidatedInputRow(
 fun ProfileHeaderCard(state: app.adddevice.ProfileUiState, onClick: Any?, composer: Any?, changed: Int) {
     engine.Widgets.shown(composer, "Card", onClick, state.name, state.email)
 }
+
+fun ComposeDialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
+    engine.Menus.popup(composer, "Dialog", true, onDismiss, null, content)

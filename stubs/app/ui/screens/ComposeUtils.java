@@ -149,4 +149,20 @@ public final class ComposeUtils {
     public static void PermissionScreen(String text, Object onClick, Object composer, int changed) {
         Widgets.shown(composer, "Button", onClick, text);
     }
+
+    /** The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it. */
+    public static void CropperScreen(Object state, Object modifier, long key, Object content, Object composer, int changed) {
+        Widgets.leaf((z0.n_2) composer, "Cropper", null, null, modifier);
+    }
+
+    /** The crop frame over the picture (no pixels either). */
+    public static void ImageCropper(boolean enabled, Object rect, Object controller, Object bounds, long seed, Object composer,
+            int changed) {
+        Widgets.leaf((z0.n_2) composer, "CropFrame", null, null, null);
+    }
+
+    /** The weight element as a modifier. */
+    public static L0.q_2 withoutShape(Object element) {
+        return engine.Modifiers.same(element);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
-    public static final L0.q_2 c = L0.n_2.b;
+    public static final FillElement c = new FillElement();
 
     public static L0.q_2 b(Object modifier, float fraction) {
         return engine.Modifiers.same(modifier);

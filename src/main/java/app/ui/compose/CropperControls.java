@@ -10,4 +10,8 @@ public final class CropperControls {
         ContentComposables.ToggleSection(false, state, null, composer, 0);
         ContentComposables.ContentSurface(null, ComposableLambdaFactory.composableLambda(-1, new RotationButtonsContent(state, 1), composer), composer, 0);
     }
+
+    public static void Controls(ImageEditorState state, z0.n_2 composer, int changed) {
+        ControlsInScope(null, state, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
-// backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device)
+// backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device), e (a text)
 // are app composables the UI engine shows plainly. q makes MainActivity's biometric key (AES/CBC/PKCS7, bound to the
 // user's authentication) in the Android keystore when it is missing.
 package com.google.android.gms.internal.measurement;
@@ -55,5 +55,10 @@ public final class X1_2 {
     /** The add-device screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void b(int changed, Object onEvent, Object composer, Object uiState, Object setupState) {
         app.mainui.MainScreens.addDevice(uiState, onEvent, composer);
+    }
+
+    /** A text (an app composable). */
+    public static void e(String text, int flags, Object composer, int changed) {
+        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, null);
     }
 }

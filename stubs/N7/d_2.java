@@ -1,5 +1,6 @@
 // Stand-in: Compose UI helpers the code calls under this name: U is painterResource, q, t, u and v show text, D
-// clips (looks only), x is a spacer (takes no room here), r a progress indicator.
+// clips (looks only), x is a spacer (takes no room here), r a progress indicator, N
+// isSystemInDarkTheme.
 package N7;
 
 public final class d_2 {
@@ -35,5 +36,9 @@ public final class d_2 {
 
     public static void r(int changed, z0.n_2 composer) {
         engine.Widgets.leaf(composer, "Progress", null, null, null);
+    }
+    /** isSystemInDarkTheme. */
+    public static boolean N(z0.n_2 composer) {
+        return design.DesignKit.isDarkMode(composer);
     }
 }

@@ -26,6 +26,10 @@ public final class OtpCallbackLambda implements k7.e_2 {
 		this.callback = callback;
 	}
 
+	public OtpCallbackLambda(kotlin.jvm.functions.Function1 callback, int caseIndex) {
+		this((k7.c_2) callback::invoke, caseIndex);
+	}
+
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		switch (this.caseIndex) {

@@ -185,4 +185,12 @@ public final class ComposeUtils {
     public static L0.q_2 withoutShape(Object element) {
         return engine.Modifiers.same(element);
     }
+    /** Asks for the notification permission once while it is not granted; asked records that it was asked. */
+    public static void NotificationPermissionHandler(j3.b_2 permission, z0.V_2 asked, Object onDone, Object composer,
+            int changed) {
+        if (!permission.k().granted && !Boolean.TRUE.equals(asked.getValue())) {
+            asked.setValue(Boolean.TRUE);
+            permission.p();
+        }
+    }
 }

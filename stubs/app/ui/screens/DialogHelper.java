@@ -19,6 +19,11 @@ public final class DialogHelper {
         ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
     }
 
+    /** The camera request once its permission is granted: opens the camera. */
+    public static void launchRequest(android.content.Context context, Object launcher, Object pending) {
+        openCamera(context, launcher, pending);
+    }
+
     /** The screen's system-bar setup; the engine has no system bars. */
     public static void setupScreen(int changed, Object composer) {
     }
@@ -136,5 +141,24 @@ public final class DialogHelper {
             Widgets.shown(c, "Button", onDismiss);
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** The upload-logs dialog (an app composable): open while visible holds true; back closes it. */
+    public static void UploadLogsDialog(int changed, Object onResult, app.verification.AccountViewModel viewModel,
+            Object composer, z0.V_2 visible) {
+        openWhile(visible, composer);
+    }
+
+    /** The logout dialog (an app composable): open while visible holds true; back closes it. */
+    public static void LogoutDialog(z0.V_2 visible, z0.V_2 loggingOut, app.verification.AccountViewModel viewModel,
+            Object composer, int changed) {
+        openWhile(visible, composer);
+    }
+
+    private static void openWhile(z0.V_2 visible, Object composer) {
+        engine.Menus.popup(composer, "Dialog", Boolean.TRUE.equals(visible.getValue()),
+                (kotlin.jvm.functions.Function0) () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
     }
 }

@@ -119,7 +119,7 @@ public final class AnimatedVisibilityContent implements Merger3 {
             X1_2.a(this.icon, composer, 0);
         }
         composer.end(false);
-        MutableState stateHolder = this.state;
+        MutableState stateHolder = (MutableState) this.state;
         // Content counts as hidden when either hideContent or showQrOverlay is set.
         boolean hidden = ((AddDeviceUiState) stateHolder.getValue()).hideContent || ((AddDeviceUiState) stateHolder.getValue()).showQrOverlay;
         boolean qrExpired = ((AddDeviceUiState) stateHolder.getValue()).isQrExpired;

@@ -13,4 +13,9 @@ public final class DeviceComposables {
         engine.Widgets.shown(composer, "Row", onClick, title, subtitle, details);
         engine.Widgets.shown(composer, "Button", onAction, actionLabel);
     }
+    /** The device history screen: shown as a plain node (its list is drawn by the history view model's screens). */
+    public static void DeviceScreen(z0.V_2 state, app.verification.HistoryViewModel viewModel, k7.c_2 onEvent,
+            z0.n_2 composer, int changed) {
+        engine.Widgets.shown(composer, "DeviceScreen", null);
+    }
 }

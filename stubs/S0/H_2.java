@@ -9,8 +9,8 @@ public final class H_2 {
         return new f_2();
     }
 
-    /** SolidColor(color) */
-    public static engine.Plain x(long color) {
-        return new engine.Plain("SolidColor");
+    /** Color.toArgb(): the ARGB int of a packed color. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
     }
 }

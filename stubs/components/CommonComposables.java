@@ -13,4 +13,9 @@ public final class CommonComposables {
 
     public static void SpacerHeight(float size, Object composer, int changed) {
     }
+
+    public static void StyledText(Object modifier, String text, long color, long fontSize, int textAlign, Object style,
+            int changedAlpha, Object composer, int changed, int defaults) {
+        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, modifier);
+    }
 }

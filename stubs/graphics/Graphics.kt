@@ -37,6 +37,8 @@ class ImageCanvas(private val canvas: android.graphics.Canvas) : S0.p_2 {
 
     override fun k() = canvas.restore()
 
+    override fun q(width: Float, height: Float, paint: S0.f_2) = canvas.drawRect(0f, 0f, width, height, paint.a)
+
     /** saveLayer over the bounds with the paint (f); clipRect, scale about a pivot and translate for the transform. */
     override fun f(bounds: R0.c_2, paint: S0.f_2) {
         canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.a)

@@ -22,4 +22,12 @@ public final class MiscHelpersKt {
     public static void CaptionText(Object modifier, long textColor, String title, long fontSize, Object composer, int changed) {
         engine.Widgets.leaf((z0.n_2) composer, "Text", title, null, modifier);
     }
+
+    /** The code field under this name too: the same composable as misc.MiscHelpersKt's. */
+    public static void ValidatedInputRow(Object state, Object focusRequester, int length, float elevation, boolean visible,
+            long color1, long fontSize, long color3, int keyboardType, Object onValueChange, boolean isError, boolean isPassword,
+            boolean readOnly, Object composer, int changed, int changed1, int defaults) {
+        misc.MiscHelpersKt.ValidatedInputRow(state, focusRequester, length, elevation, visible, color1, fontSize, color3,
+                keyboardType, onValueChange, isError, isPassword, readOnly, composer, changed, changed1, defaults);
+    }
 }

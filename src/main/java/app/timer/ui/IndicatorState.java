@@ -4,6 +4,7 @@ public final class IndicatorState implements gestures.SegmentRowState {
     public final z0.d0_2 itemCountState;
     public final z0.d0_2 selectedIndexState;
     public final z0.d0_2 dataState;
+    public final z0.d0_2 onSelect; // DismissAction's name for dataState
     public final z0.d0_2 hoverIndexState;
     public final z0.d0_2 fractionState;
     public final L0.q_2 modifier;
@@ -17,6 +18,7 @@ public final class IndicatorState implements gestures.SegmentRowState {
         this.itemCountState = z0.b_2.r(nInteger);
         this.selectedIndexState = z0.b_2.r(nInteger);
         this.dataState = z0.b_2.r(new v7.p_2(8));
+        this.onSelect = this.dataState;
         this.hoverIndexState = z0.b_2.r(-1);
         this.fractionState = z0.b_2.r(1.0F);
         // getItemCount() is read once here, while it is still 0, so later count changes don't

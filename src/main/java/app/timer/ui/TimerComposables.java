@@ -703,4 +703,9 @@ public abstract class TimerComposables
     public static final void StatusPanel(k7.a_2 state, B2.AppNavigator navController) {
         HandleTimerNavigation(state, (AppNavigator) navController, androidx.compose.runtime.CurrentComposer.INSTANCE.get(), 0);
     }
+
+    /** TimerCard under the name its restart block (ParamsContent) calls. */
+    public static final void ParamsRow(k7.a_2 timerModel, boolean isVisible, k7.a_2 onRetry, k7.c_2 onTimerStatusChanged, String desc, Composer $composer, int $changed) {
+        TimerCard(timerModel::a, isVisible, onRetry::a, onTimerStatusChanged::j, desc, $composer, $changed);
+    }
 }

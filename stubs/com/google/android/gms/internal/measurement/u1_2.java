@@ -90,4 +90,9 @@ public final class u1_2 {
     public static void g(Object modifier, int iconRes, Object onClick, Object composer, int changed) {
         engine.Menus.button(composer, "IconButton", onClick, modifier, true, null, null);
     }
+
+    /** The app's elevated surface (c): a plain surface node; elevation and lifecycle owner draw nothing here. */
+    public static void c(float elevation, Object lifecycleOwner, Object composer, int changed) {
+        engine.Widgets.leaf((z0.n_2) composer, "Surface", null, null, null);
+    }
 }

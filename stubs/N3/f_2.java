@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's stringResource (z, and A with format arguments): the string from the composition's
 // context; navigation-compose's composable (i): a destination on the engine's graph; r is AndroidX Core's
-// BundleCompat.getParcelable.
+// BundleCompat.getParcelable; f is Compose's Modifier.scale (the engine draws nothing).
 package N3;
 
 public final class f_2 {
@@ -20,5 +20,9 @@ public final class f_2 {
 
     public static Object r(android.os.Bundle bundle, String key, Class<?> type) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
+    }
+
+    public static L0.q_2 f(Object modifier, float scale) {
+        return engine.Modifiers.same(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RectangleShape (a) and the shapes and brushes the code names here.
+// Stand-in: Compose's RectangleShape (a) and the shapes, colors and origins the code names here.
 package S0;
 
 public final class H_2 {
@@ -12,5 +12,10 @@ public final class H_2 {
     /** Color.toArgb(): the ARGB int of a packed color. */
     public static int x(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed: x's float bits high, y's low. */
+    public static long h(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Color: the colors the code names (b black, c white, ...), copy(alpha) as b(alpha, color), its
-// alpha as d(color); boxed with its value as a.
+// alpha as d(color), equality of two as c; boxed with its value as a.
 package S0;
 
 public final class r_2 {
@@ -31,5 +31,9 @@ public final class r_2 {
 
     public static long b(float alpha, long color) {
         return engine.Widgets.alpha(alpha, color);
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

@@ -14,7 +14,7 @@ object LayoutUtils {
     fun spacer(modifier: Any?, composer: runtime.ComposerHandle) = f0.c_2.b(modifier, composer as z0.n_2)
 }
 
-class PaddingSpec(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) {
+open class PaddingSpec(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) {
     /** PaddingValues(horizontal, vertical) with defaults (mask) */
     constructor(horizontal: Float, vertical: Float, unused: Float, defaults: Int) : this(horizontal, vertical, horizontal, vertical)
 }

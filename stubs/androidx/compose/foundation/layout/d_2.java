@@ -39,4 +39,8 @@ public final class d_2 {
     public static L0.q_2 t(Object modifier, float size) {
         return engine.Modifiers.same(modifier);
     }
+
+    public static L0.q_2 t(Object modifier) {
+        return engine.Modifiers.same(modifier);
+    }
 }

@@ -3,6 +3,7 @@
 package z0;
 
 public class Q_2 extends runtime.EmptyMarker implements runtime.EmptySlot, runtime.EmptySentinel, compose.runtime.EmptyValue,
-        compose.runtime.EmptyMarker, compose.EmptyMarker, composition.EmptyMarker, app.runtime.EmptyMarker, runtime.Sentinel {
+        compose.runtime.EmptyMarker, compose.EmptyMarker, composition.EmptyMarker, app.runtime.EmptyMarker, runtime.Sentinel,
+        app.runtime.SlotValue {
     public static final Q_2 X = new Q_2();
 }

@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
-// a, j, k, p, n, o, d, l and g are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, k, p, n, o, d, l, g and the form steps b, h, r are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -94,5 +94,30 @@ public final class u1_2 {
     /** The app's elevated surface (c): a plain surface node; elevation and lifecycle owner draw nothing here. */
     public static void c(float elevation, Object lifecycleOwner, Object composer, int changed) {
         engine.Widgets.leaf((z0.n_2) composer, "Surface", null, null, null);
+    }
+
+    /** A form step's field (an app composable): shows the state's text, typing sets it. */
+    public static void b(Object state, Object composer, int changed) {
+        z0.V_2 text = (z0.V_2) state;
+        engine.Widgets.field(composer, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+            text.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+    }
+
+    /** The mobile step (an app composable): the number's field. */
+    public static void h(Object state, Object onEvent, Object first, Object second, Object third, Object composer, int changed) {
+        b(state, composer, changed);
+    }
+
+    /** The code step (an app composable): the code's field, the timer's remaining time, and resend (onResend) once the
+     * timer is not running. */
+    public static void r(Object state, Object onEvent, com.tortara.app.models.TimerModel timer, Object first, Object second,
+            Object onResend, Object composer, int changed) {
+        b(state, composer, changed);
+        engine.Widgets.leaf((z0.n_2) composer, "Text", timer.getRemainingTimeFormatted(), null, null);
+        engine.Widgets.shown(composer, "Button",
+                timer.getTimerStatus() == com.tortara.app.models.TimerStatus.RUNNING ? null : onResend,
+                N3.f_2.z(com.tortara.app.R.string.step_resend, (z0.n_2) composer));
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: an outlined Kotlin string template ("$first $second") under a long name.
+// Stand-in: an outlined Kotlin string template ("$first $second") under a long name; combineFloatHash folds a float
+// into a data class hash as Kotlin's outlined helper does: (value's hash + sum) * multiplier.
 package helpers;
 
 public final class ComposeNodeHelper {
     public static String join(String first, String second) {
         return first + " " + second;
+    }
+
+    public static int combineFloatHash(float value, int sum, int multiplier) {
+        return (Float.hashCode(value) + sum) * multiplier;
     }
 }

@@ -150,22 +150,6 @@ public final class ComposeUtils {
         Widgets.shown(composer, "Button", onClick, text);
     }
 
-    /** The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it. */
-    public static void CropperScreen(Object state, Object modifier, long key, Object content, Object composer, int changed) {
-        Widgets.leaf((z0.n_2) composer, "Cropper", null, null, modifier);
-    }
-
-    /** The crop frame over the picture (no pixels either). */
-    public static void ImageCropper(boolean enabled, Object rect, Object controller, Object bounds, long seed, Object composer,
-            int changed) {
-        Widgets.leaf((z0.n_2) composer, "CropFrame", null, null, null);
-    }
-
-    /** The weight element as a modifier. */
-    public static L0.q_2 withoutShape(Object element) {
-        return engine.Modifiers.same(element);
-    }
-
     /** A switch: checked shows its state, switching calls onToggle while enabled. */
     public static void ToggleOption(boolean checked, boolean enabled, Object onToggle, Object composer, int changed) {
         Widgets.toggle(composer, "Switch", checked, enabled ? (kotlin.jvm.functions.Function1) value ->
@@ -184,5 +168,21 @@ public final class ComposeUtils {
     public static void ChoiceSelector(Object state, Object onClick, Object onSelect, Object onChange, Object composer,
             int changed) {
         Widgets.shown(composer, "ChoiceSelector", onClick, String.valueOf(((z0.O0_2) state).getValue()));
+    }
+
+    /** The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it. */
+    public static void CropperScreen(Object state, Object modifier, long key, Object content, Object composer, int changed) {
+        Widgets.leaf((z0.n_2) composer, "Cropper", null, null, modifier);
+    }
+
+    /** The crop frame over the picture (no pixels either). */
+    public static void ImageCropper(boolean enabled, Object rect, Object controller, Object bounds, long seed, Object composer,
+            int changed) {
+        Widgets.leaf((z0.n_2) composer, "CropFrame", null, null, null);
+    }
+
+    /** The weight element as a modifier. */
+    public static L0.q_2 withoutShape(Object element) {
+        return engine.Modifiers.same(element);
     }
 }

@@ -65,6 +65,12 @@ public final class ComposeUtils {
     public static void SpacerHeight(float size, Object composer, int changed) {
     }
 
+    public static void VerticalSpacer(int size, Object composer, int changed) {
+    }
+
+    public static void ButtonSpacer(int size, Object composer, int changed) {
+    }
+
     public static void VerticalSpace(float size, Object composer, int changed) {
     }
 

@@ -507,6 +507,10 @@ abstract class AppUiHelpers {
             modifier: Any?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
             onClick: () -> Any?, composer: ComposerHandle, changed: Int, defaults: Int
         ) = PillButton(modifier as UiModifier?, contentPadding, text, textColor, borderColor, onClick as () -> Unit, composer, changed, defaults)
+        @JvmStatic fun PrimaryButton(
+            modifier: Any?, contentPadding: PaddingSpec?, text: String, textColor: Long, borderColor: Long,
+            onClick: () -> Any?, composer: ComposerHandle, changed: Int, defaults: Int
+        ) = TextActionButton(modifier, contentPadding, text, textColor, borderColor, onClick, composer, changed, defaults)
 
         @JvmStatic
         fun PillButton(

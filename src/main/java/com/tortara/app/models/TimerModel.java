@@ -45,6 +45,14 @@ public final class TimerModel {
         return this.timerStatus;
     }
 
+    public TimerStatus getStatus() {
+        return this.timerStatus;
+    }
+
+    public long getRemainingSeconds() {
+        return this.remainingTime / 1000;
+    }
+
     public static TimerModel copy$default(TimerModel timerModel, long remainingTime, String remainingTimeFormatted, TimerStatus timerStatus, int mask) {
         return copy(timerModel, remainingTime, remainingTimeFormatted, timerStatus, mask);
     }

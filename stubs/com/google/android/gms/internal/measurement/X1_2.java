@@ -2,7 +2,8 @@
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
 // backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device),
 // d (a switch row), e (a text), k (the QR status) and c are app composables the UI engine shows plainly. q makes
-// MainActivity's biometric key (AES/CBC/PKCS7, bound to the user's authentication) in the Android keystore when it is missing.
+// MainActivity's biometric key (AES/CBC/PKCS7, bound to the user's authentication) in the Android keystore when it is
+// missing.
 package com.google.android.gms.internal.measurement;
 
 import android.security.keystore.KeyGenParameterSpec;

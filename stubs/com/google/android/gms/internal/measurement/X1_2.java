@@ -58,6 +58,11 @@ public final class X1_2 {
         app.mainui.MainScreens.addDevice(uiState, onEvent, composer);
     }
 
+    /** A text (an app composable). */
+    public static void e(String text, int flags, Object composer, int changed) {
+        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, null);
+    }
+
     /** The add-device QR status (an app composable): unless hidden, a node that, once the code expired, clicks onRefresh. */
     public static void k(boolean hidden, boolean expired, int sizeDp, Object onRefresh, Object composer, int changed) {
         if (!hidden) {
@@ -76,11 +81,6 @@ public final class X1_2 {
             int changed) {
         engine.Widgets.toggle(composer, "Switch", toggle, onChange, null, null);
         engine.Widgets.shown(composer, "Row", enabled ? onClick : null, String.valueOf(((z0.O0_2) state).getValue()));
-    }
-
-    /** A text (an app composable). */
-    public static void e(String text, int flags, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, null);
     }
 
     /** The add-device picture held in a state (an app composable): the engine draws no pixels, so a node stands for it. */

@@ -1,7 +1,8 @@
 // Stand-in: Kotlin's Closeable.closeFinally (close, a close error added to the one in flight) under a merged long
 // name; rememberHasItems is the timer card's remembered flag (false at first); ValidatedInputRow is the app's code
-// field, and ProfileHeaderCard its profile header, shown by the engine; ComposeDialog is Compose's Dialog, its content
-// shown while it is in the composition, back dismissing it (other members belong to other groups).
+// field, and ProfileHeaderCard its profile header, shown by the engine, as are AdSection and ProfileTabContent;
+// ComposeDialog is Compose's Dialog, its content shown while it is in the composition, back dismissing it (other
+// members belong to other groups).
 @file:JvmName("MiscHelpersKt")
 
 package misc
@@ -61,3 +62,14 @@ fun ProfileHeaderCard(state: app.adddevice.ProfileUiState, onClick: Any?, compos
 
 fun ComposeDialog(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) =
     engine.Menus.popup(composer, "Dialog", true, onDismiss, null, content)
+
+/** The ad section (an app composable): its text; clicking it calls onClick while enabled. */
+fun AdSection(state: Any?, onEvent: Any?, onClick: Any?, text: String?, style: Any?, enabled: Boolean, composer: Any?, changed: Int) {
+    engine.Widgets.shown(composer, "AdSection", if (enabled) onClick else null, text)
+}
+
+/** The profile tab (an app composable), shown as a plain node. */
+fun ProfileTabContent(selected: Boolean, items: Any?, error: Any?, list: List<*>?, state: Any?, onEvent: Any?, composer: Any?,
+                      changed: Int) {
+    engine.Widgets.shown(composer, "ProfileTab", null)
+}

@@ -144,6 +144,16 @@ abstract class AppUiHelpers {
     companion object {
         const val DEFAULT_VALUE = 0
 
+        /** The organisation picker dialog: each organisation as a row; clicking one hands it to onSelect. */
+        @JvmStatic
+        fun OrgPickerDialog(orgs: List<*>, title: String?, show: Boolean, style: Any?, onSelect: Any?, onDismiss: Any?,
+                            composer: Any?, changed: Int) {
+            engine.Menus.popup(composer, "Dialog", show, onDismiss, null, { inner: Any?, _: Any? ->
+                engine.Widgets.leaf(inner as z0.n_2, "Text", title, null, null)
+                for (org in orgs) engine.Widgets.shown(inner, "Row", { (onSelect as (Any?) -> Any?)(org) }, org.toString())
+            })
+        }
+
         @JvmStatic
         fun checkToIndex(toIndex: Int, size: Int) {
             // toIndex equal to size is allowed, because the end index is exclusive.

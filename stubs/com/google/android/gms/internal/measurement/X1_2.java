@@ -1,7 +1,7 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
 // backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device),
-// d (a switch row), e (a text), k (the QR status), a (a picture) and c are app composables the UI engine shows
+// d (a switch row), e (a text), k (the QR status), a (a picture), i and c are app composables the UI engine shows
 // plainly. q makes MainActivity's biometric key (AES/CBC/PKCS7, bound to the user's authentication) in the Android
 // keystore when it is missing.
 package com.google.android.gms.internal.measurement;
@@ -86,5 +86,11 @@ public final class X1_2 {
     /** The add-device picture held in a state (an app composable): the engine draws no pixels, so a node stands for it. */
     public static void a(Object state, Object composer, int changed) {
         engine.Widgets.leaf((z0.n_2) composer, "Image", null, null, null);
+    }
+
+    /** A labelled choice (an app composable): its label; clicking it calls onClick while enabled. */
+    public static void i(Object state, String label, boolean enabled, Object extra, Object onEvent, Object onClick,
+            Object composer, int changed) {
+        engine.Widgets.shown(composer, "Row", enabled ? onClick : null, label);
     }
 }

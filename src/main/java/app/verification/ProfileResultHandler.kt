@@ -10,6 +10,8 @@ import com.tortara.app.models.Organization
 import com.tortara.app.models.ProfileUpdateResponse
 import com.tortara.app.models.RegisteredDevice
 import com.tortara.app.models.UserDetailsResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -147,4 +149,9 @@ class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) 
             }
         }
     }
+
+    /** emit under the name its continuation class (ConnectDeviceContinuation) re-enters it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshStatus(value: Any?, continuation: Continuation<*>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

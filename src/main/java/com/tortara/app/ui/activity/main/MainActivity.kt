@@ -73,6 +73,11 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
 
     fun verificationViewModel() = viewModel
 
+    /** What ActivityProviderLambda's suppliers 1 and 2 hand out: the host delegate and the settings store. */
+    fun getHostView() = hostDelegate
+
+    fun getSettingsHost() = viewModel.repository.store
+
     override fun component(): Any {
         return activityComponentManager().component()
     }

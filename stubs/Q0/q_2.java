@@ -1,4 +1,5 @@
-// Stand-in: Compose's FocusRequester: b(requester) gives focus to the field carrying it (typing then goes there).
+// Stand-in: Compose's FocusRequester: b(requester) gives focus to the field carrying it (typing then goes there), as
+// requestFocus() does.
 package Q0;
 
 public class q_2 extends input.SheetStateHolder {
@@ -7,5 +8,9 @@ public class q_2 extends input.SheetStateHolder {
 
     public static void b(q_2 requester) {
         focused = requester;
+    }
+
+    public void requestFocus() {
+        b(this);
     }
 }

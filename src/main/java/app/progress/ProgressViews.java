@@ -11,4 +11,10 @@ public final class ProgressViews {
             engine.Widgets.shown(composer, "ProgressIndicator", null);
         }
     }
+
+    /** A circular indicator (the segment's progress): shown while composed. */
+    public static void Indicator(L0.q_2 modifier, int strokeCap, long color, long trackColor, z0.n_2 composer, int changed,
+            int defaults) {
+        engine.Widgets.leaf(composer, "ProgressIndicator", null, null, modifier);
+    }
 }

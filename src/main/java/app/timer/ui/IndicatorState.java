@@ -7,6 +7,7 @@ public final class IndicatorState implements gestures.SegmentRowState {
     public final z0.d0_2 onSelect; // DismissAction's name for dataState
     public final z0.d0_2 hoverIndexState;
     public final z0.d0_2 fractionState;
+    public final z0.d0_2 progress; // AnimatedPanel's name for fractionState
     public final L0.q_2 modifier;
 
     /**
@@ -21,6 +22,7 @@ public final class IndicatorState implements gestures.SegmentRowState {
         this.onSelect = this.dataState;
         this.hoverIndexState = z0.b_2.r(-1);
         this.fractionState = z0.b_2.r(1.0F);
+        this.progress = this.fractionState;
         // getItemCount() is read once here, while it is still 0, so later count changes don't
         // reach this argument.
         this.modifier = e1.B_2.a(L0.n_2.b, getItemCount(), new a0.k_2(5, this));

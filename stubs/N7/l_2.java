@@ -2,7 +2,8 @@
 // FirebaseRemoteConfig.get(key); w is an app button (its label; clicking calls onClick); B centres a rect in another;
 // E and W are an image cropper's rect helpers (E moves a region inside bounds, W resizes a region to a size, keeping
 // the edges that did not move since old); l is Navigation's NavHost(navController, startDestination, modifier, ...,
-// builder) on the engine's navigator; U rounds an offset to an integer offset (packed ints). (Other members of this name belong to other library groups.)
+// builder) on the engine's navigator; U rounds an offset to an integer offset (packed ints); b caches the
+// search icon's vector (Y0.f_2). (Other members of this name belong to other library groups.)
 package N7;
 
 import remote.ConfigComponent;
@@ -10,6 +11,8 @@ import remote.ConfigComponent;
 import settings.ConfigValue;
 
 public final class l_2 {
+    public static Y0.f_2 b;
+
     public static long U(long offset) {
         return ((long) Math.round(R0.b_2.e(offset)) << 32) | (Math.round(R0.b_2.f(offset)) & 0xFFFFFFFFL);
     }

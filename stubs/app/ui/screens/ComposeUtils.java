@@ -191,4 +191,13 @@ public final class ComposeUtils {
             int changed) {
         Widgets.shown(composer, "ChoiceSelector", onClick, String.valueOf(((z0.O0_2) state).getValue()));
     }
+
+    /** Asks for the notification permission once while it is not granted; asked records that it was asked. */
+    public static void NotificationPermissionHandler(j3.b_2 permission, z0.V_2 asked, Object onDone, Object composer,
+            int changed) {
+        if (!permission.k().granted && !Boolean.TRUE.equals(asked.getValue())) {
+            asked.setValue(Boolean.TRUE);
+            permission.p();
+        }
+    }
 }

@@ -19,6 +19,11 @@ public final class DialogHelper {
         ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
     }
 
+    /** The camera request once its permission is granted: opens the camera. */
+    public static void launchRequest(android.content.Context context, Object launcher, Object pending) {
+        openCamera(context, launcher, pending);
+    }
+
     /** The screen's system-bar setup; the engine has no system bars. */
     public static void setupScreen(int changed, Object composer) {
     }
@@ -115,5 +120,45 @@ public final class DialogHelper {
     /** A dialog's content box with its modifier; the engine sends it no events of its own. */
     public static void showDialogContent(int changed, Object modifier, Object onEvent, Object composer) {
         Widgets.box((z0.n_2) composer, "Dialog", modifier, null, null, null);
+    }
+    /** The rename-device dialog (an app composable): a field starting at the name; confirm hands the text to onConfirm. */
+    public static void RenameDeviceDialog(boolean enabled, String name, Object onConfirm, Object onDismiss, Object composer,
+            int changed) {
+        engine.Menus.popup(composer, "Dialog", true, onDismiss, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            z0.n_2 c = (z0.n_2) inner;
+            Object remembered = c.H();
+            if (remembered == z0.k_2.a) {
+                remembered = runtime.ComposeHelpers.mutableStateOf(name == null ? "" : name);
+                c.e0(remembered);
+            }
+            z0.V_2 text = (z0.V_2) remembered;
+            Widgets.field(c, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+                text.setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            engine.Menus.button(c, "Button", (kotlin.jvm.functions.Function0) () ->
+                    ((kotlin.jvm.functions.Function1) onConfirm).invoke(text.getValue()), null, enabled, null, null);
+            Widgets.shown(c, "Button", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** The upload-logs dialog (an app composable): open while visible holds true; back closes it. */
+    public static void UploadLogsDialog(int changed, Object onResult, app.verification.AccountViewModel viewModel,
+            Object composer, z0.V_2 visible) {
+        openWhile(visible, composer);
+    }
+
+    /** The logout dialog (an app composable): open while visible holds true; back closes it. */
+    public static void LogoutDialog(z0.V_2 visible, z0.V_2 loggingOut, app.verification.AccountViewModel viewModel,
+            Object composer, int changed) {
+        openWhile(visible, composer);
+    }
+
+    private static void openWhile(z0.V_2 visible, Object composer) {
+        engine.Menus.popup(composer, "Dialog", Boolean.TRUE.equals(visible.getValue()),
+                (kotlin.jvm.functions.Function0) () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null);
     }
 }

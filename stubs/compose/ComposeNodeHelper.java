@@ -1,4 +1,5 @@
-// Stand-in: the outlined hash steps of Kotlin data classes, under a second name.
+// Stand-in: the outlined hash steps of Kotlin data classes, under a second name; and Compose's outlined write of a
+// layout node's compound key hash (updateKeyHash).
 package compose;
 
 public final class ComposeNodeHelper {
@@ -16,5 +17,9 @@ public final class ComposeNodeHelper {
 
     public static int combineBooleanHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        A.l_2.r(hash, (z0.n_2) composer, value, setter);
     }
 }

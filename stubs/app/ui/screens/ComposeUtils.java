@@ -47,6 +47,11 @@ public final class ComposeUtils {
         HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
     }
 
+    public static void title(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
+            int changed, int defaults) {
+        HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
+    }
+
     /** A text field: the value shown, what is typed going to onValueChange, the placeholder below it. */
     public static void InputField(Object modifier, String value, Object label, boolean isError, int maxLength,
             Object onValueChange, int imeAction, Object trailingIcon, String placeholder, long textColor,
@@ -103,6 +108,11 @@ public final class ComposeUtils {
     /** The loading placeholder drawn over a page while it loads. */
     public static void PlaceholderContent(int changed, Object composer) {
         Widgets.leaf((z0.n_2) composer, "Progress", null, null, null);
+    }
+
+    /** The loading placeholder of a list item. */
+    public static void loadingContent(int changed, Object composer) {
+        PlaceholderContent(changed, composer);
     }
 
     /** The progress indicator shown over a screen while it works. */

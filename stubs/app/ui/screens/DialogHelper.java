@@ -59,6 +59,15 @@ public final class DialogHelper {
         ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);
     }
 
+    /** A sheet's option row: its label (the icon is drawn only), clicked to choose it. */
+    public static void optionRow(String label, int iconRes, long color, Object onClick, Object composer, int changed) {
+        Widgets.shown(composer, "Option", onClick, label);
+    }
+
+    /** A divider between rows draws only; the engine draws nothing. */
+    public static void divider(int changed, Object composer) {
+    }
+
     public static void showActionCard(boolean enabled, String title, String subtitle, String description, String iconName,
             Object onClick, Object onLongClick, Object composer, int changed) {
         engine.Node card = Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle);

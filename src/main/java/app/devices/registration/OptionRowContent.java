@@ -14,7 +14,7 @@ import runtime.AnimatableValue;
 import runtime.ComposeScope;
 import runtime.UiComposer;
 
-import state.DeviceListUiState;
+import app.adddevice.DeviceListUiState;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentKey;

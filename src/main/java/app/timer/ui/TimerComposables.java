@@ -490,6 +490,10 @@ public abstract class TimerComposables
         return text;
     }
 
+    public static void TimerProgressRing(long progressColor, long trackColor, long shadowColor, z0.V_2 timerProgress, Composer $composer, int $changed) {
+        TimerProgressRing(progressColor, trackColor, shadowColor, (MutableState) timerProgress, $composer, $changed);
+    }
+
     public static final void TimerProgressRing(long progressColor, long trackColor, long shadowColor, MutableState timerProgress, Composer $composer, int $changed)
     {
         long resolvedProgressColor;

@@ -200,4 +200,9 @@ public final class ComposeUtils {
             permission.p();
         }
     }
+
+    /** The toggle row (an app composable): a switch showing the boolean state; a change goes to onChange. */
+    public static void ToggleRow(Object state, Object onChange, Object composer, int changed) {
+        Widgets.toggle(composer, "ToggleRow", state, onChange, null, null);
+    }
 }

@@ -61,4 +61,10 @@ public final class ComposeHelpers {
             launcher.unregister();
         }
     }
+
+    /** An app screen taking a state and its onChange that no caller names (app.ui3.SectionRenderer draws it by kind): shown as
+     * a plain node holding the state's value. */
+    public static void SettingsScreen(Object state, Object onChange, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Screen", null, String.valueOf(((z0.O0_2) state).getValue()));
+    }
 }

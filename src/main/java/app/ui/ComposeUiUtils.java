@@ -645,6 +645,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** The same screen given its composer under the long name (the engine's composer is every composer name). */
+    public static void DeviceListScreen(z0.V_2 state, c_2 onEvent, runtime.Composer composer, int changed) {
+        DeviceListScreen(state, onEvent, (n_2) composer, changed);
+    }
+
     public static final void DeviceListScreen(z0.V_2 state, c_2 onEvent, n_2 composer, int changed) {
         j_2.f(onEvent, "onEvent");
         composer.V(385994635);

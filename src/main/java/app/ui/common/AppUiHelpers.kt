@@ -1670,6 +1670,11 @@ abstract class AppUiHelpers {
         fun SettingsScreen(uiState: compose.ObservedState, onEvent: app.flow.Transformer, composer: ComposerHandle, changed: Int) =
             SettingsContent(uiState, onEvent as (Any?) -> Unit, composer, changed)
 
+        /** The same screen given its state as a plain MutableState (the engine's state is every state name). */
+        @JvmStatic
+        fun SettingsScreen(uiState: runtime.AnimatableValue, onEvent: app.flow.Transformer, composer: ComposerHandle, changed: Int) =
+            SettingsScreen(uiState as compose.ObservedState, onEvent, composer, changed)
+
         @JvmStatic
         fun NavigationEffect(navController: AppNavController, viewModel: MainViewModel, composer: ComposerHandle, changed: Int) =
             NavigationTriggerEffect(navController, viewModel, composer, changed)

@@ -1,7 +1,7 @@
 // Stand-in: the key encoders of a merged helper class under its short name (other members belong to other groups):
 // y the public key as Base64 of its X.509 encoding, x the private key as Base64 of its PKCS#8 encoding, the forms the
 // backend reads and AccountRepository's signing decodes. The composables l (a code field), j (an option), b (add device),
-// d (a switch row), e (a text), k (the QR status), a (a picture), i and c are app composables the UI engine shows
+// d (a switch row), e (a text), k (the QR status), a (a picture), f, i and c are app composables the UI engine shows
 // plainly. q makes MainActivity's biometric key (AES/CBC/PKCS7, bound to the user's authentication) in the Android
 // keystore when it is missing.
 package com.google.android.gms.internal.measurement;
@@ -92,5 +92,11 @@ public final class X1_2 {
     public static void i(Object state, String label, boolean enabled, Object extra, Object onEvent, Object onClick,
             Object composer, int changed) {
         engine.Widgets.shown(composer, "Row", enabled ? onClick : null, label);
+    }
+
+    /** An app screen taking a state and its onChange that no caller names (app.ui3.SectionRenderer draws it by kind): shown as
+     * a plain node holding the state's value. */
+    public static void f(Object state, Object onChange, Object composer, int changed) {
+        engine.Widgets.shown(composer, "Screen", null, String.valueOf(((z0.O0_2) state).getValue()));
     }
 }

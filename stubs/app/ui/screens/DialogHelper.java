@@ -161,4 +161,10 @@ public final class DialogHelper {
                     return kotlin.Unit.INSTANCE;
                 }, null, null);
     }
+
+    /** The account panel (an app composable) in an animated sheet, which shows or hides it: a plain node. */
+    public static void AccountPanel(int changed, Object onDismiss, app.verification.AccountViewModel viewModel, Object composer,
+            z0.V_2 visible) {
+        Widgets.shown(composer, "Panel", null);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in: Compose foundation's padding modifiers: no layout, the modifier is kept.
+// Stand-in: Compose foundation's padding modifiers and d, height(IntrinsicSize): no layout, the modifier is kept.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static L0.q_2 d(Object modifier, ui.sheet.L_2 intrinsicSize) {
+        return engine.Modifiers.same(modifier);
+    }
+
     public static L0.q_2 e(Object modifier, Object padding) {
         return engine.Modifiers.same(modifier);
     }

@@ -96,11 +96,12 @@ public final class Device {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** Runs the app until quiet: main looper tasks, background work posting back, delays within the step. */
+    /** Runs the app until quiet (a second with nothing to run, so a backend answer can post back): main looper tasks,
+     * background work posting back, delays within the step. */
     private void settle() throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long until = SystemClock.uptimeMillis() + STEP_MS;
-        for (int quiet = 0; quiet < 5; ) {
+        for (int quiet = 0; quiet < 25; ) {
             main.idle();
             boolean moved = follow();
             long next = main.getNextScheduledTaskTime().toMillis();

@@ -1,9 +1,15 @@
 // Stand-in: Kotlin's lazy(initializer) (G) and lazy(mode, initializer) (F) under the short name the code uses; f is
-// Compose's Rect(offset, size) that shares the name.
+// Compose's Rect(offset, size) that shares the name; k is CameraX's Threads.checkMainThread.
 package D;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static void k() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 
     public static R0.c_2 f(long offset, long size) {

@@ -1,12 +1,17 @@
 // Stand-in: a merged class of short-named members: h the app's top bar (kit.ScreenKit.topBar), I rememberScrollState
 // and Q verticalScroll (the engine does not scroll), b the app's message dialog: while shown, its title, detail and
 // message, the confirm button (the platform's "OK" when it has no label) and the cancel button when labelled; back
-// cancels. O and K are Compose's IntSize.toSize and Size.roundToIntSize (packed longs).
+// cancels. O and K are Compose's IntSize.toSize and Size.roundToIntSize (packed longs). P is CameraX's trace
+// section name, cut to the platform's 127 characters.
 package a3;
 
 import engine.Widgets;
 
 public final class g_2 {
+    public static String P(String section) {
+        return section.length() > 127 ? section.substring(0, 127) : section;
+    }
+
     public static long O(long intSize) {
         return R0.b_2.pack((int) (intSize >> 32), (int) intSize);
     }

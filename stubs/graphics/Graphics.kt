@@ -29,8 +29,10 @@ class ImagePaint {
     }
 }
 
-class ImageCanvas(private val canvas: android.graphics.Canvas) : S0.p_2 {
-    /** save (m), restore (k) and clip to a path (l) under Compose's short names. */
+class ImageCanvas(val canvas: android.graphics.Canvas) : S0.p_2 {
+    /** save (m, and save under a long name), restore (k) and clip to a path (l) under Compose's short names. */
+    fun save() = m()
+
     override fun m() {
         canvas.save()
     }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's remember helpers under a long name: nextRemembered ends a remember group and starts the next; rememberInteractionSource.
+// Stand-in: Compose's remember helpers under a long name: nextRemembered ends a remember group and starts the next; rememberInteractionSource;
+// restore ends a draw context's transform: the canvas is restored and the context gets its size back.
 package support;
 
 public final class TraceHelper {
@@ -12,5 +13,10 @@ public final class TraceHelper {
         interaction.InteractionSource source = new interaction.InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    public static void restore(drawing.DrawScopeState drawContext, long size) {
+        drawContext.getCanvas().k();
+        drawContext.setSize(size);
     }
 }

@@ -21,6 +21,11 @@ public final class u1_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Kotlin's coerceIn for floats. */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static java.util.List<Object> G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's TimeSource under a long name.
+package time;
+
+public interface TimeSource {
+    TimeMark markNow();
+}

@@ -8,7 +8,7 @@ public final class Plain implements L0.i, L0.g_2, L0.h_2, f0.e_2, f0.b_2, ui.she
         animation.AnimatedScope, refresh.RefreshBoxScope, layout.ArrangementKey, layout.ArrangementSpec, layout.ModalBottomSheetScope,
         ui.AlignmentVertical, scroll.ScrollState, ui.sheet.AlignmentKey, compose.ui.modifier.Alignment, layout.ScaleMode,
         modifier.ContentAlignment, modifier.AlignmentSpec, ui.sheet.ContentScope, ui.BoxAlignment, ui.sheet.SheetColumnScope,
-        androidx.compose.foundation.lazy.a_2 {
+        androidx.compose.foundation.lazy.a_2, ui.sheet.VerticalArrangement, modifier.AlignmentKey {
     /** The receiver scope of content lambdas (column, row, box, button scopes). */
     public static final Plain SCOPE = new Plain("Scope");
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontWeight under a long name: the weights the code names (kept only; no text layout).
 package font;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);
 

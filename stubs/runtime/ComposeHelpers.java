@@ -36,6 +36,10 @@ public class ComposeHelpers {
         return (z0.Z_2) z0.b_2.k(flow, (z0.n_2) composer);
     }
 
+    public static void updateNode(Object value, Object setter, ComposerHandle composer) {
+        setNodeValue(value, setter, composer);
+    }
+
     public static void setNodeValue(Object value, Object setter, ComposerHandle composer) {
         z0.b_2.v(value, setter, (z0.n_2) composer);
     }

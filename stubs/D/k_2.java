@@ -26,8 +26,9 @@ public final class k_2 {
         return wrap(kotlin.LazyKt.lazy(initializer));
     }
 
-    private static V6.n_2 wrap(kotlin.Lazy<Object> lazy) {
-        return new V6.n_2() {
+    /** A real Kotlin lazy under every name the code gives one. */
+    public static core.LazyRef wrap(kotlin.Lazy<Object> lazy) {
+        return new core.LazyRef() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Lazy under a long name.
+// Stand-in: Kotlin's Lazy under a long name (one object with V6.n_2 and V6.f_2).
 package core;
 
-public interface LazyRef extends kotlin.Lazy<Object> {
+public interface LazyRef extends V6.n_2 {
 }

@@ -4,23 +4,11 @@ package offset;
 
 import core.LazyRef;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class OffsetValue {
     public static LazyRef lazy(Function0<Object> initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new LazyRef() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return D.k_2.wrap(LazyKt.lazy(initializer));
     }
 }

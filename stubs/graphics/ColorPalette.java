@@ -2,7 +2,7 @@
 // light outline variant.
 package graphics;
 
-public final class ColorPalette {
+public class ColorPalette {
     public static final long DIVIDER = engine.Widgets.color(0xFFCAC4D0L);
 
     public static long copyWithAlpha(float alpha, long color) {

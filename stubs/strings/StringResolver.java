@@ -1,8 +1,5 @@
-// Stand-in: Compose UI's stringResource under another long name.
+// Stand-in: Compose UI's stringResource under another long name (see resources.StringResolver).
 package strings;
 
-public final class StringResolver {
-    public static String resolve(int id, runtime.ComposerHandle composer) {
-        return N3.f_2.z(id, (z0.n_2) composer);
-    }
+public final class StringResolver extends resources.StringResolver {
 }

@@ -2,7 +2,7 @@
 // is R8's lambda-class marker.
 package V;
 
-public final class f_2 implements k7.c_2 {
+public class f_2 implements k7.c_2 {
     private final Object key;
 
     public f_2(int kind, Object key) {

@@ -1,16 +1,9 @@
 // Stand-in: Compose foundation's `{ contentType }` lambda of LazyListScope.item(contentType): every index gives the
-// item's content type. kind is R8's lambda-class marker.
+// item's content type (the same constant lambda as V.f_2's key). kind is R8's lambda-class marker.
 package h0;
 
-public final class k_2 implements k7.c_2 {
-    private final int contentType;
-
+public final class k_2 extends V.f_2 {
     public k_2(int kind, int contentType) {
-        this.contentType = contentType;
-    }
-
-    @Override
-    public Object j(Object index) {
-        return contentType;
+        super(kind, contentType);
     }
 }

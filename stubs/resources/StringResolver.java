@@ -3,16 +3,16 @@ package resources;
 
 public class StringResolver {
     public static String stringResource(int id, runtime.ComposerHandle composer) {
-        return N3.f_2.z(id, (z0.n_2) composer);
+        return resolve(id, composer);
     }
 
     public static String resolve(int id, Object composer) {
         return N3.f_2.z(id, (z0.n_2) composer);
     }
 
-    /** An app screen taking a state and its onChange that no caller names (app.ui3.SectionRenderer draws it by kind): shown as
-     * a plain node holding the state's value. */
+    /** An app screen taking a state and its onChange that no caller names (app.ui3.SectionRenderer draws it by kind): shown
+     * plainly like X1_2.f. */
     public static void StateScreen(Object state, Object onChange, Object composer, int changed) {
-        engine.Widgets.shown(composer, "Screen", null, String.valueOf(((z0.O0_2) state).getValue()));
+        com.google.android.gms.internal.measurement.X1_2.f(state, onChange, composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 package section;
 
 public final class SectionHelper {
-    /** Shown as a plain node holding the state's value. */
+    /** Shown plainly like X1_2.f. */
     public static void Section(Object state, Object onChange, Object composer, int changed) {
-        engine.Widgets.shown(composer, "Screen", null, String.valueOf(((z0.O0_2) state).getValue()));
+        com.google.android.gms.internal.measurement.X1_2.f(state, onChange, composer, changed);
     }
 }

@@ -75,8 +75,8 @@ public final class x1_2 {
     private static String text(Object value) {
         return value == null ? null : String.valueOf(value);
     }
-    /** An app composable that takes only a flag: shown as a plain node holding it. */
+    /** An app composable that takes only a flag: shown plainly like X1_2.c. */
     public static void i(int changed, Object composer, boolean enabled) {
-        engine.Widgets.shown(composer, "Layout", null).checked = enabled;
+        X1_2.c(changed, composer, enabled);
     }
 }

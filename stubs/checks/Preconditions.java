@@ -1,8 +1,8 @@
-// Stand-in: Compose's outlined precondition throw (throwIllegalArgumentException) under a long name.
+// Stand-in: Compose's outlined precondition throw (throwIllegalArgumentException) under a long name (one with g0.a_2).
 package checks;
 
-public final class Preconditions {
+public final class Preconditions extends g0.a_2 {
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        a(message);
     }
 }

@@ -7,11 +7,11 @@ public final class ColumnMeasurePolicy {
     }
 
     public static engine.Plain create(Object alignment, boolean propagateMinConstraints) {
-        return new engine.Plain("Box");
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static engine.Plain cached(Object alignment, boolean propagateMinConstraints) {
-        return new engine.Plain("Box");
+        return boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, runtime.ComposerHandle composer, int changed) {

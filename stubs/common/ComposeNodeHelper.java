@@ -2,9 +2,9 @@
 // Compose's outlined write of a layout node's compound key hash (applyKeyHash, as node.NodeHelpers.updateKeyHash).
 package common;
 
-public final class ComposeNodeHelper {
+public final class ComposeNodeHelper extends A.l_2 {
     public static int combineHash(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return f(hash, factor, value);
     }
 
     public static String concat(String first, String second, String third) {
@@ -16,6 +16,6 @@ public final class ComposeNodeHelper {
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        A.l_2.r(hash, (z0.n_2) composer, value, setter);
+        r(hash, (z0.n_2) composer, value, setter);
     }
 }

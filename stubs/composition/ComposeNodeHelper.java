@@ -7,6 +7,6 @@ public final class ComposeNodeHelper {
     }
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        A.l_2.r(hash, (z0.n_2) composer, value, setter);
+        setCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in: the outlined hash steps of Kotlin data classes, under the name the add-device states use.
+// Stand-in: the outlined hash steps of Kotlin data classes, under the name the add-device states use (A.l_2 holds them).
 package hashing;
 
-public final class ComposeNodeHelper {
+public final class ComposeNodeHelper extends A.l_2 {
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return f(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, String value) {

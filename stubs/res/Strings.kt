@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's stringResource under a long name.
+// Stand-in: Compose UI's stringResource under a long name (resources.StringResolver holds it).
 package res
 
 object Strings {
     @JvmStatic
-    fun stringRes(id: Int, composer: runtime.ComposerHandle): String = N3.f_2.z(id, composer as z0.n_2)
+    fun stringRes(id: Int, composer: runtime.ComposerHandle): String = resources.StringResolver.resolve(id, composer)
 }

@@ -1,8 +1,5 @@
-// Stand-in: Compose UI's stringResource under another long name.
+// Stand-in: Compose UI's stringResource under another long name (one with resources.StringResolver).
 package resources;
 
-public final class Strings {
-    public static String stringResource(int id, runtime.ComposerHandle composer) {
-        return N3.f_2.z(id, (z0.n_2) composer);
-    }
+public final class Strings extends StringResolver {
 }

@@ -1,10 +1,11 @@
-// Stand-in: Compose's AnnotatedString (plain text, a CharSequence) under a long name.
+// Stand-in: Compose's AnnotatedString (plain text, a CharSequence) under a long name (one with v1.g_2).
 package text;
 
-public final class LaunchState implements CharSequence {
+public final class LaunchState extends v1.g_2 implements CharSequence {
     public final String text;
 
     public LaunchState(String text) {
+        super(text);
         this.text = text;
     }
 
@@ -21,10 +22,5 @@ public final class LaunchState implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -43,16 +43,7 @@ public final class OnboardingScreens {
             if (state.showProgress) app.ui.screens.ComposeUtils.showProgress(0, composer);
             // The field is keyed by the step, so each step starts empty.
             composer.T(item.ordinal());
-            Object remembered = composer.H();
-            if (remembered == z0.k_2.a) {
-                remembered = runtime.ComposeHelpers.mutableStateOf("");
-                composer.e0(remembered);
-            }
-            z0.V_2 text = (z0.V_2) remembered;
-            engine.Widgets.field(composer, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
-                text.setValue(typed);
-                return V6.q_2.a;
-            }, null, true);
+            z0.V_2 text = widgets.MiscHelpersKt.rememberedField(composer, null, true, typed -> V6.q_2.a);
             composer.p(false);
             CommonDialogs.text(string(R.string.step_next, composer), () -> {
                 String data = (String) text.getValue();

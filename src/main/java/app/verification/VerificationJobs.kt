@@ -43,14 +43,6 @@ class RunStatusCycleJob(private val viewModel: VerificationViewModel, @Suppress(
     override suspend fun invoke(scope: CoroutineScope) = runStatusCycleJob(viewModel)
 }
 
-class ConfirmQidJob(
-    private val viewModel: VerificationViewModel,
-    private val isYes: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = confirmQidJob(viewModel, isYes)
-}
-
 class TrackTapEventJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val dynamicId: String,

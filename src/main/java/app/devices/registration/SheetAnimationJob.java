@@ -9,24 +9,18 @@ import app.flow.Combiner;
 import material.ModalSheetState;
 
 /** Suspend lambda that expands the sheet (SheetStateJob hides it), suspending while the sheet moves. */
-public class SheetAnimationJob extends SuspendLambdaBase implements Combiner {
+public final class SheetAnimationJob extends SuspendLambdaBase implements Combiner {
     public final ModalSheetState state;
-    private final boolean show;
     private int label;
 
     public SheetAnimationJob(ModalSheetState sheetState, ContinuationBase continuation) {
-        this(sheetState, true, continuation);
-    }
-
-    SheetAnimationJob(ModalSheetState sheetState, boolean show, ContinuationBase continuation) {
         super(2, continuation);
         this.state = sheetState;
-        this.show = show;
     }
 
     @Override
     public final ContinuationBase create(ContinuationBase continuation, Object value) {
-        return new SheetAnimationJob(this.state, this.show, continuation);
+        return new SheetAnimationJob(this.state, continuation);
     }
 
     @Override // app.flow.Combiner
@@ -39,7 +33,7 @@ public class SheetAnimationJob extends SuspendLambdaBase implements Combiner {
         results.BorderModifiers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object moved = this.show ? this.state.b(this) : this.state.e(this);
+            Object moved = this.state.b(this);
             if (moved == a7.a_2.COROUTINE_SUSPENDED) {
                 return moved;
             }

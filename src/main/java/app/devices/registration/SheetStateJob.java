@@ -4,9 +4,9 @@ import continuations.ContinuationBase;
 
 import material.ModalSheetState;
 
-/** Suspend lambda that hides the sheet (the other way round from SheetAnimationJob). */
-public final class SheetStateJob extends SheetAnimationJob {
+/** The launch block that hides the sheet (SheetStateTask; SheetAnimationJob shows it). */
+public final class SheetStateJob extends app.timer.ui.SheetStateTask {
     public SheetStateJob(ModalSheetState sheetState, ContinuationBase continuation) {
-        super(sheetState, false, continuation);
+        super(sheetState, null);
     }
 }

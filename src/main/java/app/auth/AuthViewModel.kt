@@ -67,19 +67,19 @@ class AuthViewModel(
     )
     @JvmField val formFlow: StateFlow<OnBoardingUiState> = formState.asStateFlow()
 
-    /** The country of the entered number (the second part of the mobile step's input). */
+    /** First name entered during onboarding. */
     @JvmField var firstName: String = ""
 
-    /** The entered mobile number with its dial code (the first part of the mobile step's input). */
+    /** Last name entered during onboarding. */
     @JvmField var lastName: String = ""
 
-    /** The alternate email address entered during onboarding. */
+    /** Email address entered during onboarding. */
     @JvmField var email: String = ""
 
-    /** The organisation's email address, entered first and sent with the activation code. */
+    /** Referral code sent when registering the user. */
     @JvmField var referralCode: String = ""
 
-    /** The organisation's activation code. */
+    /** Tenant ID string used when registering the user. */
     @JvmField var tenantId: String = ""
 
     @JvmField var statusMessage: String = ""
@@ -96,7 +96,7 @@ class AuthViewModel(
     lateinit var pendingItems: List<OnBoardingItem>
 
     /** Key pair whose public key is sent when registering the user. */
-    val keyPair: KeyPair? by lazy { FactoryProvider(24).a() as KeyPair? }
+    val keyPair: KeyPair? by lazy { FactoryProvider.generateKeyPair() }
 
     /**
      * Starts the OTP resend countdown timer, cancelling a running one first.

@@ -24,6 +24,7 @@ public final class FactoryProvider implements k7.a_2 {
 
     public final int index;
     public FactoryProvider(int index) { this.index = index; }
+    public static KeyPair generateKeyPair() { return (KeyPair) new FactoryProvider(24).a(); }
 
     /**
      * Most branches build a new object on each call; several return shared instances.

@@ -498,7 +498,7 @@ public abstract class ComposeUiUtils {
             l_2.r(columnHash, composer, columnHash, setHash);
         }
         z0.b_2.v(columnMaterialized, setModifier, composer);
-        String nickname = device.getNickName();
+        String nickname = device.getNickname();
         // Shows the nickname when set and falls back to the device name; the second line always
         // shows the name.
         N7.d_2.t(null, nickname == null ? device.getName() : nickname, ((D_2) composer.k(colorSchemeLocal)).b, 0, c1.c_2.M(15),
@@ -506,13 +506,13 @@ public abstract class ComposeUiUtils {
         N7.d_2.x(6, composer, 6);
         N7.d_2.v(null, device.getName(), ((D_2) composer.k(colorSchemeLocal)).o, 0, c1.c_2.M(14), composer, 24576, 9);
         N7.d_2.v(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0F, iconPadding, 0.0F, 0.0F, 13),
-                f_2.A(2131755050, new Object[]{AppHelpers.formatDate(device.getRegisteredDate())}, composer),
+                f_2.A(2131755050, new Object[]{AppHelpers.formatDate(device.getCreatedAt())}, composer),
                 ((D_2) composer.k(colorSchemeLocal)).o, 0, c1.c_2.M(13), composer, 24582, 8);
         composer.p(true);
         h_2 alignTop = L0.c_2.f0;
         VerticalAlignElement element = new VerticalAlignElement(alignTop);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        String nicknameLabel = context.getString(device.getNickName() != null ? 2131755279 : 2131755048);
+        String nicknameLabel = context.getString(device.getNickname() != null ? 2131755279 : 2131755048);
         j_2.c(nicknameLabel);
         MenuItems nicknameAction = MenuItems.NICKNAME;
         PopUpMenuItem nicknameItem = new PopUpMenuItem(nicknameAction, nicknameLabel, Integer.valueOf(2131230972), !isSingleDevice);

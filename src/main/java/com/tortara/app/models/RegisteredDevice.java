@@ -35,6 +35,10 @@ public final class RegisteredDevice {
         return this.zid;
     }
 
+    /** The nickname and registration date under the names the device item reads them by. */
+    public final String getNickname() { return this.nickName; }
+    public final long getCreatedAt() { return this.registeredDate; }
+
     /** The device's id (its zid) under the name the list builder reads it by. */
     public final String getId() {
         return this.zid;

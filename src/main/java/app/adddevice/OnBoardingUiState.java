@@ -40,6 +40,11 @@ public final class OnBoardingUiState {
         this.registrationRequired = devicesAvailable;
     }
 
+    /** copy$default under the name the registration collectors call it by. */
+    public static OnBoardingUiState copy(OnBoardingUiState state, OnBoardingItem currentItem, boolean showPrivacyAndTerms, String phoneNumber, ErrorState errorState, boolean clearFields, boolean showProgress, int mask) {
+        return copy$default(state, currentItem, showPrivacyAndTerms, phoneNumber, errorState, clearFields, showProgress, mask);
+    }
+
     // Each set bit in mask keeps the current value of that field; isDemoMode, devicesAvailable and verificationComplete
     // have no parameter and become true otherwise. The policy URLs are always kept.
     public static OnBoardingUiState copy$default(OnBoardingUiState state, OnBoardingItem currentItem, boolean showPrivacyAndTerms, String phoneNumber, ErrorState errorState, boolean clearFields, boolean showProgress, int mask) {

@@ -50,10 +50,10 @@ public final class ActivationCodeStatusUpdate extends b7.i implements k7.e_2 {
         ErrorState errorState = ((OnBoardingUiState) mutableStateFlow.getValue()).errorState;
         // A null error state compares as null and takes the else branch.
         if ((errorState != null ? errorState.errorType : null) == ErrorType.ACTIVATION_CODE_RESENT) {
-            OnBoardingUiState newState = OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow.getValue(), OnBoardingItem.ACTIVATION_CODE, false, null, null, false, false, 2038);
+            OnBoardingUiState newState = OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow.getValue(), OnBoardingItem.ACTIVATION_CODE, false, null, null, false, false, 2038);
             mutableStateFlow.j(null, newState);
         } else {
-            OnBoardingUiState newState2 = OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow.getValue(), null, false, null, null, false, false, 2039);
+            OnBoardingUiState newState2 = OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow.getValue(), null, false, null, null, false, false, 2039);
             mutableStateFlow.j(null, newState2);
         }
         return V6.q_2.a;

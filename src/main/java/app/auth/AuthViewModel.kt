@@ -121,6 +121,11 @@ class AuthViewModel(
     }
 
     /** Displays an [ErrorState] banner with progress hidden for 4 seconds, then clears it. */
+    /** showMessageThenClear as the registration collectors call it. */
+    companion object {
+        @JvmStatic suspend fun showMessageThenClear(owner: AuthViewModel, error: ErrorState) = owner.showMessageThenClear(error)
+    }
+
     suspend fun showMessageThenClear(error: ErrorState) {
         // Unlike showMessage, this leaves clearFields unchanged.
         formState.value = formState.value.copy(errorState = error, showProgress = false)

@@ -19,6 +19,6 @@ public final class OtpContinuation extends b7.c_2 {
         // Sets the sign bit of label, then re-enters showMessageThenClear with this continuation
         // and no error state.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.showMessageThenClear(null, this);
+        return AuthViewModel.showMessageThenClear(viewModel, null, this);
     }
 }

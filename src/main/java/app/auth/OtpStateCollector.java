@@ -65,7 +65,7 @@ public final class OtpStateCollector implements f_2 {
                     S_2 mutableStateFlow = authViewModel.formState;
                     mutableStateFlow.j(
                             null,
-                            OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow.getValue(), OnBoardingItem.ALTERNATE_EMAIL, false, null, null, false, false, 1790)
+                            OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow.getValue(), OnBoardingItem.ALTERNATE_EMAIL, false, null, null, false, false, 1790)
                     );
                 } else if (obj instanceof ErrorInfo) {
                     ErrorState errorState = authViewModel.toErrorState((ErrorInfo) obj);
@@ -115,7 +115,7 @@ public final class OtpStateCollector implements f_2 {
                     }
                     mutableStateFlow2.j(
                             null,
-                            OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow2.getValue(), OnBoardingItem.VERIFY_OTP, false, null, null, false, false, 1790)
+                            OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow2.getValue(), OnBoardingItem.VERIFY_OTP, false, null, null, false, false, 1790)
                     );
                     // The SMS expiry is configured in seconds; 120 gives a 120000 ms timer. It
                     // starts after the screen moves to VERIFY_OTP.
@@ -125,7 +125,7 @@ public final class OtpStateCollector implements f_2 {
                     // On failure the screen stays put and only the error state is set.
                     mutableStateFlow2.j(
                             null,
-                            OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow2.getValue(), null, false, null, errorState2, false, false, 1783)
+                            OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow2.getValue(), null, false, null, errorState2, false, false, 1783)
                     );
                 }
                 return V6.q_2.a;
@@ -156,14 +156,14 @@ public final class OtpStateCollector implements f_2 {
                     S_2 mutableStateFlow6 = authViewModel4.formState;
                     mutableStateFlow6.j(
                             null,
-                            OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow6.getValue(), null, false, null, null, false, false, 1791)
+                            OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow6.getValue(), null, false, null, null, false, false, 1791)
                     );
                     authViewModel4.startTimer(N7.l_2.L(authViewModel4.remoteConfigHelper.config, "sms_expiry_duration").a() * 1000L);
                 } else if (obj instanceof ErrorInfo) {
                     ErrorState errorState4 = authViewModel4.toErrorState((ErrorInfo) obj);
                     // showMessageThenClear may suspend. Returning COROUTINE_SUSPENDED lets
                     // collection resume later; otherwise Unit is returned.
-                    Object result = authViewModel4.showMessageThenClear(errorState4, continuation);
+                    Object result = AuthViewModel.showMessageThenClear(authViewModel4, errorState4, continuation);
                     if (result == a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
@@ -183,19 +183,19 @@ public final class OtpStateCollector implements f_2 {
                     if (devices != null) {
                         mutableStateFlow7.j(
                                 null,
-                                OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow7.getValue(), null, false, null, null, false, false, 255)
+                                OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow7.getValue(), null, false, null, null, false, false, 255)
                         );
                         authViewModel5.pendingItems = devices;
                     } else {
                         // A null device list leaves pendingItems unchanged.
                         mutableStateFlow7.j(
                                 null,
-                                OnBoardingUiState.copy$default((OnBoardingUiState) mutableStateFlow7.getValue(), null, false, null, null, false, false, 767)
+                                OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow7.getValue(), null, false, null, null, false, false, 767)
                         );
                     }
                 } else if (obj instanceof ErrorInfo) {
                     ErrorState errorState5 = authViewModel5.toErrorState((ErrorInfo) obj);
-                    Object result = authViewModel5.showMessageThenClear(errorState5, continuation);
+                    Object result = AuthViewModel.showMessageThenClear(authViewModel5, errorState5, continuation);
                     if (result == a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -24,6 +24,11 @@ public final class AddNewDeviceUiState {
         this(AddNewDeviceStatus.IDLE, null, false, false, false, false, false, false, null);
     }
 
+    /** copy$default under the name the add-device handlers call it by. */
+    public static AddNewDeviceUiState copy(AddNewDeviceUiState state, String errorMessage, boolean addDeviceCancelled, boolean showAlertToAcceptDevice, boolean showSocketFailedAlert, boolean showProgress, Integer showValidationCode, int mask) {
+        return copy$default(state, errorMessage, addDeviceCancelled, showAlertToAcceptDevice, showSocketFailedAlert, showProgress, showValidationCode, mask);
+    }
+
     // Each set bit in mask keeps the current value of that field; addDeviceCompleted and clearTextFields have no
     // parameter and become true otherwise. The status is always kept.
     public static AddNewDeviceUiState copy$default(AddNewDeviceUiState state, String errorMessage, boolean addDeviceCancelled, boolean showAlertToAcceptDevice, boolean showSocketFailedAlert, boolean showProgress, Integer showValidationCode, int mask) {

@@ -152,7 +152,7 @@ public final class AddDeviceViewModel extends MainViewModel {
             if (aid != null) {
                 isProcessing = true;
                 S_2 stateFlow = mutableState;
-                stateFlow.j(null, AddNewDeviceUiState.copy$default((AddNewDeviceUiState) stateFlow.getValue(), null, false,
+                stateFlow.j(null, AddNewDeviceUiState.copy((AddNewDeviceUiState) stateFlow.getValue(), null, false,
                         false, false, true, null, 383));
 
                 y_2 wsConnection = webSocketService;

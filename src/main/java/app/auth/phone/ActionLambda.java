@@ -168,7 +168,7 @@ public final class ActionLambda implements Transformer {
                     } else if (scanEvent instanceof ResetEvent) {
                         MutableStateFlow mutableStateFlow = ((AddDeviceViewModel) this.second).mutableState;
                         // The state is replaced before confirmAddDevice(true) runs.
-                        mutableStateFlow.compareAndSet(null, AddNewDeviceUiState.copy$default((AddNewDeviceUiState) mutableStateFlow.getValue(), null, false, false, false, false, null, 255));
+                        mutableStateFlow.compareAndSet(null, AddNewDeviceUiState.copy((AddNewDeviceUiState) mutableStateFlow.getValue(), null, false, false, false, false, null, 255));
                         ((AddDeviceViewModel) this.second).confirmAddDevice(true);
                     } else {
                         if (!(scanEvent instanceof SocketFailedAlertClick)) {

@@ -49,7 +49,7 @@ public final class ActivationCodeStatusUpdate extends b7.i implements k7.e_2 {
         S_2 mutableStateFlow = viewModel.formState;
         ErrorState errorState = ((OnBoardingUiState) mutableStateFlow.getValue()).errorState;
         // A null error state compares as null and takes the else branch.
-        if ((errorState != null ? errorState.errorType : null) == ErrorType.ACTIVATION_CODE_RESENT) {
+        if ((errorState != null ? errorState.type : null) == ErrorType.ACTIVATION_CODE_RESENT) {
             OnBoardingUiState newState = OnBoardingUiState.copy((OnBoardingUiState) mutableStateFlow.getValue(), OnBoardingItem.ACTIVATION_CODE, false, null, null, false, false, 2038);
             mutableStateFlow.j(null, newState);
         } else {

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Shows progress, then sends a [ValidateRegistrationRequest] with the activation code ([tenantId]) and the given
- * organisation email, and collects the result on the IO dispatcher.
+ * Shows progress, then sends a [ValidateRegistrationRequest] with the given code
+ * and collects the result on the IO dispatcher.
  *
- * @param registrationCode The organisation email the activation code was sent to.
+ * @param registrationCode The code to validate.
  */
 internal suspend fun AuthViewModel.validateRegistration(registrationCode: String) {
     // Progress is shown before the request is built and stays on until the collector changes the

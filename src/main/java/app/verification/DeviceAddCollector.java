@@ -68,9 +68,9 @@ public final class DeviceAddCollector implements FlowCollector {
                     SuccessResult success = (SuccessResult) result;
                     // The server expiry is kept so PairingStateUpdater can later restart the
                     // countdown from it.
-                    viewModel.lastTickMillis = ((RegisterDeviceResponse) success.data).getAidExp();
+                    viewModel.lastTickMillis = ((RegisterDeviceResponse) success.data).getExpiresAt();
                     JsonMapper jsonMapper = new JsonMapper();
-                    String deviceId = ((RegisterDeviceResponse) success.data).getAid();
+                    String deviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
                     // A null add-device id is encoded as an empty string in the QR payload.
                     String qrPayload = jsonMapper.toJson(new AddDeviceQRModel(deviceId == null ? "" : deviceId));
                     MutableStateFlow mutableStateFlow = viewModel.mutableState;
@@ -79,11 +79,11 @@ public final class DeviceAddCollector implements FlowCollector {
                     mutableStateFlow.updateState(null,
                             AddDeviceUiState.copy$default((AddDeviceUiState) mutableStateFlow.getValue(), idle, null, null,
                             !this.$qrMode ? ((AddDeviceUiState) viewModel.mutableState.getValue()).qrCode : qrPayload,
-                            this.$qrMode ? null : ((RegisterDeviceResponse) success.data).getAid(), false, false, false, false, false,
+                            this.$qrMode ? null : ((RegisterDeviceResponse) success.data).getAddDeviceId(), false, false, false, false, false,
                             false, null, false, 14694));
                     MutableStateFlow mutableProgress = viewModel.mutableProgress;
                     mutableProgress.updateState(null, Float.valueOf(1.0F));
-                    viewModel.addDeviceId = ((RegisterDeviceResponse) success.data).getAid();
+                    viewModel.addDeviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
                     // pairingClosed is cleared after stopAll, so DeviceConnectedHandler acts on
                     // error codes from the new socket.
                     viewModel.stopAll();

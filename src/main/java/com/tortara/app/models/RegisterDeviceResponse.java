@@ -26,6 +26,10 @@ public final class RegisterDeviceResponse extends BaseResponse {
         return this.aidExp;
     }
 
+    /** aid and aidExp under the names the add-device collector reads them by. */
+    public final String getAddDeviceId() { return this.aid; }
+    public final long getExpiresAt() { return this.aidExp; }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -134,13 +134,13 @@ public final class DeviceAddedHandler extends b7.i implements k7.e_2 {
             AddDeviceViewModel owner = this.viewModel;
             S_2 state = owner.mutableState;
             AddNewDeviceUiState current = (AddNewDeviceUiState)state.getValue();
-            int code = model.getValue().getValidationCode();
+            int code = model.getValue().getCode();
             AddNewDeviceUiState updated = AddNewDeviceUiState.copy$default(current, null, false, false, false, false, new Integer(code), 239);
             state.getClass();
             state.j(null, updated);
             // Remaining milliseconds are expiresAt minus now. For example, expiresAt 60000 ms
             // ahead gives a 60000 ms countdown; a past expiresAt gives a negative value.
-            owner.startCountdown(model.getValue().getConfirmExp() - System.currentTimeMillis());
+            owner.startCountdown(model.getValue().getExpiresAt() - System.currentTimeMillis());
          }
       } catch (Exception exception) {
          String tag = L3.a_2.A(scope);

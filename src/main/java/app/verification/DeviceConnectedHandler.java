@@ -57,7 +57,7 @@ public final class DeviceConnectedHandler extends SuspendLambdaBase implements C
             DeviceSetupViewModel viewModel = this.this$0;
             // Only status "success" with action "add-device-notify" restarts the countdown. The
             // state copy depends on whether a reconnect is in progress.
-            if (success && KotlinChecks.areEqual(model.getRespType(), "add-device-notify")) {
+            if (success && KotlinChecks.areEqual(model.getAction(), "add-device-notify")) {
                 viewModel.cancelCountdown();
                 boolean reconnecting = viewModel.reconnecting;
                 MutableStateFlow mutableStateFlow = viewModel.mutableState;
@@ -70,8 +70,8 @@ public final class DeviceConnectedHandler extends SuspendLambdaBase implements C
                 }
                 // The remaining time is the expiry minus now. For example, an expiry 60,000 ms
                 // ahead gives 60,000, and an expiry already passed gives a negative value.
-                viewModel.startCountdown(false, model.getConfirmExp() - System.currentTimeMillis());
-            } else if (KotlinChecks.areEqual(model.getStatus(), "success") && KotlinChecks.areEqual(model.getRespType(), "add-device-complete")) {
+                viewModel.startCountdown(false, model.getExpiresAt() - System.currentTimeMillis());
+            } else if (KotlinChecks.areEqual(model.getStatus(), "success") && KotlinChecks.areEqual(model.getAction(), "add-device-complete")) {
                 MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 AddDeviceUiState addDeviceUiStateCopy$default = AddDeviceUiState.copy$default((AddDeviceUiState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, false, false, false, false, null, false, 16319);
                 mutableStateFlow.updateState(null, addDeviceUiStateCopy$default);
@@ -79,7 +79,7 @@ public final class DeviceConnectedHandler extends SuspendLambdaBase implements C
             }
             // The error code is checked regardless of status, so it also applies after either
             // success branch. Once pairingClosed is set, codes are ignored.
-            Number errorCode = model.getResultCode();
+            Number errorCode = model.getErrorCode();
             if (errorCode != null) {
                 int code = errorCode.intValue();
                 if (!viewModel.pairingClosed) {

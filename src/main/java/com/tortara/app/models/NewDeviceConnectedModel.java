@@ -28,4 +28,9 @@ public final class NewDeviceConnectedModel {
     public final String getStatus() {
         return status;
     }
+
+    /** respType, confirmExp and resultCode under the names the connected handler reads them by. */
+    public final String getAction() { return respType; }
+    public final long getExpiresAt() { return confirmExp; }
+    public final Integer getErrorCode() { return resultCode; }
 }

@@ -16,4 +16,8 @@ public final class VCodeValue {
     public final int getValidationCode() {
         return this.validationCode;
     }
+
+    /** validationCode and confirmExp under the names the device-added handler reads them by. */
+    public final int getCode() { return this.validationCode; }
+    public final long getExpiresAt() { return this.confirmExp; }
 }

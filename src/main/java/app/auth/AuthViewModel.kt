@@ -97,6 +97,7 @@ class AuthViewModel(
 
     /** Key pair whose public key is sent when registering the user. */
     val keyPair: KeyPair? by lazy { FactoryProvider.generateKeyPair() }
+    @JvmField val keyPairState: Lazy<KeyPair?> = lazy { keyPair }
 
     /**
      * Starts the OTP resend countdown timer, cancelling a running one first.

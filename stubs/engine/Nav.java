@@ -14,6 +14,8 @@ import java.util.Map;
 public abstract class Nav {
     private final Map<String, Object> destinations = new LinkedHashMap<>();
     private final Map<String, List<String>> deepLinks = new LinkedHashMap<>();
+    /** Nested graphs: a graph's route leads to its start destination. */
+    private final Map<String, String> graphStarts = new LinkedHashMap<>();
     private final ArrayList<B2.k_2> stack = new ArrayList<>();
     private int ids;
 
@@ -41,6 +43,8 @@ public abstract class Nav {
     }
 
     private void install(parcelable.NavDestinationBuilder graph) {
+        parcelable.NavHostBuilder nested = (parcelable.NavHostBuilder) graph;
+        if (nested.route != null) graphStarts.put(nested.route, nested.startDestination);
         for (Object entry : graph.destinations) {
             if (entry instanceof parcelable.NavDestinationBuilder) {
                 install((parcelable.NavDestinationBuilder) entry);
@@ -53,6 +57,8 @@ public abstract class Nav {
 
     /** Navigates to route; popUpTo (may be null) pops entries above it first (and it too when inclusive). */
     public void navigate(String route, String popUpTo, boolean inclusive) {
+        if (graphStarts.containsKey(route)) route = graphStarts.get(route);
+        if (graphStarts.containsKey(popUpTo)) popUpTo = graphStarts.get(popUpTo);
         for (String pattern : destinations.keySet()) {
             Bundle arguments = match(pattern, route);
             for (int at = 0; arguments == null && deepLinks.containsKey(pattern) && at < deepLinks.get(pattern).size(); at++) {

@@ -3,12 +3,12 @@ package parcelable;
 
 public class NavHostBuilder extends app.parcelable.NavGraphBuilder {
     public final app.parcelable.InterceptorChain provider;
+    public final String startDestination;
     public final String route;
-    public final String startRoute;
 
-    public NavHostBuilder(app.parcelable.InterceptorChain provider, String route, String startRoute) {
+    public NavHostBuilder(app.parcelable.InterceptorChain provider, String startDestination, String route) {
         this.provider = provider;
+        this.startDestination = startDestination;
         this.route = route;
-        this.startRoute = startRoute;
     }
 }

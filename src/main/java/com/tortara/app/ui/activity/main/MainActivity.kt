@@ -19,6 +19,7 @@ import androidx.activity.viewModels
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.core.content.ContextCompat
@@ -40,6 +41,7 @@ import app.mainui.BiometricCallback
 import app.verification.VerificationStartBlock
 import app.verification.VerificationViewModel
 import app.timer.ui.TimerComposables
+import app.ui.compose.ActionBarContent
 
 class MainActivity : LaunchHost(), LaunchUriLoader {
     companion object {
@@ -89,7 +91,12 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
         WindowSetup.apply(this)
         setupDelegate(bundle)
         setContent {
-            VerificationContent()
+            CompositionLocalProvider(TimerComposables.LOCAL_ACTIVITY.a(this)) {
+                val navController = remember { B2.J_2() }
+                ActionBarContent(1, this, navController).combine(androidx.compose.runtime.CurrentComposer.get(), 0)
+                StatusContent(navController)
+                VerificationContent()
+            }
         }
         (viewModel.repository.store as PreferenceStore).preferences()
             .edit().putBoolean("IS_LOGGED", true).apply()

@@ -14,7 +14,7 @@ import host.Main;
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
- * registration landing screen.
+ * registration landing screen; a registered one opens the home screen, usable once the prompt is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -47,5 +47,18 @@ public class LaunchDeviceTest {
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[AuthenticationActivity]"));
         assertTrue(screen, screen.contains("Text \"Register\" [click]") && screen.contains("Text \"I already have an account\" [click]"));
+    }
+
+    @Test
+    public void aRegisteredPhoneOpensTheHomeScreenBehindTheBiometricPrompt() throws Exception {
+        device = new Device(true);
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putBoolean("IS_LOGGED", true).commit();
+        device.launch();
+        String screen = device.screen();
+        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\"") && screen.contains("BiometricPrompt"));
+        assertTrue(device.tap("Unlock") && device.tap("Account"));
+        screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"home/profile\"") && !screen.contains("BiometricPrompt"));
     }
 }

@@ -151,7 +151,7 @@ public final class RegistrationScreenContent implements k7.g_2 {
                     l7.j_2.f(navBackStackEntry, "it");
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.first;
                     V_2 k3 = z0.b_2.k(historyViewModel.uiStateFlow, composer);
-                    V_2 k4 = z0.b_2.k(historyViewModel.loadingState, composer);
+                    V_2 k4 = z0.b_2.k(historyViewModel.snackbarFlow, composer);
                     composer.T(-1633490746);
                     boolean i2 = composer.g(k3) | composer.i(historyViewModel);
                     Object remembered = composer.H();

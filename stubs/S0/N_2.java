@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush under its short name: the color as a.
 package S0;
 
-public final class N_2 extends z_2 {
+public class N_2 extends z_2 {
     public final long a;
 
     public N_2(long color) {

@@ -2,7 +2,7 @@
 // alpha as d(color), equality of two as c; boxed with its value as a.
 package S0;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = engine.Widgets.color(0xFF000000L);
     public static final long c = engine.Widgets.color(0xFFFFFFFFL);
     public static final long d = engine.Widgets.color(0xFF888888L);

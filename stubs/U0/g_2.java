@@ -1,7 +1,7 @@
 // Stand-in: Compose's Stroke draw style under its short name (the width a; the rest at its defaults).
 package U0;
 
-public final class g_2 {
+public class g_2 {
     public final float a;
 
     /** Stroke(width, miter, cap, join, pathEffect) with Kotlin's defaults mask last. */

@@ -1,24 +1,9 @@
 // Stand-in: coil's memory-cache builder under a merged long name: the context the cache is sized for. The name also
-// stands for Compose's DrawContext (context the short-named one, A1.n_2): its size, canvas and transform.
+// stands for Compose's DrawContext (canvas.DrawScopeState holds it).
 package drawing;
 
-public final class DrawScopeState {
-    public final Object context;
-    public final transform.ContextWrapper2 transform = new transform.ContextWrapper2(this);
-
+public final class DrawScopeState extends canvas.DrawScopeState {
     public DrawScopeState(Object context) {
-        this.context = context;
-    }
-
-    public long getSize() {
-        return ((A1.n_2) context).z();
-    }
-
-    public void setSize(long size) {
-        ((A1.n_2) context).M(size);
-    }
-
-    public graphics.ImageCanvas getCanvas() {
-        return ((A1.n_2) context).t();
+        super(context);
     }
 }

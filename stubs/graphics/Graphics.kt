@@ -56,9 +56,11 @@ class ImageCanvas(val canvas: android.graphics.Canvas) : S0.p_2 {
 
     fun l(path: S0.F_2, clipOp: Int) = clipPath((path as S0.h_2).a, clipOp)
 
-    /** clipOp 1 intersects. */
+    fun clipPath(path: S0.F_2, clipOp: Int) = l(path, clipOp)
+
+    /** clipOp 1 intersects, 0 takes the path out. */
     fun clipPath(path: android.graphics.Path, clipOp: Int) {
-        canvas.clipPath(path)
+        if (clipOp == 0) canvas.clipOutPath(path) else canvas.clipPath(path)
     }
 
     /** A 4x4 column-major matrix (Compose's layout) as the platform's 3x3. */

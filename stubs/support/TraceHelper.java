@@ -2,7 +2,7 @@
 // restore ends a draw context's transform: the canvas is restored and the context gets its size back.
 package support;
 
-public final class TraceHelper {
+public class TraceHelper {
     public static Object nextRemembered(int key, runtime.ComposerHandle composer, boolean node) {
         composer.end(node);
         composer.startReplaceGroup(key);
@@ -15,7 +15,7 @@ public final class TraceHelper {
         return source;
     }
 
-    public static void restore(drawing.DrawScopeState drawContext, long size) {
+    public static void restore(canvas.DrawScopeState drawContext, long size) {
         drawContext.getCanvas().k();
         drawContext.setSize(size);
     }

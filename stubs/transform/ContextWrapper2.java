@@ -2,7 +2,7 @@
 // the origin and shrinks the context's size).
 package transform;
 
-import drawing.DrawScopeState;
+import canvas.DrawScopeState;
 import geometry.SizeOps;
 
 public final class ContextWrapper2 {

@@ -3,4 +3,8 @@ package app.ui.color;
 
 public final class ColorPalette extends graphics.ColorPalette {
     public static final long BASE = engine.Widgets.color(0xFF000000L);
+
+    private ColorPalette() {
+        super(BASE);
+    }
 }

@@ -16,11 +16,12 @@ public final class Bridge {
 
     /** Wraps an argument that arrives through a Kotlin function type, when the code can't take it as it is. */
     public static Object argument(Object value) {
-        if (value instanceof Continuation && !(value instanceof Z6.c_2)) {
-            return new ContinuationAdapter((Continuation) value);
-        }
+        // A launched coroutine is both a scope and a continuation; as a lambda's receiver it is the scope.
         if (value instanceof CoroutineScope && !(value instanceof coroutines.CoroutineScopeHolder)) {
             return new ScopeAdapter((CoroutineScope) value);
+        }
+        if (value instanceof Continuation && !(value instanceof Z6.c_2)) {
+            return new ContinuationAdapter((Continuation) value);
         }
         return value;
     }

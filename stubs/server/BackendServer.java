@@ -90,9 +90,10 @@ public final class BackendServer {
         return "http://127.0.0.1:" + running.http.getAddress().getPort();
     }
 
-    /** host:port of the websocket, as the app's ws_live_android setting takes it. */
+    /** The websocket's host, as the app's ws_live_android setting takes it: the app builds wss://HOST/v1 with the
+     * host as a URI authority, so only the wss default port 443 goes without a port (encoded) in it. */
     public static String wsHost() {
-        return "127.0.0.1:" + running.socket.getPort();
+        return "127.0.0.1" + (running.socket.getPort() == 443 ? "" : ":" + running.socket.getPort());
     }
 
     static Map<String, String> query(String raw) {

@@ -23,15 +23,7 @@ public final class Main {
         if (devicePath != null && !devicePath.equals(System.getenv("PATH"))) {
             System.exit(onDevice(devicePath));
         }
-        // The app reaches the pairing websocket at wss://HOST/v1, so on the wss default port.
-        if (System.getProperty("server.wsPort") == null) System.setProperty("server.wsPort", "443");
         startServer();
-        // The JDK's TLS reads its named groups once, on the first handshake: that is done here, before Robolectric
-        // puts Conscrypt first among the providers (whose EC parameters lack the JDK's binary curves), so the
-        // backend stand-in's own websocket clients (the stand-in phone) keep working.
-        javax.net.ssl.SSLEngine tls = javax.net.ssl.SSLContext.getDefault().createSSLEngine("127.0.0.1", 443);
-        tls.setUseClientMode(true);
-        tls.beginHandshake();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -59,6 +51,14 @@ public final class Main {
 
     /** Starts server.BackendServer when present (it lands separately) and sets the app's base URL to it. */
     public static void startServer() throws Exception {
+        // The app reaches the pairing websocket at wss://HOST/v1, so on the wss default port.
+        if (System.getProperty("server.wsPort") == null) System.setProperty("server.wsPort", "443");
+        // The JDK's TLS reads its named groups once, on the first handshake: that is done here, before Robolectric
+        // puts Conscrypt first among the providers (whose EC parameters lack the JDK's binary curves), so the
+        // backend stand-in's own websocket clients (the stand-in phone) keep working.
+        javax.net.ssl.SSLEngine tls = javax.net.ssl.SSLContext.getDefault().createSSLEngine("127.0.0.1", 443);
+        tls.setUseClientMode(true);
+        tls.beginHandshake();
         Class<?> server;
         try {
             server = Class.forName("server.BackendServer");

@@ -14,7 +14,8 @@ import host.Main;
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
- * registration landing screen; a registered one opens the home screen, usable once the prompt is answered.
+ * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
+ * registered device shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -60,5 +61,19 @@ public class LaunchDeviceTest {
         assertTrue(device.tap("Unlock") && device.tap("Account"));
         screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"home/profile\"") && !screen.contains("BiometricPrompt"));
+    }
+
+    @Test
+    public void thePhoneJoinsAnAccountWithTheCodeItsRegisteredDeviceShows() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        java.net.HttpURLConnection standIn = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl()
+                + "/standin/existing?mobile=2015550177&auto=true").openConnection();
+        standIn.setRequestMethod("POST");
+        String shown = new String(standIn.getInputStream().readAllBytes());
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
+        String screen = device.screen();
+        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.notification.Failure;
 public final class Main {
     /** The remote-config stand-in's setting of the app's base URL (remote config key base_url_live). */
     public static final String BASE_URL = "remoteconfig.base_url_live";
-    /** The same for the websocket's host:port (key ws_live_android). */
+    /** The same for the websocket's host (key ws_live_android). */
     public static final String WS_HOST = "remoteconfig.ws_live_android";
 
     public static void main(String[] args) throws Exception {

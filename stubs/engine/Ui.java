@@ -170,10 +170,15 @@ public final class Ui {
     /** Types into the field labelled (or described) by field, or into the focused or only field when field is null. */
     public boolean type(String field, String value) {
         Node target = null;
+        String label = null;
         for (Node node : nodes()) {
-            if (node.onValueChange == null) continue;
+            if (node.onValueChange == null) {
+                if (node.text != null) label = node.text;
+                continue;
+            }
             boolean focused = Q0.q_2.focused != null && Modifiers.find(node.modifier, "focus") == Q0.q_2.focused;
-            if (field == null ? target == null || focused : field.equals(node.description) || node.allText().contains(field)) {
+            // A field is named by its description, its own text, or the text shown just before it (its label).
+            if (field == null ? target == null || focused : field.equals(node.description) || node.allText().contains(field) || field.equals(label)) {
                 target = node;
             }
         }

@@ -213,6 +213,12 @@ public class n_2 extends composition.Composer {
         X();
         if (O) l(k1.i.b);
         engine.Node node = top().group.node;
+        if (!O) {
+            // Nodes are matched by position; what a reused one showed is set again by this composition.
+            node.text = node.description = null;
+            node.onClick = node.value = node.onValueChange = node.onBack = null;
+            node.checked = null;
+        }
         node.kind = kind;
         return node;
     }

@@ -24,7 +24,7 @@ class AddOrganisationJob(
         val onboardingMessage = "$suid||$deviceId||$timestamp"
         val onboardingSignature = viewModel.repository.sign(onboardingMessage)
 
-        viewModel.repository.addOrganisation(AddOrganisationRequest(orgCode, orgEmail, suid, deviceId, onboardingSignature, timestamp))
+        viewModel.repository.addOrganisation(AddOrganisationRequest(orgEmail, orgCode, suid, deviceId, onboardingSignature, timestamp))
             .flowOn(Dispatchers.IO)
             .collect(ProfileResultHandler(viewModel, 0))
     }

@@ -38,6 +38,13 @@ public abstract class Nav {
             parcelable.NavHostBuilder graph = new parcelable.NavHostBuilder(new app.parcelable.InterceptorChain(), start, null);
             ((kotlin.jvm.functions.Function1) graphBuilder).invoke(graph);
             install(graph);
+            if (((z0.n_2) composer).ui.host instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ((z0.n_2) composer).ui.host;
+                host(composer, start, new Plain("AnimatedContentScope"));
+                handleDeepLink(activity.getIntent());
+                activity.addOnNewIntentListener(this::handleDeepLink);
+                return;
+            }
         }
         host(composer, start, new Plain("AnimatedContentScope"));
     }
@@ -79,6 +86,21 @@ public abstract class Nav {
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
+    }
+
+    /** Navigation's handleDeepLink: an intent whose data matches a destination's deep link opens it with the captured
+     * arguments; false when none matches. */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        String link = intent == null || intent.getData() == null ? null : intent.getData().toString();
+        for (Map.Entry<String, List<String>> each : deepLinks.entrySet()) {
+            for (String pattern : link == null ? List.<String>of() : each.getValue()) {
+                if (match(pattern, link) != null) {
+                    navigate(link, null, false);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Bundle match(String pattern, String route) {

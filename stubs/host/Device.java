@@ -52,6 +52,26 @@ public final class Device {
         settle();
     }
 
+    /** Another app opens a link: a VIEW intent to the activity whose manifest filter matches it most closely (a path
+     * match before a host-only one); false when none does. */
+    public boolean open(String url) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo best = null;
+        int bestMatch = 0;
+        for (android.content.pm.ResolveInfo each : app.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER)) {
+            int match = each.filter.match(intent.getAction(), null, intent.getScheme(), intent.getData(), intent.getCategories(), "open");
+            if (match > bestMatch) {
+                best = each;
+                bestMatch = match;
+            }
+        }
+        if (best == null) return false;
+        start(intent.setClassName(app, best.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+        return true;
+    }
+
     public String screen() throws Exception {
         settle();
         Activity top = top();
@@ -92,6 +112,7 @@ public final class Device {
     }
 
     private void start(Intent intent) throws Exception {
+        if (top() != null && !top().isFinishing()) stopped.add(stack.peek().pause().stop());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
@@ -125,9 +146,6 @@ public final class Device {
             next = shadowOf(app).getNextStartedActivity();
         }
         if (next != null) {
-            if (top != null && !top.isFinishing()) {
-                stopped.add(stack.peek().pause().stop());
-            }
             start(next);
             changed = true;
         }

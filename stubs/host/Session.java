@@ -1,6 +1,6 @@
 // Start harness: the interactive session on Robolectric's device. Gives the device a passcode when started
 // with -Dstart.passcode=true, launches the manifest's launcher activity, prints the screen, then reads
-// screen / tap TEXT / type TEXT / type FIELD=TEXT / back / quit from standard input.
+// screen / tap TEXT / type TEXT / type FIELD=TEXT / open URL / camera FILE / back / quit from standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -36,11 +36,14 @@ public final class Session {
                         System.out.println("(no field to type into)");
                     }
                     break;
+                case "open":
+                    if (!device.open(arg)) System.out.println("(no activity opens " + arg + ")");
+                    break;
                 case "back":
                     device.back();
                     break;
                 default:
-                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | back | quit");
+                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | open URL | camera FILE | back | quit");
                     continue;
             }
             System.out.println(device.screen());

@@ -382,6 +382,8 @@ final class Api {
         if (!"pending".equals(s.status)) {
             return signInAnswer(s, "HOME", "This sign-in request was already answered.");
         }
+        // A link without an organisation carries the word null in its place (signed as it is).
+        org = "null".equals(org) ? null : org;
         check(org == null || s.org == null || org.equals(s.org), Code.ORG_NOT_FOUND);
         String code = org != null ? org : s.org;
         if (code == null && d.user.orgs.size() > 1) {

@@ -1,6 +1,6 @@
 // Stand-in: CameraX's ProcessCameraProvider under the short name the code uses: b sets the camera operating mode,
-// c holds the lifecycle cameras (F unbinds all), c(...) is bindToLifecycle. The device has no camera, so no camera
-// answers a selector and binding fails as CameraX's does there.
+// c holds the lifecycle cameras (F unbinds all), c(...) is bindToLifecycle: the analysis use cases are bound to the
+// device's camera stand-in (camera.DeviceCamera) until unbound or the owner is destroyed.
 package O;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -16,9 +16,25 @@ public final class d_2 {
         provider.a = mode;
     }
 
+    private static final d_2 instance = new d_2();
+
+    /** ProcessCameraProvider.getInstance(context): the provider, at once. */
+    public static E.b_2 getInstance(android.content.Context context) {
+        return () -> instance;
+    }
+
     public Object c(LifecycleOwner owner, z.o_2 selector, Object... useCases) {
         D.k_2.k();
-        throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        for (Object useCase : useCases) {
+            if (useCase instanceof camera.analysis.A_2) {
+                camera.DeviceCamera.bind((camera.analysis.A_2) useCase);
+                c.bound.add(useCase);
+            }
+        }
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) c.F();
+        });
+        return null;
     }
 
     public static final class Cameras {
@@ -26,6 +42,7 @@ public final class d_2 {
 
         public void F() {
             D.k_2.k();
+            camera.DeviceCamera.unbindAll();
             bound.clear();
         }
     }

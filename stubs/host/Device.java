@@ -72,6 +72,13 @@ public final class Device {
         return true;
     }
 
+    /** The camera sees the picture in file (a PNG): the app's bound analyzers get frames of it. */
+    public boolean camera(String file) throws Exception {
+        boolean bound = camera.DeviceCamera.show(new java.io.File(file));
+        settle();
+        return bound;
+    }
+
     public String screen() throws Exception {
         settle();
         Activity top = top();

@@ -39,6 +39,9 @@ public final class Session {
                 case "open":
                     if (!device.open(arg)) System.out.println("(no activity opens " + arg + ")");
                     break;
+                case "camera":
+                    if (!device.camera(arg)) System.out.println("(no camera preview is open)");
+                    break;
                 case "back":
                     device.back();
                     break;

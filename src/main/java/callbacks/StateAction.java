@@ -4,7 +4,7 @@ import app.flow.Supplier;
 
 import runtime.MutableState;
 
-/** Writes a boolean state: kind 15 flips it, 22 sets it, 23 clears it. */
+/** Kind 15 reads the state (the verification screen's countdown); 22 sets a boolean state, 23 clears it. */
 public final class StateAction implements Supplier {
     public final MutableState state;
     public final int kind;
@@ -16,7 +16,8 @@ public final class StateAction implements Supplier {
 
     @Override
     public Object get() {
-        state.setValue(kind == 15 ? !Boolean.TRUE.equals(state.getValue()) : kind == 22);
+        if (kind == 15) return state.getValue();
+        state.setValue(kind == 22);
         return kotlin.Unit.INSTANCE;
     }
 }

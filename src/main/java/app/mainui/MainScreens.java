@@ -9,7 +9,7 @@ import app.adddevice.ClearErrorEvent;
 import app.adddevice.CloseEvent;
 import app.adddevice.CodeEnteredEvent;
 import app.adddevice.CycleStatus;
-import app.adddevice.DeepLinkEvent;
+import app.adddevice.DynamicVerificationEvent;
 import app.adddevice.DeleteUserBackEvent;
 import app.adddevice.DeleteUserDismissEvent;
 import app.adddevice.DeleteUserRequestEvent;
@@ -24,15 +24,22 @@ import app.adddevice.OnValidationCodeEntered;
 import app.adddevice.ProfileEvent;
 import app.adddevice.ProfileUiState;
 import app.adddevice.ProgressStatus;
+import app.adddevice.StepUpEvent;
 import app.adddevice.StepUpLockChangedEvent;
 import app.adddevice.ToggleEvent;
 import app.flow.Supplier;
 import app.navigation.Theme;
 import app.screens.CommonDialogs;
+import app.timer.ui.CameraPreviewTask;
+import app.timer.ui.TimerBottomSheet;
+import app.timer.ui.TimerComposables;
+import app.ui3.AnimatedContentLambda;
 
 import com.tortara.app.R;
 import com.tortara.app.models.Organization;
 import com.tortara.app.models.RegisteredDevice;
+import com.tortara.app.models.TimerModel;
+import com.tortara.app.models.TimerStatus;
 import com.tortara.app.models.TransparencyModel;
 
 import kotlin.jvm.functions.Function1;
@@ -47,26 +54,58 @@ public final class MainScreens {
     }
 
     /**
-     * The verification (home) screen: the message and the cycle's status; a sign-in link or a code typed in is sent
-     * (the link stands in for the scanned QR code); a running cycle can be cancelled; an error can be cleared.
+     * The verification (home) screen: the camera's QR scanner (CameraPreviewTask), the message, the status and the
+     * request's countdown; a confirm-mode request asks in its sheet (TimerBottomSheet), a code-mode one takes the code
+     * the sign-in page shows (AnimatedContentLambda); a running cycle can be cancelled; an error can be cleared.
      */
-    public static void verification(Object state, Object onEvent, Object onToggleSheet, String message, Object composerArg) {
+    public static void verification(Object state, Object onEvent, Object countdown, String message, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
         Function1 send = (Function1) onEvent;
         ItemState item = (ItemState) ((z0.O0_2) state).getValue();
+        TimerModel timer = (TimerModel) ((Supplier) countdown).get();
+        boolean running = timer.getTimerStatus() == TimerStatus.RUNNING;
         CommonDialogs.column(composer, () -> {
+            scanner(composer, code -> send.invoke(new DynamicVerificationEvent((String) code)));
             CommonDialogs.text(message, null, composer);
             CommonDialogs.text(string(R.string.home_status, composer) + " " + item.status, null, composer);
+            if (running) CommonDialogs.text(TimerComposables.formatTimerStatus(timer, composer), null, composer);
             error(item.errorState, () -> send.invoke(ClearErrorEvent.INSTANCE), composer);
-            z0.V_2 text = remembered(composer);
-            engine.Widgets.field(composer, text.getValue(), (Function1) typed -> set(text, typed), null, true);
-            CommonDialogs.text(string(R.string.home_open_link, composer), () -> send.invoke(new DeepLinkEvent((String) text.getValue())), composer);
-            CommonDialogs.text(string(R.string.home_send_code, composer), () -> send.invoke(new CodeEnteredEvent((String) text.getValue())), composer);
-            if (item.status == CycleStatus.RUNNING) {
+            // A confirm-mode answer carries the request's message; a code-mode one asks for the code.
+            new AnimatedContentLambda(item.errorState, item, true, (k7.c_2) code -> send.invoke(new CodeEnteredEvent((String) code)))
+                    .invoke(engine.Plain.SCOPE, running && item.message == null, composer, 0);
+            if (running && item.message != null) {
+                Object sheet = u0.E0_2.f(null, composer, 0, 0);
+                TimerBottomSheet ask = new TimerBottomSheet(message, null, null, ((Supplier) countdown)::get, string(R.string.home_approve, composer),
+                        string(R.string.home_deny, composer), true, z0.b_2.l(composer), (u0.q1_2) sheet,
+                        () -> send.invoke(new StepUpEvent(false)), () -> send.invoke(new StepUpEvent(true)));
+                material.Scaffold.ModalBottomSheet(null, null, sheet, 0f, null, 0L, 0L, 0f, 0L, null, null, null, ask, composer, 0, 0, 0);
+            }
+            if (running) {
                 CommonDialogs.text(string(R.string.home_cancel, composer), () -> send.invoke(CancelCountdownEvent.INSTANCE), composer);
             }
             CommonDialogs.text(string(R.string.home_account, composer), () -> send.invoke(ProfileEvent.INSTANCE), composer);
         });
+    }
+
+    /**
+     * The camera's preview with the QR analyzer, bound while the screen shows (CameraPreviewTask on the activity's
+     * lifecycle); each code read is handed to onCode on the main thread.
+     */
+    public static void scanner(z0.n_2 composer, Function1 onCode) {
+        android.content.Context context = composer.ui.context;
+        runtime.ComposeHelpers.disposableEffect(onCode.getClass(), (Function1) scope -> {
+            P.j_2 view = new P.j_2(context);
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+            O.d_2 provider = (O.d_2) O.d_2.getInstance(context).get();
+            new CameraPreviewTask(view, new M.b_2(), O.d_2.getInstance(context), (androidx.lifecycle.LifecycleOwner) composer.ui.host,
+                    new z.o_2(new java.util.LinkedHashSet<>()), view, runtime.ComposeHelpers.mutableStateOf(null),
+                    (Function1) code -> main.post(() -> onCode.invoke(code)), executor).run();
+            return (z0.D_2) () -> {
+                provider.c.F();
+                executor.shutdown();
+            };
+        }, composer);
     }
 
     /** The account screen: name and e-mail, and the destinations it leads to. */

@@ -227,7 +227,7 @@ class VerificationViewModel(
     }
 
     fun cancelCountdown() {
-        countdownTimer?.cancel()
+        countdownTimer?.cancel()?.also { timerState.value = TimerModel.copy(timerState.value, 0L, null, TimerStatus.FINISHED, 5) }
         countdownTimer = null
     }
 
@@ -235,9 +235,10 @@ class VerificationViewModel(
     suspend fun applyFlowState(state: app.config.ResultState) = VerifyFlowCollector(this, 1).emit(state)
     suspend fun applyDeleteUserState(state: app.config.ResultState) = VerifyFlowCollector(this, 2).emit(state)
 
-    /** A YES answer the server took: the cycle is idle again and shows its success. */
+    /** A YES answer the server took: the cycle shows its success and starts again. */
     fun postPendingConfirmation() {
         uiState.value = uiState.value.copy(cycleStatus = CycleStatus.IDLE, showSuccessAnimation = true)
+        restart()
     }
 
     fun restart() {

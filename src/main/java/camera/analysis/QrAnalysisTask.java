@@ -108,7 +108,7 @@ public final class QrAnalysisTask implements Runnable {
 
         for (int row = 0; row < height; ++row) {
             for (int col = 0; col < width; ++col) {
-                data[row * width + col] = bytes[col * rowStride + row * pixelStride];
+                data[row * width + col] = bytes[row * rowStride + col * pixelStride];
             }
         }
 

@@ -27,12 +27,12 @@ public final class d_2 {
         D.k_2.k();
         for (Object useCase : useCases) {
             if (useCase instanceof camera.analysis.A_2) {
-                camera.DeviceCamera.bind((camera.analysis.A_2) useCase);
+                camera.DeviceCamera.bind((camera.analysis.A_2) useCase, owner);
                 c.bound.add(useCase);
             }
         }
         owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) c.F();
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) camera.DeviceCamera.unbind(owner);
         });
         return null;
     }
@@ -42,7 +42,7 @@ public final class d_2 {
 
         public void F() {
             D.k_2.k();
-            camera.DeviceCamera.unbindAll();
+            camera.DeviceCamera.unbind(null);
             bound.clear();
         }
     }

@@ -9,25 +9,29 @@ import android.graphics.Rect;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.ByteBuffer;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
 public final class DeviceCamera {
-    static final List<camera.analysis.A_2> bound = new CopyOnWriteArrayList<>();
+    /** The bound analysis use cases, each with the lifecycle owner it is bound to. */
+    static final java.util.Map<camera.analysis.A_2, Object> bound = new java.util.concurrent.ConcurrentHashMap<>();
 
     private DeviceCamera() {
     }
 
-    public static void bind(camera.analysis.A_2 analysis) {
+    public static void bind(camera.analysis.A_2 analysis, Object owner) {
         analysis.o.attached = true;
-        bound.add(analysis);
+        bound.put(analysis, owner);
     }
 
-    public static void unbindAll() {
-        for (camera.analysis.A_2 analysis : bound) analysis.o.attached = false;
-        bound.clear();
+    /** Unbinds what is bound to owner (all when owner is null). */
+    public static void unbind(Object owner) {
+        for (camera.analysis.A_2 analysis : bound.keySet()) {
+            if (owner == null || bound.get(analysis) == owner) {
+                analysis.o.attached = false;
+                bound.remove(analysis);
+            }
+        }
     }
 
     /** The camera sees the picture in file: each bound analyzer gets a frame of it; false when none is bound. */
@@ -42,7 +46,7 @@ public final class DeviceCamera {
                 luma[y * width + x] = (byte) ((299 * (rgb >> 16 & 255) + 587 * (rgb >> 8 & 255) + 114 * (rgb & 255)) / 1000);
             }
         }
-        for (camera.analysis.A_2 analysis : bound) {
+        for (camera.analysis.A_2 analysis : bound.keySet()) {
             camera.analysis.D_2 analyzer = analysis.o;
             Frame frame = new Frame(width, height, luma);
             new camera.analysis.AnalyzeImageResolver(analyzer, analyzer.b0, frame, new Matrix(), frame, new Rect(), (u3.k_2) analyzer.V)

@@ -130,6 +130,7 @@ public final class ComposeUtils {
         kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onEvent;
         app.adddevice.AddNewDeviceUiState state = (app.adddevice.AddNewDeviceUiState) ((z0.O0_2) uiState).getValue();
         String ok = N3.f_2.z(android.R.string.ok, c);
+        app.mainui.MainScreens.scanner(c, code -> send.invoke(new app.adddevice.BarCodeScanned((String) code)));
         if (state.errorMessage != null) Widgets.leaf(c, "Text", state.errorMessage, null, null);
         if (state.showValidationCode != null) Widgets.leaf(c, "Text", String.valueOf(state.showValidationCode), null, null);
         if (state.showProgress) showProgress(0, c);

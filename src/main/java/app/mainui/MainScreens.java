@@ -96,15 +96,15 @@ public final class MainScreens {
         runtime.ComposeHelpers.disposableEffect(onCode.getClass(), (Function1) scope -> {
             P.j_2 view = new P.j_2(context);
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
-            O.d_2 provider = (O.d_2) O.d_2.getInstance(context).get();
+            java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "camera analysis");
+                thread.setDaemon(true);
+                return thread;
+            });
             new CameraPreviewTask(view, new M.b_2(), O.d_2.getInstance(context), (androidx.lifecycle.LifecycleOwner) composer.ui.host,
                     new z.o_2(new java.util.LinkedHashSet<>()), view, runtime.ComposeHelpers.mutableStateOf(null),
                     (Function1) code -> main.post(() -> onCode.invoke(code)), executor).run();
-            return (z0.D_2) () -> {
-                provider.c.F();
-                executor.shutdown();
-            };
+            return (z0.D_2) () -> camera.DeviceCamera.unbind(composer.ui.host);
         }, composer);
     }
 

@@ -44,7 +44,7 @@ public final class DialogHelper {
         ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
+    public static void SecondaryButton(Object modifier, String label, boolean loading, boolean enabled, Object onClick,
             Object composer, int changed, int defaults) {
         ActionButton(modifier, label, enabled, loading, onClick, composer, changed, defaults);
     }

@@ -2,11 +2,11 @@
 // loggable check, writer the output.
 package O6;
 
-public final class AppLog {
+public class AppLog {
     public static final e_2 defaultTag = e_2.a;
     public static final logging.LogRegistry filter = e_2.d;
     public static final logging.LogRegistry writer = e_2.c;
 
-    private AppLog() {
+    protected AppLog() {
     }
 }

@@ -15,4 +15,11 @@ public abstract class ApiClient {
         this.callback = callback;
         this.options = options;
     }
+
+    /** doWrite: runs the call's remote call against Play services; its task. */
+    public Y3.p_2 b(int method, F3.i call) {
+        Y3.p_2 task = new Y3.p_2();
+        call.d.a(task);
+        return task;
+    }
 }

@@ -1,14 +1,8 @@
-// Stand-in: Play services' Api (a named API, its client builder and key) under a long name.
+// Stand-in: Play services' Api (a named API, its client builder and key) under a long name; its members are o0.p_2's.
 package descriptor;
 
-public final class ApiDescriptor {
-    public final String name;
-    public final Object clientBuilder;
-    public final settings.ApiSettings key;
-
+public final class ApiDescriptor extends o0.p_2 {
     public ApiDescriptor(String name, Object clientBuilder, settings.ApiSettings key) {
-        this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.key = key;
+        super(name, clientBuilder, key);
     }
 }

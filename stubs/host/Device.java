@@ -1,6 +1,8 @@
 // Start harness: Robolectric's device as the host runs the app: the launcher activity from the manifest,
 // each activity the app starts (the next started intent), finishing activities destroyed, and the main
-// looper run, with the clock moved on up to three seconds per step, until the app is quiet.
+// looper run, with the clock moved on up to three seconds per step, until the app is quiet. The device's number
+// (-Dstart.phone, 2015550123 unless set) gets the SMS the backend stand-in texts to it, which Play services' SMS
+// retriever hands on while the app waits for one; its consent screen shows last ("Allow", "Deny" or back).
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +36,11 @@ public final class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
+    private final String phone = System.getProperty("start.phone", "2015550123");
+    private String lastSms;
+    /** Play services' SMS consent screen over the activity that asked for it, while it shows. */
+    private Intent consent;
+    private Activity consentFor;
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
     public Device(boolean passcode) throws Exception {
@@ -55,11 +62,13 @@ public final class Device {
     public String screen() throws Exception {
         settle();
         Activity top = top();
-        return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump();
+        return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump() + (consent == null ? ""
+                : "SmsConsent \"" + consent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                + "\"\n  Text \"Allow\" [click]\n  Text \"Deny\" [click]\n");
     }
 
     public boolean tap(String text) throws Exception {
-        boolean done = Screen.tap(text);
+        boolean done = consent != null && (text.equals("Allow") || text.equals("Deny")) ? answerConsent(text.equals("Allow")) : Screen.tap(text);
         settle();
         return done;
     }
@@ -73,7 +82,9 @@ public final class Device {
     /** The screen takes back first (dialog, sheet, back handler); else the activity does. */
     public void back() throws Exception {
         Activity top = top();
-        if (!Screen.back() && top instanceof ComponentActivity) {
+        if (consent != null) {
+            answerConsent(false);
+        } else if (!Screen.back() && top instanceof ComponentActivity) {
             ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
         }
         settle();
@@ -103,7 +114,7 @@ public final class Device {
         long until = SystemClock.uptimeMillis() + STEP_MS;
         for (int quiet = 0; quiet < 25; ) {
             main.idle();
-            boolean moved = follow();
+            boolean moved = follow() | carrier();
             long next = main.getNextScheduledTaskTime().toMillis();
             if (next > 0 && next <= until) {
                 main.idleFor(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
@@ -123,6 +134,11 @@ public final class Device {
         Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next != null && gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
+            consent = next;
+            consentFor = top;
+            return true;
         }
         if (next != null) {
             if (top != null && !top.isFinishing()) {
@@ -144,5 +160,28 @@ public final class Device {
             stopped.remove(stack.peek().restart().resume());
         }
         return changed;
+    }
+
+    /** The person's answer on the consent screen goes back to the activity as its result. */
+    private boolean answerConsent(boolean allowed) {
+        Intent data = gms.SmsRetrieverService.answer(consent, allowed);
+        shadowOf(consentFor).receiveResult(consent, allowed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        consent = null;
+        return true;
+    }
+
+    /** The carrier: while Play services waits for an SMS, the newest one the backend stand-in texted to this number. */
+    private boolean carrier() throws Exception {
+        if (System.getProperty(Main.SERVER) == null || !gms.SmsRetrieverService.waiting()) {
+            return false;
+        }
+        java.net.HttpURLConnection outbox = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=" + phone).openConnection();
+        String sms = outbox.getResponseCode() == 200 ? new String(outbox.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
+        if (sms == null || sms.equals(lastSms)) {
+            return false;
+        }
+        lastSms = sms;
+        gms.SmsRetrieverService.received(sms);
+        return true;
     }
 }

@@ -17,6 +17,8 @@ public final class Main {
     public static final String BASE_URL = "remoteconfig.base_url_live";
     /** The same for the websocket's host (key ws_live_android). */
     public static final String WS_HOST = "remoteconfig.ws_live_android";
+    /** The backend stand-in's address for its plain pages (its SMS outbox is the device's carrier). */
+    public static final String SERVER = "host.server";
 
     public static void main(String[] args) throws Exception {
         String devicePath = System.getProperty("device.path");
@@ -38,8 +40,10 @@ public final class Main {
             classPath.append(new File(url.toURI())).append(File.pathSeparator);
         }
         List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
-        for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port", "server.wsPort")) {
-            if (System.getProperty(key) != null) {
+        for (String key : System.getProperties().stringPropertyNames()) {
+            // The harness's own settings, the device's (jdk.net.hosts.file: its name service) and the app's remote config.
+            if (key.startsWith("remoteconfig.") || List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "start.phone",
+                    "server.port", "server.wsPort", "jdk.net.hosts.file").contains(key)) {
                 command.add("-D" + key + "=" + System.getProperty(key));
             }
         }
@@ -67,7 +71,8 @@ public final class Main {
             return;
         }
         server.getMethod("start", int.class).invoke(null, Integer.getInteger("server.port", 0));
-        System.setProperty(BASE_URL, server.getMethod("baseUrl").invoke(null) + "/");
+        System.setProperty(SERVER, (String) server.getMethod("baseUrl").invoke(null));
+        System.setProperty(BASE_URL, System.getProperty(SERVER) + "/");
         System.setProperty(WS_HOST, (String) server.getMethod("wsHost").invoke(null));
         System.out.println("backend stand-in: " + System.getProperty(BASE_URL));
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import callbacks.ContinuationAdapter;
 
-public final class PendingResult {
+public class PendingResult {
     public final CompletableFuture<Object> future;
 
     public PendingResult() {

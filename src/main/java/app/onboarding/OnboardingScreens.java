@@ -50,6 +50,13 @@ public final class OnboardingScreens {
                 return send.invoke(new Next(item == OnBoardingItem.MOBILE ? data + "," + Locale.getDefault().getCountry() : data));
             }, composer);
             if (item == OnBoardingItem.VERIFY_OTP) {
+                // The texted code fills the field by itself: the SMS retriever is started and the SMS it hands on read.
+                new app.devices.registration.OtpCallbackLambda(code -> {
+                    text.setValue(code);
+                    return V6.q_2.a;
+                }, 5).i(composer, 0);
+                z0.b_2.g(item, new app.timer.ui.SecondRoutine((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        runtime.ComposeHelpers.mutableStateOf(false), null), composer);
                 CommonDialogs.text(timer.getRemainingTimeFormatted(), null, composer);
                 CommonDialogs.text(string(R.string.step_resend, composer), timer.getTimerStatus() == TimerStatus.RUNNING ? null
                         : () -> send.invoke(adddevice.Refresh.INSTANCE), composer);

@@ -19,9 +19,9 @@ public final class SecondRoutine extends b7.i implements Function2<Object, Objec
     public final z0.V_2 state;
 
     public SecondRoutine(Context context, z0.V_2 state, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

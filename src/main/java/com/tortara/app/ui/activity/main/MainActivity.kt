@@ -94,6 +94,9 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
             CompositionLocalProvider(TimerComposables.LOCAL_ACTIVITY.a(this)) {
                 val navController = remember { B2.J_2() }
                 ActionBarContent(1, this, navController).combine(androidx.compose.runtime.CurrentComposer.get(), 0)
+                // Maintenance moves to its screen; a due update shows its sheet, whose update opens the store.
+                app.ui.common.AppUiHelpers.NavigationEffect(navController, navigator, androidx.compose.runtime.CurrentComposer.get(), 0)
+                app.ui.common.AppUiHelpers.UpdatePrompt(navigator, app.settings.ServiceFactory(12, this), androidx.compose.runtime.CurrentComposer.get(), 0)
                 StatusContent(navController)
                 VerificationContent()
             }

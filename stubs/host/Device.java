@@ -135,9 +135,14 @@ public final class Device {
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
         }
-        if (next != null && gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
-            consent = next;
-            consentFor = top;
+        if (next != null && next.getComponent() == null && !app.getPackageName().equals(next.getPackage())) {
+            // Another app's screen: Play services' SMS consent shows over the app; any other is only named.
+            if (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
+                consent = next;
+                consentFor = top;
+            } else {
+                System.out.println("(another app opens: " + next.getAction() + " " + next.getData() + ")");
+            }
             return true;
         }
         if (next != null) {

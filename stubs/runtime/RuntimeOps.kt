@@ -14,8 +14,9 @@ object RuntimeOps {
     @JvmStatic
     fun mutableState(value: Any?): Observable = z0.b_2.r(value)
 
+    /** createCompositionCoroutineScope: the caller remembers it. */
     @JvmStatic
-    fun rememberScope(composer: ComposerHandle): coroutines.Scope = z0.b_2.l(composer as z0.n_2)
+    fun rememberScope(composer: ComposerHandle): coroutines.Scope = engine.Scope()
 
     @JvmStatic
     fun set(value: Any?, setter: Any?, composer: ComposerHandle) = z0.b_2.v(value, setter, composer as z0.n_2)

@@ -80,16 +80,17 @@ class SheetVisibilityEffect(
 }
 
 /** The update sheet: an update button, and, unless the update is forced, a button that closes the sheet. */
+/** The update sheet's body: app.timer.ui.BottomSheetContent (title, message, Later unless forced, Update). */
 class UpdateSheetContent(
-    private val isForced: Boolean, private val scope: kotlinx.coroutines.CoroutineScope, private val sheetState: material.SheetState,
-    private val onDismiss: () -> Unit, private val onUpdate: () -> Unit
+    isForced: Boolean, scope: kotlinx.coroutines.CoroutineScope, sheetState: material.SheetState,
+    onDismiss: () -> Unit, onUpdate: () -> Unit
 ) : (Any?, ComposerHandle, Int) -> Unit {
+    private val content = app.timer.ui.BottomSheetContent(
+        isForced, scope as v7.v_2, sheetState as u0.q1_2, k7.a_2 { onDismiss() }, k7.a_2 { onUpdate() }
+    )
+
     override fun invoke(column: Any?, composer: ComposerHandle, changed: Int) {
-        engine.Menus.button(composer, "Button", onUpdate, null, true, null, null).description = "update"
-        if (!isForced) {
-            val close = { hideThen(scope, sheetState, onDismiss) }
-            engine.Menus.button(composer, "Button", close, null, true, null, null).description = "later"
-        }
+        content.g(column, composer, changed)
     }
 }
 

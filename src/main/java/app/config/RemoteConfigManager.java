@@ -222,7 +222,7 @@ public final class RemoteConfigManager {
         }
 
         // Drop trailing parts of the version name that are not purely numeric
-        List parts = StringUtils.split("1.7.6", new char[]{});
+        List parts = StringUtils.split("1.7.6", new char[]{'.'});
         List versionParts;
         findLastNumeric:
         {
@@ -239,8 +239,8 @@ public final class RemoteConfigManager {
         }
         String currentVersion = CollectionUtils.joinToString(versionParts, ".", null, null, null, 62);
 
-        List currentParts = StringUtils.split(currentVersion, new char[]{});
-        List latestParts = StringUtils.split(latestVersion, new char[]{});
+        List currentParts = StringUtils.split(currentVersion, new char[]{'.'});
+        List latestParts = StringUtils.split(latestVersion, new char[]{'.'});
         int max = Math.max(currentParts.size(), latestParts.size());
         for (int i = 0; i < max; i++) {
             int current;

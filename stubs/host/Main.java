@@ -15,8 +15,9 @@ import org.junit.runner.notification.Failure;
 public final class Main {
     /** The remote-config stand-in's setting of the app's base URL (remote config key base_url_live). */
     public static final String BASE_URL = "remoteconfig.base_url_live";
-    /** The same for the websocket's host (key ws_live_android). */
+    /** The same for the websocket's host (key ws_live_android), and in demo mode (ws_demo_android). */
     public static final String WS_HOST = "remoteconfig.ws_live_android";
+    public static final String WS_DEMO_HOST = "remoteconfig.ws_demo_android";
     /** The backend stand-in's address for its plain pages (its SMS outbox is the device's carrier). */
     public static final String SERVER = "host.server";
 
@@ -72,8 +73,10 @@ public final class Main {
         }
         server.getMethod("start", int.class).invoke(null, Integer.getInteger("server.port", 0));
         System.setProperty(SERVER, (String) server.getMethod("baseUrl").invoke(null));
-        System.setProperty(BASE_URL, System.getProperty(SERVER) + "/");
+        System.setProperty(BASE_URL, server.getMethod("tlsUrl").invoke(null) + "/");
         System.setProperty(WS_HOST, (String) server.getMethod("wsHost").invoke(null));
-        System.out.println("backend stand-in: " + System.getProperty(BASE_URL));
+        // Demo mode's host, which jdk.net.hosts.file (stubs/host/hosts) points at this machine, on the same ports.
+        System.setProperty(WS_DEMO_HOST, System.getProperty(WS_HOST).replace("127.0.0.1", (String) server.getField("DEMO_HOST").get(null)));
+        System.out.println("backend stand-in: " + System.getProperty(SERVER) + " (the app's base URL: " + System.getProperty(BASE_URL) + ")");
     }
 }

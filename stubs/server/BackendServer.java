@@ -1,7 +1,7 @@
 // Backend server stand-in: the app's backend on 127.0.0.1. HTTP (the JDK's server) answers every
 // ApiService path under /api/v1 and a few plain pages for the person or test driving it (SMS outbox,
-// organisation invitations, sign-in requests, the stand-in phone); the add-device websocket listens
-// on a second port. Start: BackendServer.start(port) in-process, or main with the port as argument.
+// organisation invitations, sign-in requests, the stand-in phone); the same over https on a second port, as the app
+// reaches its backend and, in demo mode, the demo host; the add-device websocket listens on a third. Start: BackendServer.start(port) in-process, or main with the port as argument.
 package server;
 
 import static server.Store.json;
@@ -33,11 +33,14 @@ import server.Store.SignIn;
 import server.Store.User;
 
 public final class BackendServer {
+    /** The host the app's demo mode sends every request to (a setting points it at this machine). */
+    public static final String DEMO_HOST = "demo.company.example";
     private static BackendServer running;
 
     final Store store = new Store();
     final Api api = new Api(store);
     HttpServer http;
+    com.sun.net.httpserver.HttpsServer https;
     PairingSocket socket;
     ExecutorService pool;
     StandInDevice standIn;
@@ -63,6 +66,11 @@ public final class BackendServer {
             s.http.setExecutor(s.pool);
             s.http.start();
             s.tls = Tls.context();
+            s.https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            s.https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(s.tls));
+            s.https.createContext("/", s::handle);
+            s.https.setExecutor(s.pool);
+            s.https.start();
             s.socket = new PairingSocket(s.store, s.api, Integer.getInteger("server.wsPort", 0));
             s.socket.setWebSocketFactory(new org.java_websocket.server.DefaultSSLWebSocketServerFactory(s.tls));
             s.socket.start();
@@ -81,6 +89,7 @@ public final class BackendServer {
             }
             running.socket.stop(1000);
             running.http.stop(0);
+            running.https.stop(0);
             running.pool.shutdownNow();
             running = null;
         }
@@ -88,6 +97,11 @@ public final class BackendServer {
 
     public static String baseUrl() {
         return "http://127.0.0.1:" + running.http.getAddress().getPort();
+    }
+
+    /** The same pages and API over TLS (the app's base_url_live; demo mode keeps its port). */
+    public static String tlsUrl() {
+        return "https://127.0.0.1:" + running.https.getAddress().getPort();
     }
 
     /** The websocket's host, as the app's ws_live_android setting takes it: the app builds wss://HOST/v1 with the
@@ -125,7 +139,8 @@ public final class BackendServer {
                     in = e.isJsonObject() ? e.getAsJsonObject() : in;
                 }
                 JsonObject out = api.call(path, in);
-                System.out.println("[api] " + ex.getRequestMethod() + " " + path + " -> "
+                String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+                System.out.println("[api] " + ex.getRequestMethod() + " " + (host.equals(DEMO_HOST) ? DEMO_HOST : "") + path + " -> "
                         + (out == null ? "404" : "resultCode " + out.get("resultCode")));
                 reply(ex, out == null ? 404 : 200, "application/json", out == null ? "{}" : out.toString());
             } else {

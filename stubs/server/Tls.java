@@ -1,5 +1,6 @@
-// Backend server stand-in: the TLS of the wss:// websocket. At start a self-signed certificate for 127.0.0.1 is
-// made with the JDK's keytool; both the socket and the stand-in phone use it. The phone under test trusts it as a
+// Backend server stand-in: the TLS of the wss:// websocket and of the https:// API. At start a self-signed certificate
+// for 127.0.0.1 and the demo host (demo.company.example, which demo mode sends the app to) is made with the JDK's
+// keytool; the socket, the API and the stand-in phone use it. The phone under test trusts it as a
 // test phone with the stand-in's certificate installed would: the JVM's trust store is pointed at a store holding
 // that certificate and the JDK's authorities, unless a trust store is set already.
 package server;
@@ -24,7 +25,7 @@ final class Tls {
         Path keys = dir.resolve("keys.p12");
         Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
                 "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1,dns:" + BackendServer.DEMO_HOST, "-storetype", "PKCS12",
                 "-keystore", keys.toString(), "-storepass", new String(PASSWORD)).redirectErrorStream(true).start();
         String output = new String(keytool.getInputStream().readAllBytes());
         if (keytool.waitFor() != 0) {

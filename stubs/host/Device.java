@@ -13,11 +13,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -34,6 +39,9 @@ public final class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
+    /** What the app asked another app (the photo picker, the camera app) for, and which activity asked. */
+    private Intent asked;
+    private Activity asker;
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
     public Device(boolean passcode) throws Exception {
@@ -77,6 +85,35 @@ public final class Device {
             ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
         }
         settle();
+    }
+
+    /**
+     * The other app's answer to what the app asked (the photo picker's or the camera app's activity result): the image
+     * file chosen, written where the camera app was asked to put it or handed over as the picked photo; none when the
+     * person closed it (file empty). False when nothing was asked.
+     */
+    public boolean pick(String file) throws Exception {
+        if (asked == null) {
+            return false;
+        }
+        Intent request = asked;
+        asked = null;
+        Intent result = null;
+        if (!file.isEmpty()) {
+            Path chosen = Path.of(file).toAbsolutePath();
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            result = new Intent();
+            if (output != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    out.write(Files.readAllBytes(chosen));
+                }
+            } else {
+                result.setData(Uri.fromFile(chosen.toFile()));
+            }
+        }
+        shadowOf(asker).receiveResult(request, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        settle();
+        return true;
     }
 
     /** Destroys every activity still running, so their compositions leave with them. */
@@ -124,7 +161,12 @@ public final class Device {
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
         }
-        if (next != null) {
+        if (next != null && !app.getPackageName().equals(next.getComponent() == null ? next.getPackage() : next.getComponent().getPackageName())) {
+            asked = next;
+            asker = top;
+            System.out.println("(another app is asked: " + next.getAction() + "; pick FILE answers with that image, pick alone closes it)");
+            changed = true;
+        } else if (next != null) {
             if (top != null && !top.isFinishing()) {
                 stopped.add(stack.peek().pause().stop());
             }

@@ -123,7 +123,7 @@ public final class DialogHelper {
 
     /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
-        app.mainui.MainScreens.account(state, onAction, composer);
+        app.mainui.MainScreens.account(state, onAction, viewModel, composer);
     }
 
     /** A dialog's content box with its modifier; the engine sends it no events of its own. */

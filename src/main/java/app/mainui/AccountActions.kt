@@ -2,11 +2,13 @@ package app.mainui
 
 import androidx.lifecycle.viewModelScope
 import app.adddevice.Back
+import app.adddevice.PicUpdateMsgDone
 import app.parcelable.AppNavigator
 import app.verification.AccountViewModel
 import app.verification.AddOrganisationJob
 import app.verification.RemoveDeviceJob
 import app.verification.RemoveOrganisationJob
+import app.verification.RemoveProfilePicJob
 import app.verification.copy
 import com.tortara.app.models.Organization
 import com.tortara.app.models.RegisteredDevice
@@ -15,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The account destinations' actions (the kind names the destination; all take the same ones): Back goes back, a route
  * opens that destination, a code and e-mail pair adds that organisation, an organisation or a device asks to remove
- * it, and TRUE or FALSE answers that question.
+ * it, and TRUE or FALSE answers that question; the picture's removal message, once answered, removes the picture when
+ * the person goes on.
  */
 open class AccountActionHandler(
     @JvmField val kind: Int,
@@ -39,6 +42,10 @@ open class AccountActionHandler(
                 viewModel.pendingRemoveDevice = value.zid
                 viewModel._uiState.value = state.copy(showRemoveModal = value.nickName ?: value.name)
             }
+            is PicUpdateMsgDone -> {
+                viewModel._uiState.value = state.copy(message = null)
+                if (value.proceed) launch { RemoveProfilePicJob(viewModel).invokeSuspend() }
+            }
             is Boolean -> launch {
                 if (state.showRemoveOrgAlert != null) RemoveOrganisationJob(viewModel, value).invokeSuspend()
                 else RemoveDeviceJob(viewModel, value).invokeSuspend()
@@ -55,3 +62,6 @@ open class AccountActionHandler(
 /** The manage-device destination's actions (see [AccountActionHandler]). */
 class NavigationActions(kind: Int, navigator: AppNavigator, viewModel: AccountViewModel) :
     AccountActionHandler(kind, navigator, viewModel), functions.Callback
+
+/** The crop editor the account view model's image loader shows now, if any. */
+fun shownImageEditor(viewModel: AccountViewModel): app.image.ImageEditorState? = viewModel.imageLoader.previewState.value as app.image.ImageEditorState?

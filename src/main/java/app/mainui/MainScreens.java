@@ -69,13 +69,14 @@ public final class MainScreens {
         });
     }
 
-    /** The account screen: name and e-mail, and the destinations it leads to. */
-    public static void account(Object state, Object onAction, Object composerArg) {
+    /** The account screen: the picture (ProfileBottomSection), name and e-mail, and the destinations it leads to. */
+    public static void account(Object state, Object onAction, Object viewModel, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
         Function1 send = (Function1) onAction;
         ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             header(R.string.account_title, send, composer);
+            ProfileBottomSection.show((app.verification.AccountViewModel) viewModel, profile, send, composer);
             CommonDialogs.text(profile.name, null, composer);
             CommonDialogs.text(profile.email, null, composer);
             error(profile.errorState, null, composer);

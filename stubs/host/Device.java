@@ -42,14 +42,17 @@ public final class Device {
     /** What the app asked another app (the photo picker, the camera app) for, and which activity asked. */
     private Intent asked;
     private Activity asker;
+    /** The permission request the system's dialog shows, until the person answers it. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions, seen;
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
     public Device(boolean passcode) throws Exception {
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(passcode);
-        // The process starts the manifest's content providers, as Android does before any activity.
-        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        // The process starts the manifest's content providers (as declared there), as Android does before any activity.
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 
@@ -116,6 +119,23 @@ public final class Device {
         return true;
     }
 
+    /** The person's answer to the system's permission dialog; false when none shows. */
+    public boolean answer(boolean allow) throws Exception {
+        if (permissions == null) {
+            return false;
+        }
+        String[] asked = permissions.requestedPermissions;
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(asked);
+        }
+        asker.onRequestPermissionsResult(permissions.requestCode, asked, results);
+        permissions = null;
+        settle();
+        return true;
+    }
+
     /** Destroys every activity still running, so their compositions leave with them. */
     public void close() {
         while (!stack.isEmpty()) {
@@ -161,6 +181,9 @@ public final class Device {
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
         }
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            next = null; // the system's permission dialog: shown below, answered with allow or deny
+        }
         if (next != null && !app.getPackageName().equals(next.getComponent() == null ? next.getPackage() : next.getComponent().getPackageName())) {
             asked = next;
             asker = top;
@@ -172,6 +195,12 @@ public final class Device {
             }
             start(next);
             changed = true;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request != null && request != seen) {
+            permissions = seen = request;
+            asker = top;
+            System.out.println("(the system asks for " + String.join(", ", request.requestedPermissions) + "; allow or deny)");
         }
         boolean topGone = false;
         for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {

@@ -37,7 +37,10 @@ public final class Main {
         for (java.net.URL url : ((URLClassLoader) Main.class.getClassLoader()).getURLs()) {
             classPath.append(new File(url.toURI())).append(File.pathSeparator);
         }
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
+        // Files shared through a content provider (the camera app's picture) pass as file descriptors, which Robolectric
+        // reaches inside java.io.
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "--add-opens=java.base/java.io=ALL-UNNAMED", "-cp", classPath.toString()));
         for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port", "server.wsPort")) {
             if (System.getProperty(key) != null) {
                 command.add("-D" + key + "=" + System.getProperty(key));

@@ -1,6 +1,6 @@
 // Start harness: the interactive session on Robolectric's device. Gives the device a passcode when started
 // with -Dstart.passcode=true, launches the manifest's launcher activity, prints the screen, then reads
-// screen / tap TEXT / type TEXT / type FIELD=TEXT / back / pick [FILE] / quit from standard input.
+// screen / tap TEXT / type TEXT / type FIELD=TEXT / back / pick [FILE] / allow / deny / quit from standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -39,11 +39,15 @@ public final class Session {
                 case "back":
                     device.back();
                     break;
+                case "allow":
+                case "deny":
+                    if (!device.answer(command.equals("allow"))) System.out.println("(no permission is asked)");
+                    break;
                 case "pick":
                     if (!device.pick(arg)) System.out.println("(no other app was asked for a picture)");
                     break;
                 default:
-                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | back | pick [FILE] | quit");
+                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | back | pick [FILE] | allow | deny | quit");
                     continue;
             }
             System.out.println(device.screen());

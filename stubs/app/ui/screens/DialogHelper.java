@@ -14,9 +14,17 @@ public final class DialogHelper {
         return config.getValue(key);
     }
 
-    /** Opens the camera: the launcher starts an image capture, whose result its own callback takes. */
+    /**
+     * Opens the camera: the picture is to be written to a new file in the cache, shared through the app's file provider;
+     * its address goes into the pending state, where the capture's result reads it, and the launcher (TakePicture)
+     * asks the camera app for it.
+     */
     public static void openCamera(android.content.Context context, Object launcher, Object pending) {
-        ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+        java.io.File file = new java.io.File(context.getCacheDir(), "camera/" + java.util.UUID.randomUUID() + ".jpg");
+        file.getParentFile().mkdirs();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        ((z0.V_2) pending).setValue(uri);
+        ((c.i) launcher).M(uri);
     }
 
     /** The camera request once its permission is granted: opens the camera. */

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The account destinations' actions (the kind names the destination; all take the same ones): Back goes back, a route
  * opens that destination, a code and e-mail pair adds that organisation, an organisation or a device asks to remove
- * it, and TRUE or FALSE answers that question; the picture's removal message, once answered, removes the picture when
- * the person goes on.
+ * it, and TRUE or FALSE answers that question; the picture's removal question, once answered, removes the picture when
+ * the person goes on, and its message shows once it is gone.
  */
 open class AccountActionHandler(
     @JvmField val kind: Int,
@@ -43,7 +43,8 @@ open class AccountActionHandler(
                 viewModel._uiState.value = state.copy(showRemoveModal = value.nickName ?: value.name)
             }
             is PicUpdateMsgDone -> {
-                viewModel._uiState.value = state.copy(message = null)
+                // Going on keeps the message (no longer asking) to show once the picture is gone.
+                viewModel._uiState.value = state.copy(message = if (value.proceed) Pair(state.picUpdateMsg?.first, false) else null)
                 if (value.proceed) launch { RemoveProfilePicJob(viewModel).invokeSuspend() }
             }
             is Boolean -> launch {

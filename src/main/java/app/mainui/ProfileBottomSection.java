@@ -23,6 +23,7 @@ import app.ui.compose.ScreenContent;
 import app.ui.screens.DialogHelper;
 import app.ui.subcompose.SubcomposeImages;
 import app.ui3.ComposableCacheGroup;
+import app.ui3.ConditionalLaunchRoutine;
 import app.ui3.MediaPickerHandler;
 import app.verification.AccountViewModel;
 
@@ -34,7 +35,8 @@ import kotlin.jvm.functions.Function1;
  * The account screen's picture (ProfileBottomSection): the picture from the profile's address, or the initials; a tap
  * opens the picker sheet (camera, photos, and remove while there is a picture), whose option goes to
  * MediaPickerHandler. The photo picker's and the camera's results load the picture into the crop editor, shown as a
- * dialog while the view model's image loader holds one; saving it uploads the cropped picture. Removing asks first.
+ * dialog while the view model's image loader holds one; saving it uploads the cropped picture. The camera opens at once
+ * when its permission is granted, else once the person grants it (ConditionalLaunchRoutine). Removing asks first.
  */
 public final class ProfileBottomSection {
     private ProfileBottomSection() {
@@ -55,6 +57,9 @@ public final class ProfileBottomSection {
         c.i camera = launcher(composer, activity, "profile_camera", new ActivityResultContracts.TakePicture(),
                 new MultiLambda(viewModel, scope, (app.callback.Callback) activity, (app.state.AnimatableValue) cameraUri));
         j3.b_2 permission = com.google.android.gms.internal.measurement.u1_2.J(android.Manifest.permission.CAMERA, null, composer, 0);
+        // Once the camera permission is granted after the request, the camera opens.
+        runtime.ComposeHelpers.launchedEffect(permission.k().granted, new ConditionalLaunchRoutine((runtime.AnimatableValue) loading,
+                permission, context, (launcher.ActivityLauncher) camera, (runtime.AnimatableValue) cameraUri, null), composer);
         MediaPickerHandler onOption = new MediaPickerHandler(picking, photos, (b.l_2) activity, permission, pending, loading, scope,
                 viewModel, context, camera, cameraUri);
 
@@ -132,10 +137,10 @@ public final class ProfileBottomSection {
     }
 
     private static final class Registered implements engine.Effect {
-        final c.i launcher;
+        final launcher.ActivityLauncher launcher;
 
         Registered(ActivityResultLauncher<?> registered) {
-            launcher = new c.i<>(registered);
+            launcher = new launcher.ActivityLauncher(registered);
         }
 
         @Override

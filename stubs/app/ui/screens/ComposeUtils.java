@@ -166,9 +166,18 @@ public final class ComposeUtils {
         Widgets.shown(composer, "Button", onClick, text);
     }
 
-    /** The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it. */
+    /**
+     * The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it; it restarts
+     * through its restart block (app.ui.compose.SetupContent).
+     */
     public static void CropperScreen(Object state, Object modifier, long key, Object content, Object composer, int changed) {
-        Widgets.leaf((z0.n_2) composer, "Cropper", null, null, modifier);
+        z0.n_2 c = ((z0.n_2) composer).V(-1417313939);
+        Widgets.leaf(c, "Cropper", null, null, modifier);
+        z0.l0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new app.ui.compose.SetupContent((app.image.ImageEditorState) state, (L0.q_2) modifier, key,
+                    (ui.sheet.Q_2) content, changed);
+        }
     }
 
     /** The crop frame over the picture (no pixels either). */

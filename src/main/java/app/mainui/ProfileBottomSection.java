@@ -25,6 +25,7 @@ import app.ui.subcompose.SubcomposeImages;
 import app.ui3.ComposableCacheGroup;
 import app.ui3.ConditionalLaunchRoutine;
 import app.ui3.MediaPickerHandler;
+import app.ui3.ResetAction;
 import app.verification.AccountViewModel;
 
 import com.tortara.app.R;
@@ -36,7 +37,8 @@ import kotlin.jvm.functions.Function1;
  * opens the picker sheet (camera, photos, and remove while there is a picture), whose option goes to
  * MediaPickerHandler. The photo picker's and the camera's results load the picture into the crop editor, shown as a
  * dialog while the view model's image loader holds one; saving it uploads the cropped picture. The camera opens at once
- * when its permission is granted, else once the person grants it (ConditionalLaunchRoutine). Removing asks first.
+ * when its permission is granted, else once the person grants it (ConditionalLaunchRoutine). A picture that could not
+ * be loaded shows its error. Removing asks first.
  */
 public final class ProfileBottomSection {
     private ProfileBottomSection() {
@@ -99,6 +101,15 @@ public final class ProfileBottomSection {
                 N3.f_2.z(R.string.confirm, composer), N3.f_2.z(R.string.cancel, composer),
                 (kotlin.jvm.functions.Function0) () -> send.invoke(new PicUpdateMsgDone(true)),
                 (kotlin.jvm.functions.Function0) () -> send.invoke(new PicUpdateMsgDone(false)), composer, 0);
+
+        // A picture that could not be loaded, cropped or saved: its error until dismissed (ResetAction).
+        Object failed = runtime.ComposeHelpers.collectAsState(viewModel.messageState, composer).getValue();
+        ResetAction dismiss = new ResetAction(viewModel, 0);
+        engine.Menus.popup(composer, "Dialog", failed != null, dismiss, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            engine.Widgets.leaf((z0.n_2) inner, "Text", failed.getClass().getSimpleName(), null, null);
+            engine.Widgets.shown(inner, "Button", dismiss, context.getString(android.R.string.ok));
+            return kotlin.Unit.INSTANCE;
+        });
 
         ImageEditorState editor = AccountActionsKt.shownImageEditor(viewModel);
         if (editor != null) {

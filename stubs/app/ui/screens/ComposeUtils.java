@@ -13,12 +13,16 @@ public final class ComposeUtils {
 
     public static void HeadingText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
             int changed, int defaults) {
-        Widgets.leaf((z0.n_2) composer, "Text", text, null, modifier);
+        z0.n_2 c = ((z0.n_2) composer).V(1620493313);
+        Widgets.leaf(c, "Text", text, null, modifier);
+        c.r().d = new app.timer.ui.DualContentInvoker((L0.q_2) modifier, text, color, maxLines, fontSize, changed, defaults, 1);
     }
 
     public static void BodyText(Object modifier, String text, long color, int maxLines, long fontSize, Object composer,
             int changed, int defaults) {
-        HeadingText(modifier, text, color, maxLines, fontSize, composer, changed, defaults);
+        z0.n_2 c = ((z0.n_2) composer).V(-1209374371);
+        Widgets.leaf(c, "Text", text, null, modifier);
+        c.r().d = new app.timer.ui.DualContentInvoker((L0.q_2) modifier, text, color, maxLines, fontSize, changed, defaults, 0);
     }
 
     public static void BodyText(String text, long color, long fontSize, Object composer, int changed, int defaults) {
@@ -31,7 +35,9 @@ public final class ComposeUtils {
     }
 
     public static void LabelText(String text, long color, long fontSize, Object composer, int changed, int defaults) {
-        HeadingText(null, text, color, 0, fontSize, composer, changed, defaults);
+        z0.n_2 c = ((z0.n_2) composer).V(-302040219);
+        Widgets.leaf(c, "Text", text, null, null);
+        c.r().d = new app.timer.ui.TextContentInvoker(text, color, fontSize, changed, defaults);
     }
 
     public static void SubtitleText(String text, Object composer, int changed) {
@@ -84,15 +90,21 @@ public final class ComposeUtils {
 
     public static void ActionIcon(Object modifier, int iconRes, long tint, Object onClick, Object composer, int changed,
             int defaults) {
-        engine.Menus.button(composer, "IconButton", onClick, modifier, true, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1781939645);
+        engine.Menus.button(c, "IconButton", onClick, modifier, true, null, null);
+        c.r().d = new app.timer.ui.ParamsInvoker((L0.q_2) modifier, iconRes, tint, (kotlin.jvm.functions.Function0) onClick, changed, defaults);
     }
 
     public static void ItemRow(Object modifier, String subtitle, Boolean checked, boolean enabled, int position, Object onChange,
             int iconRes, String label, String secondaryLabel, long labelColor, long secondaryColor, int labelLines,
             int secondaryLines, long backgroundColor, boolean showDivider, Object composer, int changed, int changed1,
             int defaults) {
-        engine.Node row = Widgets.shown(composer, "Row", enabled ? onChange : null, label, secondaryLabel, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(-1461206757);
+        engine.Node row = Widgets.shown(c, "Row", enabled ? onChange : null, label, secondaryLabel, subtitle);
         row.checked = checked;
+        c.r().d = new app.timer.ui.TimerItemContent((L0.q_2) modifier, subtitle, checked, enabled, position,
+                (kotlin.jvm.functions.Function1) onChange, iconRes, label, secondaryLabel, labelColor, secondaryColor, labelLines,
+                secondaryLines, backgroundColor, showDivider, changed, changed1, defaults);
     }
 
     public static void ActionCard(boolean enabled, String title, String subtitle, String label, Object onClick, Object composer,

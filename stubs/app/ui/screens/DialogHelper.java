@@ -56,7 +56,10 @@ public final class DialogHelper {
 
     public static void showTextButton(Object modifier, String label, boolean enabled, boolean selected, Object onClick,
             Object composer, int changed, int defaults) {
-        ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);
+        z0.n_2 c = ((z0.n_2) composer).V(-1307408839);
+        ActionButton(modifier, label, enabled, false, onClick, c, changed, defaults);
+        c.r().d = new app.timer.ui.TextButtonContent2((L0.q_2) modifier, label, enabled, selected, (kotlin.jvm.functions.Function0) onClick,
+                changed, defaults);
     }
 
     /** A sheet's option row: its label (the icon is drawn only), clicked to choose it. */
@@ -70,8 +73,11 @@ public final class DialogHelper {
 
     public static void showActionCard(boolean enabled, String title, String subtitle, String description, String iconName,
             Object onClick, Object onLongClick, Object composer, int changed) {
-        engine.Node card = Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(1571234593);
+        engine.Node card = Widgets.shown(c, "Card", enabled ? onClick : null, title, subtitle);
         card.description = description;
+        c.r().d = new app.timer.ui.ActionButtonContent(enabled, title, subtitle, description, iconName,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, changed);
     }
 
     public static void StepContent(String name, int count, long delay, Object onClick, Object composer, int changed) {

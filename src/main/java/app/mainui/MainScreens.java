@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function1;
  * that destination.
  */
 public final class MainScreens {
+    /** The transparency preview's height (dp). */
+    private static final float PREVIEW_SIZE = 240;
+
     private MainScreens() {
     }
 
@@ -146,8 +149,8 @@ public final class MainScreens {
         LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            engine.Widgets.toggle(composer, "Switch", lock.appLockEnabled, (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_app, composer);
-            engine.Widgets.toggle(composer, "Switch", lock.stepUpLockEnabled, (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_step_up, composer);
+            switchRow(string(R.string.lock_app, composer), lock.appLockEnabled, on -> send.invoke(new AppLockChangedEvent(on)), composer);
+            switchRow(string(R.string.lock_step_up, composer), lock.stepUpLockEnabled, on -> send.invoke(new StepUpLockChangedEvent(on)), composer);
         });
     }
 
@@ -167,18 +170,22 @@ public final class MainScreens {
         });
     }
 
-    /** The appearance: the two transparencies (each steps by a quarter) and the theme. */
+    /**
+     * The appearance: the two transparencies (each steps by a quarter), their preview and the theme. The controls hold
+     * the published model turned back (1 minus each); leaving the screen saves them (TransparencyUpdater).
+     */
     public static void appearance(TransparencyModel value, Object onBack, Object onSave, Object onTheme, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 save = (Function1) onSave;
+        z0.Z_2 tab = remembered(1f - value.getTabPosition(), composer);
+        z0.Z_2 camera = remembered(1f - value.getCameraViewPosition(), composer);
+        runtime.ComposeHelpers.disposableEffect(value, new app.auth.phone.MultiLambda(value, onSave, tab, camera, 3), composer);
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.appearance_title, composer), (Supplier) onBack, 0L, 0, composer, 0, 0);
-            float tab = value.getTabPosition();
-            float camera = value.getCameraViewPosition();
-            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(step(tab), camera)), composer);
-            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(tab, step(camera))), composer);
+            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab.j() * 100) + "%",
+                    () -> set(tab, step(tab.j())), composer);
+            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera.j() * 100) + "%",
+                    () -> set(camera, step(camera.j())), composer);
+            components.ControlComposables.showTransparency(PREVIEW_SIZE, new TransparencyModel(1f - tab.j(), 1f - camera.j()), true, composer, 0);
             for (Theme theme : Theme.values()) {
                 CommonDialogs.text(theme.name(), () -> ((Function1) onTheme).invoke(theme), composer);
             }
@@ -243,6 +250,13 @@ public final class MainScreens {
         });
     }
 
+    /** A switch row (the app's toggle row) showing checked; switching it on or off hands the new value to send. */
+    private static void switchRow(String label, boolean checked, java.util.function.Consumer<Boolean> send, z0.n_2 composer) {
+        Supplier on = () -> { send.accept(true); return kotlin.Unit.INSTANCE; };
+        Supplier off = () -> { send.accept(false); return kotlin.Unit.INSTANCE; };
+        com.google.android.gms.internal.measurement.u1_2.a(on, off, label, checked ? off : on, z0.b_2.r(checked), true, composer, 0);
+    }
+
     private static void header(int title, Function1 send, z0.n_2 composer) {
         CommonDialogs.header(null, string(title, composer), () -> send.invoke(Back.INSTANCE), 0L, 0, composer, 0, 0);
     }
@@ -268,6 +282,15 @@ public final class MainScreens {
             composer.e0(remembered);
         }
         return (z0.V_2) remembered;
+    }
+
+    private static z0.Z_2 remembered(float initial, z0.n_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == z0.k_2.a) {
+            remembered = runtime.ComposeHelpers.mutableStateOf(initial);
+            composer.e0(remembered);
+        }
+        return (z0.Z_2) remembered;
     }
 
     private static Object set(z0.V_2 state, Object value) {

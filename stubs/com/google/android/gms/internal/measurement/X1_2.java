@@ -72,7 +72,9 @@ public final class X1_2 {
 
     /** An app composable that takes only a flag: shown as a plain node holding it. */
     public static void c(int changed, Object composer, boolean enabled) {
-        engine.Widgets.shown(composer, "Layout", null).checked = enabled;
+        z0.n_2 c = ((z0.n_2) composer).V(-1174296161);
+        engine.Widgets.shown(c, "Layout", null).checked = enabled;
+        c.r().d = new app.ui3.ThemeApplier(changed, 0, enabled);
     }
 
     /** A switch row (an app composable): the switch shows toggle's value and hands changes to onChange; the row shows

@@ -33,17 +33,24 @@ public final class u1_2 {
     /** A switch row: the label; switching calls onToggleOn or onToggleOff by the state's value, while enabled. */
     public static void a(Object onToggleOn, Object onToggleOff, String label, Object onClick, Object state, boolean enabled,
             Object composer, int changed) {
-        engine.Node row = engine.Widgets.toggle(composer, "Switch", state, null, onToggleOn, onToggleOff);
+        z0.n_2 c = ((z0.n_2) composer).V(-1843281215);
+        engine.Node row = engine.Widgets.toggle(c, "Switch", state, null, onToggleOn, onToggleOff);
         row.text = label;
         if (!enabled) row.onClick = null;
+        c.r().d = new app.timer.ui.ToggleRowContent((k7.a_2) onToggleOn, (k7.a_2) onToggleOff, label, (k7.a_2) onClick, (z0.V_2) state,
+                enabled, changed);
     }
 
     public static void j(String title, String subtitle, float alpha, Object composer, int changed, int defaults) {
-        engine.Widgets.shown(composer, "Caption", null, title, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(1045380105);
+        engine.Widgets.shown(c, "Caption", null, title, subtitle);
+        c.r().d = new app.timer.ui.CaptionContent(title, subtitle, alpha, changed, defaults);
     }
 
     public static void p(Object modifier, boolean enabled, boolean visible, Object onClick, Object composer, int changed) {
-        if (visible) engine.Menus.button(composer, "Button", onClick, modifier, enabled, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-437265339);
+        if (visible) engine.Menus.button(c, "Button", onClick, modifier, enabled, null, null);
+        c.r().d = new app.timer.ui.ButtonRowContent((L0.q_2) modifier, enabled, visible, (k7.c_2) onClick, changed);
     }
 
     /** Title and subtitle, and the start and stop buttons labelled by their states, while enabled. */
@@ -98,7 +105,9 @@ public final class u1_2 {
 
     /** The app's elevated surface (c): a plain surface node; elevation and lifecycle owner draw nothing here. */
     public static void c(float elevation, Object lifecycleOwner, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Surface", null, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1551858329);
+        engine.Widgets.leaf(c, "Surface", null, null, null);
+        c.r().d = new app.timer.ui.ElevatedSurfaceContent(elevation, (androidx.lifecycle.v_2) lifecycleOwner, changed);
     }
 
     /** A form step's field (an app composable): shows the state's text, typing sets it. */

@@ -77,6 +77,8 @@ public final class x1_2 {
     }
     /** An app composable that takes only a flag: shown plainly like X1_2.c. */
     public static void i(int changed, Object composer, boolean enabled) {
-        X1_2.c(changed, composer, enabled);
+        z0.n_2 c = ((z0.n_2) composer).V(1993101437);
+        engine.Widgets.shown(c, "Layout", null).checked = enabled;
+        c.r().d = new app.ui3.ThemeApplier(changed, 1, enabled);
     }
 }

@@ -45,12 +45,20 @@ open class Receiver(override val coroutineContext: CoroutineContext) : v7.v_2, c
     scope.CoroutineScopeHolder, jobs.CoroutineScopeHolder, concurrency.CoroutineScopeHolder,
     app.coroutines.CoroutineScopeHolder, app.scope.CoroutineScopeHolder
 
-/** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class Scope : Receiver(SupervisorJob() + Dispatchers.Main.immediate), Effect {
-    override fun remembered() {}
+/**
+ * rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. The composition
+ * remembers its Canceller, not the scope, so a scope passed to changed() checks is not taken for a remembered value.
+ */
+class Scope : Receiver(SupervisorJob() + Dispatchers.Main.immediate) {
+    class Canceller : Effect {
+        @JvmField
+        val scope = Scope()
 
-    override fun forgotten() {
-        cancel()
+        override fun remembered() {}
+
+        override fun forgotten() {
+            scope.cancel()
+        }
     }
 }
 

@@ -62,12 +62,12 @@ public final class b_2 {
 
     /** rememberCoroutineScope */
     public static engine.Scope l(n_2 composer) {
-        Object scope = composer.H();
-        if (scope == k_2.a) {
-            scope = new engine.Scope();
-            composer.e0(scope);
+        Object canceller = composer.H();
+        if (canceller == k_2.a) {
+            canceller = new engine.Scope.Canceller();
+            composer.e0(canceller);
         }
-        return (engine.Scope) scope;
+        return ((engine.Scope.Canceller) canceller).scope;
     }
 
     /** CompositionLocalProvider(values, content) */

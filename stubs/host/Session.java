@@ -1,6 +1,7 @@
 // Start harness: the interactive session on Robolectric's device. Gives the device a passcode when started
 // with -Dstart.passcode=true, launches the manifest's launcher activity, prints the screen, then reads
-// screen / tap TEXT / type TEXT / type FIELD=TEXT / back / pick [FILE] / allow / deny / quit from standard input.
+// screen / tap TEXT / type TEXT / type FIELD=TEXT / open URL / camera FILE / back / pick [FILE] / allow / deny / quit
+// from standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -36,6 +37,9 @@ public final class Session {
                         System.out.println("(no field to type into)");
                     }
                     break;
+                case "open":
+                    if (!device.open(arg)) System.out.println("(no activity opens " + arg + ")");
+                    break;
                 case "back":
                     device.back();
                     break;
@@ -47,7 +51,7 @@ public final class Session {
                     if (!device.pick(arg)) System.out.println("(no other app was asked for a picture)");
                     break;
                 default:
-                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | back | pick [FILE] | allow | deny | quit");
+                    System.out.println("commands: screen | tap TEXT | type TEXT | type FIELD=TEXT | open URL | camera FILE | back | pick [FILE] | allow | deny | quit");
                     continue;
             }
             System.out.println(device.screen());

@@ -313,7 +313,9 @@ final class Api {
         store.pairings.put(p.alpha, p);
         String qr = json(new JsonObject(), "aid", p.aid).toString();
         System.out.println("[pairing] " + d.user.mobile + " adds a device: QR " + qr + ", code " + p.alpha);
-        return ok("aid", p.aid, "aidAlpha", p.alpha, "aidQr", qr, "aidExp", p.aidExp, "confirmExpDur", Store.CONFIRM_SECONDS);
+        // A QR pairing (type QID) gives the id the QR code holds; one typed on the new device (DID) its short code.
+        String aid = "QID".equals(str(b, "type")) ? p.aid : p.alpha;
+        return ok("aid", aid, "aidAlpha", p.alpha, "aidQr", qr, "aidExp", p.aidExp, "confirmExpDur", Store.CONFIRM_SECONDS);
     }
 
     /** The signing device (requestZid) removes the device zid; the signed id is the removed one. */

@@ -10,9 +10,4 @@ public class ActionCallback extends LoginActions implements functions.Callback {
     public ActionCallback(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }
-
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
-    }
 }

@@ -12,8 +12,8 @@ public final class ScreenComposables {
     public static void observeNavigation(Object navigator, Object viewModel, Object composer, int changed) {
     }
 
-    /** The manage-device screen: the registered devices; its actions go to onAction. */
+    /** The manage-device screen: the device list screen, its events going to onAction. */
     public static void profileContent(Object state, Object onAction, Object composer, int changed) {
-        app.mainui.MainScreens.devices(state, onAction, composer);
+        app.ui.ComposeUiUtils.DeviceListScreen((z0.V_2) state, (app.flow.c_2) onAction, (z0.n_2) composer, changed);
     }
 }

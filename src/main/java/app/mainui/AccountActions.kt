@@ -2,6 +2,7 @@ package app.mainui
 
 import androidx.lifecycle.viewModelScope
 import app.adddevice.Back
+import app.devices.DeviceListEvent
 import app.parcelable.AppNavigator
 import app.verification.AccountViewModel
 import app.verification.AddOrganisationJob
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The account destinations' actions (the kind names the destination; all take the same ones): Back goes back, a route
  * opens that destination, a code and e-mail pair adds that organisation, an organisation or a device asks to remove
- * it, and TRUE or FALSE answers that question.
+ * it, and TRUE or FALSE answers that question. The device list's events are those: Add opens the add-device destination.
  */
 open class AccountActionHandler(
     @JvmField val kind: Int,
@@ -28,6 +29,12 @@ open class AccountActionHandler(
     override fun transform(value: Any?): Any? {
         val state = viewModel._uiState.value
         when (value) {
+            DeviceListEvent.Back -> return transform(Back)
+            DeviceListEvent.Add -> return transform("addDevice")
+            DeviceListEvent.ConfirmRemove -> return transform(true)
+            DeviceListEvent.CancelRemove -> return transform(false)
+            DeviceListEvent.ClearError -> viewModel.clearMessage()
+            is DeviceListEvent.Remove -> return transform(value.device)
             Back -> navigator.popBackStack()
             is String -> AppNavigator.navigate(navigator, value, null, 6)
             is Pair<*, *> -> launch { AddOrganisationJob(viewModel, value.first as String, value.second as String).invokeSuspend() }

@@ -6,7 +6,6 @@ import app.adddevice.AppLockChangedEvent;
 import app.adddevice.Back;
 import app.adddevice.CancelCountdownEvent;
 import app.adddevice.ClearErrorEvent;
-import app.adddevice.CloseEvent;
 import app.adddevice.CodeEnteredEvent;
 import app.adddevice.CycleStatus;
 import app.adddevice.DeepLinkEvent;
@@ -14,25 +13,27 @@ import app.adddevice.DeleteUserBackEvent;
 import app.adddevice.DeleteUserDismissEvent;
 import app.adddevice.DeleteUserRequestEvent;
 import app.adddevice.DeleteUserState;
-import app.adddevice.DismissEvent;
 import app.adddevice.ItemState;
 import app.adddevice.LockSettingsBackEvent;
 import app.adddevice.LockSettingsState;
-import app.adddevice.OnCommonErrorClick;
 import app.adddevice.OnRefresh;
-import app.adddevice.OnValidationCodeEntered;
 import app.adddevice.ProfileEvent;
 import app.adddevice.ProfileUiState;
 import app.adddevice.ProgressStatus;
 import app.adddevice.StepUpLockChangedEvent;
-import app.adddevice.ToggleEvent;
 import app.flow.Supplier;
+import app.devices.registration.ConstantCallback;
+import app.devices.registration.OtpCallbackLambda;
+import app.devices.registration.OtpSheetContent;
+import app.devices.registration.ValueMapper;
 import app.navigation.Theme;
 import app.screens.CommonDialogs;
+import app.ui3.AnimatedVisibilityContent;
+import app.ui3.ButtonEventAction;
 
 import com.tortara.app.R;
 import com.tortara.app.models.Organization;
-import com.tortara.app.models.RegisteredDevice;
+import com.tortara.app.models.TimerStatus;
 import com.tortara.app.models.TransparencyModel;
 
 import kotlin.jvm.functions.Function1;
@@ -84,23 +85,6 @@ public final class MainScreens {
             CommonDialogs.text(string(R.string.account_history, composer), () -> send.invoke("home/history"), composer);
             CommonDialogs.text(string(R.string.account_settings, composer), () -> send.invoke("home/settings"), composer);
         });
-    }
-
-    /** The registered devices: each can be removed after a confirmation. */
-    public static void devices(Object state, Object onAction, Object composerArg) {
-        z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 send = (Function1) onAction;
-        ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
-        CommonDialogs.column(composer, () -> {
-            header(R.string.account_devices, send, composer);
-            error(profile.errorState, null, composer);
-            for (Object each : profile.devices) {
-                RegisteredDevice device = (RegisteredDevice) each;
-                CommonDialogs.text(device.getNickName() != null ? device.getNickName() : device.getName(), null, composer);
-                CommonDialogs.text(string(R.string.account_remove, composer), () -> send.invoke(device), composer);
-            }
-        });
-        confirm(profile.showRemoveDeviceAlert, send, composer);
     }
 
     /** The organisations: each can be removed after a confirmation; another can be added. */
@@ -214,32 +198,34 @@ public final class MainScreens {
     }
 
     /**
-     * Adding a device: the code to show to it, the confirmation it asks for, the verification code to type, a new code
-     * once it expired, and the errors.
+     * Adding a device (X1_2.b): the QR code and its status (a new one once it expired), the code the new device shows
+     * or the progress of the pairing, the new device's request to allow or deny, the validation code to type, and the
+     * errors, each through the first commit's pieces for them sending their events to onEvent.
      */
-    public static void addDevice(Object state, Object onEvent, Object composerArg) {
+    public static void addDevice(Object state, Object setupState, Object onEvent, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 send = (Function1) onEvent;
+        k7.c_2 send = (k7.c_2) onEvent;
         AddDeviceUiState add = (AddDeviceUiState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
-            CommonDialogs.header(null, string(R.string.registered_add_device, composer), () -> send.invoke(CloseEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            if (add.qrContent != null) CommonDialogs.text(add.qrContent, null, composer);
-            if (add.errorMessage != null) error(add.errorMessage.errorState, () -> send.invoke(DismissEvent.INSTANCE), composer);
-            if (add.commonErrorMessage != null) {
-                CommonDialogs.text(add.commonErrorMessage, () -> send.invoke(new OnCommonErrorClick(true)), composer);
-            }
-            if (add.showNewDeviceConfirm) {
-                CommonDialogs.text(string(R.string.add_device_allow, composer), () -> send.invoke(new ToggleEvent(true)), composer);
-                CommonDialogs.text(string(R.string.add_device_deny, composer), () -> send.invoke(new ToggleEvent(false)), composer);
-            }
+            CommonDialogs.header(null, string(R.string.registered_add_device, composer), new ButtonEventAction(send, 1), 0L, 0, composer, 0, 0);
+            androidx.compose.animation.a_2.b(!add.hideContent, null, null, null, "qrContent", null, new AnimatedVisibilityContent(200,
+                    add.qrContent, add.qrContent != null, (runtime.AnimatableValue) state, (runtime.AnimatableValue) state,
+                    (app.flow.Transformer) new ValueMapper(send, 2)::j), composer, 0, 0);
+            androidx.compose.animation.a_2.b(true, null, null, null, "pairing", null, new OtpSheetContent(add.addDeviceTimer.getTimerStatus()
+                    == TimerStatus.RUNNING, (z0.V_2) setupState, (z0.V_2) state, (k7.c_2) clicked -> send.j(new OnRefresh(true))), composer, 0, 0);
+            composer.T(-1);
             if (add.showVCodeEntry) {
-                z0.V_2 code = remembered(composer);
-                engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
-                CommonDialogs.text(string(R.string.home_send_code, composer), () -> send.invoke(new OnValidationCodeEntered((String) code.getValue())), composer);
+                CommonDialogs.text(string(R.string.enter_two_digit_code, composer), null, composer);
+                new OtpCallbackLambda(new ValueMapper(send, 1), 3).i(composer, 0);
             }
-            if (add.isQrExpired) {
-                CommonDialogs.text(string(R.string.step_resend, composer), () -> send.invoke(new OnRefresh(false)), composer);
-            }
+            composer.p(false);
+            a3.g_2.b(add.showNewDeviceConfirm, null, null, null, null, false, null, string(R.string.add_device_allow, composer), true,
+                    new ButtonEventAction(send, 11), string(R.string.add_device_deny, composer), new ButtonEventAction(send, 12), composer, 0, 0, 0);
+            app.adddevice.ErrorState error = add.errorMessage == null ? null : add.errorMessage.errorState;
+            a3.g_2.b(error != null, error == null ? null : error.title, null, error == null ? null : error.message, null, false, null, null,
+                    true, new ButtonEventAction(send, 8), null, new ButtonEventAction(send, 9), composer, 0, 0, 0);
+            a3.g_2.b(add.commonErrorMessage != null, null, null, add.commonErrorMessage, null, false, null, null, true,
+                    new ConstantCallback(send, 19), null, new ConstantCallback(send, 20), composer, 0, 0, 0);
         });
     }
 

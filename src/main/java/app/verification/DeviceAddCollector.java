@@ -83,12 +83,12 @@ public final class DeviceAddCollector implements FlowCollector {
                             false, null, false, 14694));
                     MutableStateFlow mutableProgress = viewModel.mutableProgress;
                     mutableProgress.updateState(null, Float.valueOf(1.0F));
-                    viewModel.addDeviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
+                    viewModel.deviceId = ((RegisterDeviceResponse) success.data).getAddDeviceId();
                     // pairingClosed is cleared after stopAll, so DeviceConnectedHandler acts on
                     // error codes from the new socket.
                     viewModel.stopAll();
                     viewModel.pairingClosed = false;
-                    String addDeviceId = viewModel.addDeviceId;
+                    String addDeviceId = viewModel.deviceId;
                     // If the response carried no id, no socket is opened.
                     if (addDeviceId != null) {
                         SocketFactory socketFactory = viewModel.httpClient;

@@ -47,7 +47,6 @@ public final class DeviceSetupViewModel extends MainViewModel {
   public final Context appContext;
   public final AccountRepository session;
   public final RemoteConfigManager remoteConfig;
-  public String addDeviceId;
   public boolean pairingClosed;
   public boolean reconnecting;
 
@@ -173,7 +172,6 @@ public final class DeviceSetupViewModel extends MainViewModel {
   /** After the server closed the pairing: its id is dropped and later error codes of that socket are ignored. */
   public final void resetPairing() {
     pairingClosed = true;
-    addDeviceId = null;
     deviceId = null;
   }
 

@@ -20,13 +20,19 @@ import app.adddevice.ThirdRoutine;
 /**
  * Each mode sends one fixed event to callback. Nothing from the call site is forwarded.
  */
-public final class ConstantCallback implements k7.a_2 {
+public final class ConstantCallback implements k7.a_2, app.flow.Supplier {
     public final /* synthetic */ k7.c_2 callback;
     public final /* synthetic */ int mode;
 
     public ConstantCallback(k7.c_2 callback, int value) {
         mode = value;
         this.callback = callback;
+    }
+
+    /** The same call under the name the add-device QR status casts it to. */
+    @Override
+    public final Object get() {
+        return a();
     }
 
     @Override

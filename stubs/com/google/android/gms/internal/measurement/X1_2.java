@@ -55,7 +55,7 @@ public final class X1_2 {
 
     /** The add-device screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void b(int changed, Object onEvent, Object composer, Object uiState, Object setupState) {
-        app.mainui.MainScreens.addDevice(uiState, onEvent, composer);
+        app.mainui.MainScreens.addDevice(uiState, setupState, onEvent, composer);
     }
 
     /** A text (an app composable). */

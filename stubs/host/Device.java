@@ -216,9 +216,15 @@ public final class Device {
         if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
             next = null; // the system's permission dialog: shown below, answered with allow or deny
         }
-        if (next != null && gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
-            consent = next;
-            consentFor = top;
+        if (next != null && next.getComponent() == null && !app.getPackageName().equals(next.getPackage())
+                && (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage()) || Intent.ACTION_VIEW.equals(next.getAction()))) {
+            // Another app's screen: Play services' SMS consent shows over the app; a link another app opens is only named.
+            if (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
+                consent = next;
+                consentFor = top;
+            } else {
+                System.out.println("(another app opens: " + next.getAction() + " " + next.getData() + ")");
+            }
             return true;
         }
         if (next != null && !app.getPackageName().equals(next.getComponent() == null ? next.getPackage() : next.getComponent().getPackageName())) {

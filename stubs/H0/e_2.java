@@ -37,8 +37,10 @@ public class e_2 implements k7.e_2, k7.f_2, k7.g_2 {
         return end(composer, ((Function2) block).invoke(start(composer), changed), this::i);
     }
 
+    /** A block without a receiver (a label or icon handed where a scoped content may be) runs as i. */
     @Override
     public Object g(Object first, Object composer, Object changed) {
+        if (!(block instanceof Function3)) return i(composer, changed);
         return end(composer, ((Function3) block).invoke(first, start(composer), changed), (c, flags) -> g(first, c, flags));
     }
 

@@ -14,6 +14,8 @@ import com.tortara.app.models.TimerStatus
 import app.account.AccountRepository
 import java.security.KeyPair
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import flow.internal.S_2
 import flow.internal.StateFlows
 import kotlinx.coroutines.flow.StateFlow
@@ -121,12 +123,29 @@ class AuthViewModel(
         }
     }
 
-    /** Displays an [ErrorState] banner with progress hidden for 4 seconds, then clears it. */
-    /** showMessageThenClear as the registration collectors call it. */
+    /**
+     * showMessageThenClear as the registration collectors call it: its steps kept in an [OtpContinuation], label 0
+     * runs [showMessageThenClear] on the view model with that continuation as its completion, which calls this again
+     * (label 1) when the message has been cleared, to hand its result on.
+     */
     companion object {
-        @JvmStatic suspend fun showMessageThenClear(owner: AuthViewModel, error: ErrorState) = owner.showMessageThenClear(error)
+        @JvmStatic fun showMessageThenClear(owner: AuthViewModel, error: ErrorState?, completion: Z6.c_2<Any?>): Any? {
+            val step = if (completion is OtpContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.also { it.label -= Int.MIN_VALUE }
+            } else {
+                OtpContinuation(owner, completion)
+            }
+            if (step.label != 0) {
+                K4.u0_2.F(step.result)
+                return step.result
+            }
+            step.label = 1
+            val show: suspend () -> Any? = { owner.showMessageThenClear(error!!) }
+            return show.startCoroutineUninterceptedOrReturn(step)
+        }
     }
 
+    /** Displays an [ErrorState] banner with progress hidden for 4 seconds, then clears it. */
     suspend fun showMessageThenClear(error: ErrorState) {
         // Unlike showMessage, this leaves clearFields unchanged.
         formState.value = formState.value.copy(errorState = error, showProgress = false)

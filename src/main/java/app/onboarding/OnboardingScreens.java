@@ -5,14 +5,22 @@ import app.adddevice.Next;
 import app.adddevice.OnBoardingItem;
 import app.adddevice.OnBoardingUiState;
 import app.adddevice.RegisteredScreenUiState;
+import app.animation.AnimatedScope;
+import app.auth.phone.PhoneFieldKt;
+import app.devices.registration.TimerLambda;
+import app.devices.registration.TimerStateContent;
+import app.devices.registration.TimerStatusAction;
+import app.flow.Combiner;
+import app.flow.Supplier;
+import app.flow.Transformer;
+import app.focus.FocusHandle;
+import app.runtime.AnimatableValue;
 import app.screens.CommonDialogs;
 
 import com.tortara.app.R;
 import com.tortara.app.models.TimerModel;
-import com.tortara.app.models.TimerStatus;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The onboarding screens the destinations draw: the registration form (one step at a time), the registered screen,
@@ -26,39 +34,88 @@ public final class OnboardingScreens {
     private static final int[] STEP_TITLES = {R.string.step_org_email, R.string.step_activation_code,
             R.string.step_alternate_email, R.string.step_mobile, R.string.step_verify_otp};
 
+    /** The scope the form's steps are composed in (AnimatedContent's). */
+    private static final AnimatedScope STEP_SCOPE = new AnimatedScope() {
+    };
+
     /**
-     * The registration form: the current step's title, its error, a field whose text Next sends (the mobile step adds
-     * the phone's country after a comma), back; the privacy and terms prompt accepts with Next("") or declines; the
-     * code step can ask for a new code once the timer has run out.
+     * The registration form (u1_2.i): the current step's title and back, its error, progress, then the step itself
+     * (TimerStateContent over the current item, with the texts the steps fill), and Next (TimerStatusAction: the
+     * current step's text, the mobile step's number and country); on the mobile step Next waits for a number that
+     * the phone field's check (PhoneValidationTask) finds valid. The privacy and terms prompt accepts with Next("")
+     * or declines. Its restart block is TimerLambda.
      */
-    public static void form(Object formState, TimerModel timer, Object onEvent, Object composerArg) {
-        z0.n_2 composer = (z0.n_2) composerArg;
-        kotlin.jvm.functions.Function1 send = (kotlin.jvm.functions.Function1) onEvent;
-        OnBoardingUiState state = (OnBoardingUiState) ((z0.O0_2) formState).getValue();
-        OnBoardingItem item = state.currentItem;
+    public static void form(Object formState, TimerModel timer, Object onEvent, Object isOtpError, Object composerArg,
+            int changed) {
+        z0.n_2 composer = ((z0.n_2) composerArg).V(-1346585390);
+        z0.V_2 state = (z0.V_2) formState;
+        k7.c_2 handler = (k7.c_2) onEvent;
+        OnBoardingUiState ui = (OnBoardingUiState) state.getValue();
+        OnBoardingItem item = ui.currentItem;
+        Transformer sink = (Transformer) remember(composer, handler, () -> (Transformer) handler::j);
+        FocusHandle focus = (FocusHandle) remember(composer, null, FocusHandle::new);
+        AnimatableValue orgEmail = text(composer, ""), activationCode = text(composer, ""), alternateEmail = text(composer, "");
+        AnimatableValue country = text(composer, ""), number = text(composer, ""), valid = text(composer, Boolean.FALSE);
+        AnimatableValue code = text(composer, "");
+        TimerStateContent steps = new TimerStateContent(orgEmail, (AnimatableValue) state, sink, activationCode,
+                alternateEmail, country, number, valid, timer, code, null, (Supplier) isOtpError);
+        TimerStatusAction next = (TimerStatusAction) remember(composer, state, () -> new TimerStatusAction(focus, sink,
+                (AnimatableValue) state, orgEmail, activationCode, alternateEmail, country, code));
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(STEP_TITLES[item.ordinal()], composer),
-                    () -> send.invoke(adddevice.SecondRoutine.INSTANCE), 0L, 0, composer, 0, 0);
-            error(state.errorState, composer);
-            if (state.showProgress) app.ui.screens.ComposeUtils.showProgress(0, composer);
-            // The field is keyed by the step, so each step starts empty.
+                    () -> sink.transform(adddevice.SecondRoutine.INSTANCE), 0L, 0, composer, 0, 0);
+            error(ui.errorState, composer);
+            if (ui.showProgress) app.ui.screens.ComposeUtils.showProgress(0, composer);
             composer.T(item.ordinal());
-            z0.V_2 text = widgets.MiscHelpersKt.rememberedField(composer, null, true, typed -> V6.q_2.a);
+            steps.merge(STEP_SCOPE, item, composer, 0);
             composer.p(false);
-            CommonDialogs.text(string(R.string.step_next, composer), () -> {
-                String data = (String) text.getValue();
-                return send.invoke(new Next(item == OnBoardingItem.MOBILE ? data + "," + Locale.getDefault().getCountry() : data));
-            }, composer);
-            if (item == OnBoardingItem.VERIFY_OTP) {
-                CommonDialogs.text(timer.getRemainingTimeFormatted(), null, composer);
-                CommonDialogs.text(string(R.string.step_resend, composer), timer.getTimerStatus() == TimerStatus.RUNNING ? null
-                        : () -> send.invoke(adddevice.Refresh.INSTANCE), composer);
-            }
+            CommonDialogs.text(string(R.string.step_next, composer),
+                    item == OnBoardingItem.MOBILE && !Boolean.TRUE.equals(valid.getValue()) ? null : next, composer);
         });
-        CommonDialogs.messageDialog(state.showPrivacyAndTerms, state.phoneNumber, null,
-                string(R.string.step_terms, composer) + "\n" + state.privacyPolicyUrl + "\n" + state.termsPolicyUrl, null,
-                true, null, null, false, () -> send.invoke(new Next("")), () -> send.invoke(adddevice.ThirdRoutine.INSTANCE),
-                () -> send.invoke(adddevice.ThirdRoutine.INSTANCE), composer, 0, 0, 0);
+        CommonDialogs.messageDialog(ui.showPrivacyAndTerms, ui.phoneNumber, null,
+                string(R.string.step_terms, composer) + "\n" + ui.privacyPolicyUrl + "\n" + ui.termsPolicyUrl, null,
+                true, null, null, false, () -> sink.transform(new Next("")), () -> sink.transform(adddevice.ThirdRoutine.INSTANCE),
+                () -> sink.transform(adddevice.ThirdRoutine.INSTANCE), composer, 0, 0, 0);
+        z0.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TimerLambda(state, timer, handler, (k7.a_2) isOtpError, changed);
+        }
+    }
+
+    /**
+     * The mobile step (u1_2.h): the phone field (PhoneFieldKt.phoneField, with its country picker) on the country
+     * state; each typed number and its check's result are kept in number and valid, and a number the check refuses
+     * says so.
+     */
+    public static void mobile(Object country, Object number, Object valid, Object composerArg) {
+        z0.n_2 composer = (z0.n_2) composerArg;
+        z0.V_2 typed = (z0.V_2) number, checked = (z0.V_2) valid;
+        Combiner onValueChange = (Combiner) remember(composer, number, () -> (Combiner) (value, isValid) -> {
+            typed.setValue(value);
+            checked.setValue(isValid);
+            return V6.q_2.a;
+        });
+        PhoneFieldKt.phoneField(L0.n_2.b, (String) typed.getValue(), (z0.V_2) country, onValueChange, 0L, 0L, true, true,
+                0L, 0L, "", composer, 0);
+        if (((String) typed.getValue()).length() > 0 && !Boolean.TRUE.equals(checked.getValue())) {
+            CommonDialogs.text(string(R.string.step_mobile_invalid, composer), null, composer);
+        }
+    }
+
+    /** A value remembered by the composer, made anew when key changes. */
+    static Object remember(z0.n_2 composer, Object key, kotlin.jvm.functions.Function0<Object> make) {
+        boolean changed = composer.g(key);
+        Object value = composer.H();
+        if (changed || value == z0.k_2.a) {
+            value = make.invoke();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** A remembered state holding initial at first. */
+    static AnimatableValue text(z0.n_2 composer, Object initial) {
+        return (AnimatableValue) remember(composer, null, () -> z0.b_2.r(initial));
     }
 
     /**

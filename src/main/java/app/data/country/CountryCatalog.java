@@ -22,7 +22,7 @@ public class CountryCatalog {
             String name = new Locale("", region).getDisplayCountry();
             list.add(new CountryItem(region.toLowerCase(Locale.ROOT), "+" + util.getCountryCodeForRegion(region), name));
         }
-        list.sort((first, second) -> first.name.compareTo(second.name));
+        list.sort((first, second) -> first.countryName.compareTo(second.countryName));
         return Collections.unmodifiableList(list);
     }
 }

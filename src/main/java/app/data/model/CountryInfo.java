@@ -8,12 +8,12 @@ public class CountryInfo {
     public final String isoCode;
     public final String code;
     public final String dialCode;
-    public final String name;
+    public final String countryName;
 
-    public CountryInfo(String isoCode, String dialCode, String name) {
+    public CountryInfo(String isoCode, String dialCode, String countryName) {
         this.isoCode = isoCode;
         this.code = isoCode;
         this.dialCode = dialCode;
-        this.name = name;
+        this.countryName = countryName;
     }
 }

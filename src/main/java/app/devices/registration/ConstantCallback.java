@@ -20,7 +20,7 @@ import app.adddevice.ThirdRoutine;
 /**
  * Each mode sends one fixed event to callback. Nothing from the call site is forwarded.
  */
-public final class ConstantCallback implements k7.a_2 {
+public final class ConstantCallback implements app.flow.Supplier {
     public final /* synthetic */ k7.c_2 callback;
     public final /* synthetic */ int mode;
 
@@ -166,5 +166,11 @@ public final class ConstantCallback implements k7.a_2 {
                 this.callback.j(help2);
                 return V6.q_2.a;
         }
+    }
+
+    /** The same call under the name Supplier gives it. */
+    @Override
+    public final Object get() {
+        return a();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
-// a, j, k, p, n, o, d, l, g and the form steps b, h, r are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, k, p, n, o, d, l, g and the form steps b, h, r are app composables the UI engine shows plainly (step fields, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -30,12 +30,11 @@ public final class u1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** A switch row: the label; switching calls onToggleOn or onToggleOff by the state's value, while enabled. */
-    public static void a(Object onToggleOn, Object onToggleOff, String label, Object onClick, Object state, boolean enabled,
+    /** A step's code field (an app composable): the label, the state's text, typing sets it; cleared while clearFields
+     * (the first supplier) reads true. */
+    public static void a(Object clearFields, Object error, String label, Object onDone, Object state, boolean enabled,
             Object composer, int changed) {
-        engine.Node row = engine.Widgets.toggle(composer, "Switch", state, null, onToggleOn, onToggleOff);
-        row.text = label;
-        if (!enabled) row.onClick = null;
+        k(state, label, null, clearFields, composer, changed, 0);
     }
 
     public static void j(String title, String subtitle, float alpha, Object composer, int changed, int defaults) {
@@ -78,12 +77,17 @@ public final class u1_2 {
     /** The app's registration form composable: drawn by the onboarding screens (app.onboarding.OnboardingScreens). */
     public static void i(Object formState, com.tortara.app.models.TimerModel timer, Object onEvent, Object isOtpError,
             Object composer, int changed) {
-        app.onboarding.OnboardingScreens.form(formState, timer, onEvent, composer);
+        app.onboarding.OnboardingScreens.form(formState, timer, onEvent, isOtpError, composer, changed);
     }
 
-    /** A caption with a state (an app composable): title and subtitle. */
-    public static void k(Object state, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+    /** A step's text field (an app composable): title and subtitle, the state's text, typing sets it; cleared while
+     * clearFields (a supplier, or none) reads true. */
+    public static void k(Object state, String title, String subtitle, Object clearFields, Object composer, int changed, int defaults) {
         j(title, subtitle, 1f, composer, changed, defaults);
+        if (clearFields != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) clearFields).invoke())) {
+            ((z0.V_2) state).setValue("");
+        }
+        b(state, composer, changed);
     }
 
     /** The app's timer row (l): the remaining time, clicking it calls onClick. */
@@ -110,16 +114,17 @@ public final class u1_2 {
         }, null, true);
     }
 
-    /** The mobile step (an app composable): the number's field. */
+    /** The mobile step (an app composable): drawn by the onboarding screens (app.onboarding.OnboardingScreens). */
     public static void h(Object state, Object onEvent, Object first, Object second, Object third, Object composer, int changed) {
-        b(state, composer, changed);
+        app.onboarding.OnboardingScreens.mobile(first, second, third, composer);
     }
 
-    /** The code step (an app composable): the code's field, the timer's remaining time, and resend (onResend) once the
-     * timer is not running. */
+    /** The code step (an app composable): the code's field (first), the timer's remaining time, and resend (Refresh to
+     * onEvent) once the timer is not running. */
     public static void r(Object state, Object onEvent, com.tortara.app.models.TimerModel timer, Object first, Object second,
-            Object onResend, Object composer, int changed) {
-        b(state, composer, changed);
+            Object isOtpError, Object composer, int changed) {
+        b(first, composer, changed);
+        Object onResend = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(adddevice.Refresh.INSTANCE);
         engine.Widgets.leaf((z0.n_2) composer, "Text", timer.getRemainingTimeFormatted(), null, null);
         engine.Widgets.shown(composer, "Button",
                 timer.getTimerStatus() == com.tortara.app.models.TimerStatus.RUNNING ? null : onResend,

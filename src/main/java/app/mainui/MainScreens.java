@@ -46,6 +46,9 @@ public final class MainScreens {
     /** The transparency preview's height (dp). */
     private static final float PREVIEW_SIZE = 240;
 
+    /** The length of an organisation's activation code. */
+    private static final int ACTIVATION_CODE_LENGTH = 8;
+
     private MainScreens() {
     }
 
@@ -134,7 +137,7 @@ public final class MainScreens {
             error(addOrg.errorState, null, composer);
             CommonDialogs.text(string(R.string.step_activation_code, composer), null, composer);
             z0.V_2 code = remembered(composer);
-            engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+            codeField(code, composer);
             CommonDialogs.text(string(R.string.step_org_email, composer), null, composer);
             z0.V_2 email = remembered(composer);
             engine.Widgets.field(composer, email.getValue(), (Function1) typed -> set(email, typed), null, true);
@@ -250,6 +253,21 @@ public final class MainScreens {
         });
     }
 
+    /**
+     * The activation-code field (the app's upper-casing search field): letters and digits up to the code's length, upper-cased
+     * into code; it asks for focus once.
+     */
+    private static void codeField(z0.V_2 code, z0.n_2 composer) {
+        Object focus = composer.H();
+        if (focus == z0.k_2.a) {
+            focus = new Q0.q_2();
+            composer.e0(focus);
+        }
+        z0.V_2 longEnough = remembered(Boolean.FALSE, composer);
+        new app.timer.ui.SearchFieldContent(L0.n_2.b, (Q0.q_2) focus, code, 1, 0L, null, null, ACTIVATION_CODE_LENGTH,
+                new t7.d_2("[A-Za-z0-9]*"), longEnough).i(composer, 0);
+    }
+
     /** A switch row (the app's toggle row) showing checked; switching it on or off hands the new value to send. */
     private static void switchRow(String label, boolean checked, java.util.function.Consumer<Boolean> send, z0.n_2 composer) {
         Supplier on = () -> { send.accept(true); return kotlin.Unit.INSTANCE; };
@@ -276,15 +294,10 @@ public final class MainScreens {
     }
 
     private static z0.V_2 remembered(z0.n_2 composer) {
-        Object remembered = composer.H();
-        if (remembered == z0.k_2.a) {
-            remembered = runtime.ComposeHelpers.mutableStateOf("");
-            composer.e0(remembered);
-        }
-        return (z0.V_2) remembered;
+        return remembered("", composer);
     }
 
-    private static z0.Z_2 remembered(float initial, z0.n_2 composer) {
+    private static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
         Object remembered = composer.H();
         if (remembered == z0.k_2.a) {
             remembered = runtime.ComposeHelpers.mutableStateOf(initial);

@@ -58,7 +58,7 @@ import z0.V_2;
  * hold different objects for each kind, so every cast in invoke depends on which constructor and
  * argument order built the instance.
  */
-public class LoginActions implements Function1<Object, Object> {
+public class LoginActions implements Function1<Object, Object>, k7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,6 +80,12 @@ public class LoginActions implements Function1<Object, Object> {
         this.second = errorCallback;
         this.third = errorValues;
         this.first = phoneErrorMutable;
+    }
+
+    /** The same call under the short name of Kotlin's Function1 (k7.c_2), as the search field's done action is cast. */
+    @Override
+    public Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package app.mainui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Device;
+import host.Main;
+
+/** The appearance setting as the start command runs it: a changed transparency is saved on leaving and shown again. */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceDeviceTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        Main.startServer();
+    }
+
+    private Device device;
+
+    @After
+    public void close() {
+        if (device != null) device.close();
+    }
+
+    @Test
+    public void aChangedTransparencyIsSavedOnLeavingAndShownAgain() throws Exception {
+        device = new Device(true);
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        android.content.SharedPreferences prefs = ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
+        prefs.edit().putBoolean("IS_LOGGED", true).commit();
+        device.launch();
+        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Settings") && device.tap("Appearance"));
+        assertTrue(device.tap("Tab transparency 75%"));
+        device.back();
+        assertTrue(device.tap("Appearance"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("\"Tab transparency 100%\"") && screen.contains("\"Camera transparency 75%\""));
+        assertEquals(1f, prefs.getFloat("TAB_TRANSPARENCY", 0f), 0f);
+    }
+}

@@ -152,8 +152,10 @@ public final class MainScreens {
         LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            switchRow(string(R.string.lock_app, composer), lock.appLockEnabled, on -> send.invoke(new AppLockChangedEvent(on)), composer);
-            switchRow(string(R.string.lock_step_up, composer), lock.stepUpLockEnabled, on -> send.invoke(new StepUpLockChangedEvent(on)), composer);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_app, composer), null, lock.appLockEnabled, false,
+                    (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), composer, 0);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_step_up, composer), null, lock.stepUpLockEnabled, false,
+                    (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), composer, 0);
         });
     }
 
@@ -266,13 +268,6 @@ public final class MainScreens {
         z0.V_2 longEnough = remembered(Boolean.FALSE, composer);
         new app.timer.ui.SearchFieldContent(L0.n_2.b, (Q0.q_2) focus, code, 1, 0L, null, null, ACTIVATION_CODE_LENGTH,
                 new t7.d_2("[A-Za-z0-9]*"), longEnough).i(composer, 0);
-    }
-
-    /** A switch row (the app's toggle row) showing checked; switching it on or off hands the new value to send. */
-    private static void switchRow(String label, boolean checked, java.util.function.Consumer<Boolean> send, z0.n_2 composer) {
-        Supplier on = () -> { send.accept(true); return kotlin.Unit.INSTANCE; };
-        Supplier off = () -> { send.accept(false); return kotlin.Unit.INSTANCE; };
-        com.google.android.gms.internal.measurement.u1_2.a(on, off, label, checked ? off : on, z0.b_2.r(checked), true, composer, 0);
     }
 
     private static void header(int title, Function1 send, z0.n_2 composer) {

@@ -1,6 +1,6 @@
 package app.ui.rows;
 
-/** A row with a title, subtitle and a switch; the UI engine shows it plainly. */
+/** A row with a title, subtitle and a switch; the UI engine shows it plainly: the switch labelled by the title. */
 public final class ToggleRowContent {
     private ToggleRowContent() {
     }
@@ -8,7 +8,9 @@ public final class ToggleRowContent {
     /** Switching hands the new value to onToggle; while loading the switch takes no input. */
     public static void render(String title, String subtitle, boolean checked, boolean loading,
             kotlin.jvm.functions.Function1 onToggle, z0.n_2 composer, int changed) {
-        engine.Widgets.shown(composer, "Row", null, title, subtitle);
-        engine.Widgets.toggle(composer, "Switch", checked, loading ? null : onToggle, null);
+        z0.n_2 c = composer.V(-1085134593);
+        engine.Widgets.toggle(c, "Switch", checked, loading ? null : onToggle, null).text = title;
+        if (subtitle != null) engine.Widgets.leaf(c, "Text", subtitle, null, null);
+        c.r().d = new app.ui3.ToggleRowLambda(title, subtitle, checked, loading, onToggle, changed);
     }
 }

@@ -180,13 +180,18 @@ public final class ComposeUtils {
 
     /** The image editor's picture under its crop frame: the engine draws no pixels, so a node stands for it. */
     public static void CropperScreen(Object state, Object modifier, long key, Object content, Object composer, int changed) {
-        Widgets.leaf((z0.n_2) composer, "Cropper", null, null, modifier);
+        z0.n_2 c = ((z0.n_2) composer).V(-1516416587);
+        Widgets.leaf(c, "Cropper", null, null, modifier);
+        c.r().d = new app.ui.compose.SetupContent((app.image.ImageEditorState) state, (L0.q_2) modifier, key, (ui.sheet.Q_2) content, changed);
     }
 
     /** The crop frame over the picture (no pixels either). */
     public static void ImageCropper(boolean enabled, Object rect, Object controller, Object bounds, long seed, Object composer,
             int changed) {
-        Widgets.leaf((z0.n_2) composer, "CropFrame", null, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(1110716473);
+        Widgets.leaf(c, "CropFrame", null, null, null);
+        c.r().d = new app.ui.compose.SwitchedComposable(enabled, (R0.c_2) rect, (gesture.TransformController) controller, (R0.c_2) bounds,
+                seed, changed, 0);
     }
 
     /** The weight element as a modifier. */

@@ -12,6 +12,8 @@ public final class CropperControls {
     }
 
     public static void Controls(ImageEditorState state, z0.n_2 composer, int changed) {
-        ControlsInScope(null, state, composer, changed);
+        z0.n_2 c = composer.V(-1290393793);
+        ControlsInScope(null, state, c, changed);
+        c.r().d = new StringComposable(changed, 0, (Object) state);
     }
 }

@@ -60,7 +60,9 @@ public final class X1_2 {
 
     /** A text (an app composable). */
     public static void e(String text, int flags, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1860181055);
+        engine.Widgets.leaf(c, "Text", text, null, null);
+        c.r().d = new app.ui.compose.StringComposable(flags, changed, text);
     }
 
     /** The add-device QR status (an app composable): unless hidden, a node that, once the code expired, clicks onRefresh. */

@@ -195,7 +195,10 @@ public final class ComposeUtils {
     /** The crop frame over the picture (no pixels either). */
     public static void ImageCropper(boolean enabled, Object rect, Object controller, Object bounds, long seed, Object composer,
             int changed) {
-        Widgets.leaf((z0.n_2) composer, "CropFrame", null, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(1110716473);
+        Widgets.leaf(c, "CropFrame", null, null, null);
+        c.r().d = new app.ui.compose.SwitchedComposable(enabled, (R0.c_2) rect, (gesture.TransformController) controller, (R0.c_2) bounds,
+                seed, changed, 0);
     }
 
     /** The weight element as a modifier. */

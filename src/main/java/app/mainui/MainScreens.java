@@ -47,6 +47,9 @@ public final class MainScreens {
     /** The transparency preview's height (dp). */
     private static final float PREVIEW_SIZE = 240;
 
+    /** The length of an organisation's activation code. */
+    private static final int ACTIVATION_CODE_LENGTH = 8;
+
     private MainScreens() {
     }
 
@@ -119,7 +122,7 @@ public final class MainScreens {
             error(addOrg.errorState, null, composer);
             CommonDialogs.text(string(R.string.step_activation_code, composer), null, composer);
             z0.V_2 code = remembered(composer);
-            engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+            codeField(code, composer);
             CommonDialogs.text(string(R.string.step_org_email, composer), null, composer);
             z0.V_2 email = remembered(composer);
             engine.Widgets.field(composer, email.getValue(), (Function1) typed -> set(email, typed), null, true);
@@ -134,8 +137,10 @@ public final class MainScreens {
         LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            switchRow(string(R.string.lock_app, composer), lock.appLockEnabled, on -> send.invoke(new AppLockChangedEvent(on)), composer);
-            switchRow(string(R.string.lock_step_up, composer), lock.stepUpLockEnabled, on -> send.invoke(new StepUpLockChangedEvent(on)), composer);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_app, composer), null, lock.appLockEnabled, false,
+                    (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), composer, 0);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_step_up, composer), null, lock.stepUpLockEnabled, false,
+                    (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), composer, 0);
         });
     }
 
@@ -237,11 +242,19 @@ public final class MainScreens {
         });
     }
 
-    /** A switch row (the app's toggle row) showing checked; switching it on or off hands the new value to send. */
-    private static void switchRow(String label, boolean checked, java.util.function.Consumer<Boolean> send, z0.n_2 composer) {
-        Supplier on = () -> { send.accept(true); return kotlin.Unit.INSTANCE; };
-        Supplier off = () -> { send.accept(false); return kotlin.Unit.INSTANCE; };
-        com.google.android.gms.internal.measurement.u1_2.a(on, off, label, checked ? off : on, z0.b_2.r(checked), true, composer, 0);
+    /**
+     * The activation-code field (the app's upper-casing search field): letters and digits up to the code's length, upper-cased
+     * into code; it asks for focus once.
+     */
+    private static void codeField(z0.V_2 code, z0.n_2 composer) {
+        Object focus = composer.H();
+        if (focus == z0.k_2.a) {
+            focus = new Q0.q_2();
+            composer.e0(focus);
+        }
+        z0.V_2 longEnough = remembered(Boolean.FALSE, composer);
+        new app.timer.ui.SearchFieldContent(L0.n_2.b, (Q0.q_2) focus, code, 1, 0L, null, null, ACTIVATION_CODE_LENGTH,
+                new t7.d_2("[A-Za-z0-9]*"), longEnough).i(composer, 0);
     }
 
     private static void header(int title, Function1 send, z0.n_2 composer) {
@@ -263,15 +276,10 @@ public final class MainScreens {
     }
 
     private static z0.V_2 remembered(z0.n_2 composer) {
-        Object remembered = composer.H();
-        if (remembered == z0.k_2.a) {
-            remembered = runtime.ComposeHelpers.mutableStateOf("");
-            composer.e0(remembered);
-        }
-        return (z0.V_2) remembered;
+        return remembered("", composer);
     }
 
-    private static z0.Z_2 remembered(float initial, z0.n_2 composer) {
+    private static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
         Object remembered = composer.H();
         if (remembered == z0.k_2.a) {
             remembered = runtime.ComposeHelpers.mutableStateOf(initial);

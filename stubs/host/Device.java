@@ -70,6 +70,26 @@ public final class Device {
         settle();
     }
 
+    /** Another app opens a link: a VIEW intent to the activity whose manifest filter matches it most closely (a path
+     * match before a host-only one); false when none does. */
+    public boolean open(String url) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo best = null;
+        int bestMatch = 0;
+        for (android.content.pm.ResolveInfo each : app.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER)) {
+            int match = each.filter.match(intent.getAction(), null, intent.getScheme(), intent.getData(), intent.getCategories(), "open");
+            if (match > bestMatch) {
+                best = each;
+                bestMatch = match;
+            }
+        }
+        if (best == null) return false;
+        start(intent.setClassName(app, best.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+        return true;
+    }
+
     public String screen() throws Exception {
         settle();
         Activity top = top();
@@ -160,6 +180,7 @@ public final class Device {
     }
 
     private void start(Intent intent) throws Exception {
+        if (top() != null && !top().isFinishing()) stopped.add(stack.peek().pause().stop());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
@@ -195,9 +216,15 @@ public final class Device {
         if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
             next = null; // the system's permission dialog: shown below, answered with allow or deny
         }
-        if (next != null && gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
-            consent = next;
-            consentFor = top;
+        if (next != null && next.getComponent() == null && !app.getPackageName().equals(next.getPackage())
+                && (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage()) || Intent.ACTION_VIEW.equals(next.getAction()))) {
+            // Another app's screen: Play services' SMS consent shows over the app; a link another app opens is only named.
+            if (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
+                consent = next;
+                consentFor = top;
+            } else {
+                System.out.println("(another app opens: " + next.getAction() + " " + next.getData() + ")");
+            }
             return true;
         }
         if (next != null && !app.getPackageName().equals(next.getComponent() == null ? next.getPackage() : next.getComponent().getPackageName())) {
@@ -206,9 +233,6 @@ public final class Device {
             System.out.println("(another app is asked: " + next.getAction() + "; pick FILE answers with that image, pick alone closes it)");
             changed = true;
         } else if (next != null) {
-            if (top != null && !top.isFinishing()) {
-                stopped.add(stack.peek().pause().stop());
-            }
             start(next);
             changed = true;
         }

@@ -60,14 +60,9 @@ public final class b_2 {
         composer.endGroup();
     }
 
-    /** rememberCoroutineScope */
+    /** createCompositionCoroutineScope: its callers remember it (rememberCoroutineScope inlined). */
     public static engine.Scope l(n_2 composer) {
-        Object canceller = composer.H();
-        if (canceller == k_2.a) {
-            canceller = new engine.Scope.Canceller();
-            composer.e0(canceller);
-        }
-        return ((engine.Scope.Canceller) canceller).scope;
+        return new engine.Scope();
     }
 
     /** CompositionLocalProvider(values, content) */

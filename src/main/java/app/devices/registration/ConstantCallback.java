@@ -29,7 +29,7 @@ public final class ConstantCallback implements app.flow.Supplier {
         this.callback = callback;
     }
 
-    /** The same call under the name the add-device QR status casts it to. */
+    /** The same call under the name Supplier gives it (the add-device QR status and the form's steps cast it so). */
     @Override
     public final Object get() {
         return a();
@@ -172,11 +172,5 @@ public final class ConstantCallback implements app.flow.Supplier {
                 this.callback.j(help2);
                 return V6.q_2.a;
         }
-    }
-
-    /** The same call under the name Supplier gives it. */
-    @Override
-    public final Object get() {
-        return a();
     }
 }

@@ -82,9 +82,9 @@ public class LoginActions implements Function1<Object, Object>, k7.c_2 {
         this.first = phoneErrorMutable;
     }
 
-    /** The same call under the short name of Kotlin's Function1 (k7.c_2), as the search field's done action is cast. */
+    /** The same call under the code's one-argument function name (the device item's menu handler is cast to it). */
     @Override
-    public Object j(Object value) {
+    public final Object j(Object value) {
         return invoke(value);
     }
 

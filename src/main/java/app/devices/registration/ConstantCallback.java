@@ -20,7 +20,7 @@ import app.adddevice.ThirdRoutine;
 /**
  * Each mode sends one fixed event to callback. Nothing from the call site is forwarded.
  */
-public final class ConstantCallback implements k7.a_2, app.flow.Supplier {
+public final class ConstantCallback implements app.flow.Supplier {
     public final /* synthetic */ k7.c_2 callback;
     public final /* synthetic */ int mode;
 
@@ -29,7 +29,7 @@ public final class ConstantCallback implements k7.a_2, app.flow.Supplier {
         this.callback = callback;
     }
 
-    /** The same call under the name the add-device QR status casts it to. */
+    /** The same call under the name Supplier gives it (the add-device QR status and the form's steps cast it so). */
     @Override
     public final Object get() {
         return a();

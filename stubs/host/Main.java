@@ -40,7 +40,10 @@ public final class Main {
         for (java.net.URL url : ((URLClassLoader) Main.class.getClassLoader()).getURLs()) {
             classPath.append(new File(url.toURI())).append(File.pathSeparator);
         }
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
+        // Files shared through a content provider (the camera app's picture) pass as file descriptors, which Robolectric
+        // reaches inside java.io.
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "--add-opens=java.base/java.io=ALL-UNNAMED", "-cp", classPath.toString()));
         for (String key : System.getProperties().stringPropertyNames()) {
             // The harness's own settings, the device's (jdk.net.hosts.file: its name service) and the app's remote config.
             if (key.startsWith("remoteconfig.") || List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "start.phone",

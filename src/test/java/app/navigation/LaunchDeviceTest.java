@@ -15,7 +15,7 @@ import host.Main;
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
- * registered device shows.
+ * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -75,5 +75,32 @@ public class LaunchDeviceTest {
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));
+    }
+
+    @Test
+    public void aPhoneRegistersWithANumberOfTheCountryPickedAndTheTextedCode() throws Exception {
+        device = new Device(true);
+        device.launch();
+        String code = post("/admin/invite?orgName=Acme&email=reg@acme.test").replaceAll("(?s).*\"activationCode\":\"(\\w+)\".*", "$1");
+        assertTrue(device.tap("Register") && device.type(null, "reg@acme.test") && device.tap("Next"));
+        assertTrue(device.type(null, code) && device.tap("Next") && device.tap("Next"));
+        assertTrue(device.tap("+1") && device.type("Search Country", "Germ") && device.tap("Germany +49"));
+        assertTrue(device.type("Mobile number", "15123") && !device.tap("Next"));
+        assertTrue(device.screen().contains("This is not a valid mobile number"));
+        assertTrue(device.type("Mobile number", "15123456789") && device.tap("Next") && device.tap("OK"));
+        String texted = get("/outbox/latest?to=%2B4915123456789").replaceAll("(?s).*?(\\d{6}).*", "$1");
+        assertTrue(device.type(null, texted) && device.tap("Next"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Text \"Your phone is verified\"") && get("/admin/users").contains("+4915123456789"));
+    }
+
+    private static String post(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        return new String(connection.getInputStream().readAllBytes());
+    }
+
+    private static String get(String path) throws Exception {
+        return new String(new java.net.URL(server.BackendServer.baseUrl() + path).openStream().readAllBytes());
     }
 }

@@ -71,6 +71,15 @@ public final class OnboardingScreens {
             composer.p(false);
             CommonDialogs.text(string(R.string.step_next, composer),
                     item == OnBoardingItem.MOBILE && !Boolean.TRUE.equals(valid.getValue()) ? null : next, composer);
+            if (item == OnBoardingItem.VERIFY_OTP) {
+                // The texted code fills the field by itself: the SMS retriever is started and the SMS it hands on read.
+                new app.devices.registration.OtpCallbackLambda(texted -> {
+                    code.setValue(texted);
+                    return V6.q_2.a;
+                }, 5).i(composer, 0);
+                z0.b_2.g(item, new app.timer.ui.SecondRoutine((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        runtime.ComposeHelpers.mutableStateOf(false), null), composer);
+            }
         });
         CommonDialogs.messageDialog(ui.showPrivacyAndTerms, ui.phoneNumber, null,
                 string(R.string.step_terms, composer) + "\n" + ui.privacyPolicyUrl + "\n" + ui.termsPolicyUrl, null,

@@ -29,6 +29,12 @@ public final class ConstantCallback implements app.flow.Supplier {
         this.callback = callback;
     }
 
+    /** The same call under the name Supplier gives it (the add-device QR status and the form's steps cast it so). */
+    @Override
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {
@@ -166,11 +172,5 @@ public final class ConstantCallback implements app.flow.Supplier {
                 this.callback.j(help2);
                 return V6.q_2.a;
         }
-    }
-
-    /** The same call under the name Supplier gives it. */
-    @Override
-    public final Object get() {
-        return a();
     }
 }

@@ -30,19 +30,33 @@ public final class u1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** A step's code field (an app composable): the label, the state's text, typing sets it; cleared while clearFields
-     * (the first supplier) reads true. */
-    public static void a(Object clearFields, Object error, String label, Object onDone, Object state, boolean enabled,
+    /** A state's row (an app composable): for a switch's state, a switch row (the label; switching calls the first or
+     * the second callback by the state's value, while enabled); for a text, a step's field (the label, the state's text,
+     * typing sets it; cleared while the first supplier reads true). */
+    public static void a(Object first, Object second, String label, Object onClick, Object state, boolean enabled,
             Object composer, int changed) {
-        k(state, label, null, clearFields, composer, changed, 0);
+        if (!(((z0.V_2) state).getValue() instanceof Boolean)) {
+            k(state, label, null, first, composer, changed, 0);
+            return;
+        }
+        z0.n_2 c = ((z0.n_2) composer).V(-1843281215);
+        engine.Node row = engine.Widgets.toggle(c, "Switch", state, null, first, second);
+        row.text = label;
+        if (!enabled) row.onClick = null;
+        c.r().d = new app.timer.ui.ToggleRowContent((k7.a_2) first, (k7.a_2) second, label, (k7.a_2) onClick, (z0.V_2) state,
+                enabled, changed);
     }
 
     public static void j(String title, String subtitle, float alpha, Object composer, int changed, int defaults) {
-        engine.Widgets.shown(composer, "Caption", null, title, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(1045380105);
+        engine.Widgets.shown(c, "Caption", null, title, subtitle);
+        c.r().d = new app.timer.ui.CaptionContent(title, subtitle, alpha, changed, defaults);
     }
 
     public static void p(Object modifier, boolean enabled, boolean visible, Object onClick, Object composer, int changed) {
-        if (visible) engine.Menus.button(composer, "Button", onClick, modifier, enabled, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-437265339);
+        if (visible) engine.Menus.button(c, "Button", onClick, modifier, enabled, null, null);
+        c.r().d = new app.timer.ui.ButtonRowContent((L0.q_2) modifier, enabled, visible, (k7.c_2) onClick, changed);
     }
 
     /** Title and subtitle, and the start and stop buttons labelled by their states, while enabled. */
@@ -102,7 +116,9 @@ public final class u1_2 {
 
     /** The app's elevated surface (c): a plain surface node; elevation and lifecycle owner draw nothing here. */
     public static void c(float elevation, Object lifecycleOwner, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Surface", null, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1551858329);
+        engine.Widgets.leaf(c, "Surface", null, null, null);
+        c.r().d = new app.timer.ui.ElevatedSurfaceContent(elevation, (androidx.lifecycle.v_2) lifecycleOwner, changed);
     }
 
     /** A form step's field (an app composable): shows the state's text, typing sets it. */

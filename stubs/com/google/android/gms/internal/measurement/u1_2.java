@@ -97,11 +97,13 @@ public final class u1_2 {
     /** A step's text field (an app composable): title and subtitle, the state's text, typing sets it; cleared while
      * clearFields (a supplier, or none) reads true. */
     public static void k(Object state, String title, String subtitle, Object clearFields, Object composer, int changed, int defaults) {
-        j(title, subtitle, 1f, composer, changed, defaults);
+        z0.n_2 c = ((z0.n_2) composer).V(-1266357271);
+        j(title, subtitle, 1f, c, changed, defaults);
         if (clearFields != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) clearFields).invoke())) {
             ((z0.V_2) state).setValue("");
         }
-        b(state, composer, changed);
+        b(state, c, changed);
+        c.r().d = new app.devices.registration.TimerLambda((z0.V_2) state, title, subtitle, (k7.a_2) clearFields, 0, defaults);
     }
 
     /** The app's timer row (l): the remaining time, clicking it calls onClick. */

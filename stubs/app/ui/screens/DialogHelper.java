@@ -39,7 +39,8 @@ public final class DialogHelper {
     /** The app's buttons: the label, clickable while enabled and not loading. */
     public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {
-        Widgets.shown(composer, "Button", enabled && !loading ? onClick : null, label);
+        // Defaults bits 4 and 8: enabled and loading take their defaults (true, false).
+        Widgets.shown(composer, "Button", ((defaults & 4) != 0 || enabled) && ((defaults & 8) != 0 || !loading) ? onClick : null, label);
     }
 
     public static void DialogActionButton(Object modifier, String label, boolean outlined, boolean loading, Object onClick,

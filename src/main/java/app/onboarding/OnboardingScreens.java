@@ -6,7 +6,9 @@ import app.adddevice.OnBoardingItem;
 import app.adddevice.OnBoardingUiState;
 import app.adddevice.RegisteredScreenUiState;
 import app.animation.AnimatedScope;
+import app.auth.phone.MultiLambda;
 import app.auth.phone.PhoneFieldKt;
+import app.devices.registration.DeferredMessageAction;
 import app.devices.registration.TimerLambda;
 import app.devices.registration.TimerStateContent;
 import app.devices.registration.TimerStatusAction;
@@ -16,6 +18,9 @@ import app.flow.Transformer;
 import app.focus.FocusHandle;
 import app.runtime.AnimatableValue;
 import app.screens.CommonDialogs;
+import app.ui3.BottomSheetContent2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tortara.app.R;
 import com.tortara.app.models.TimerModel;
@@ -42,8 +47,8 @@ public final class OnboardingScreens {
      * The registration form (u1_2.i): the current step's title and back, its error, progress, then the step itself
      * (TimerStateContent over the current item, with the texts the steps fill), and Next (TimerStatusAction: the
      * current step's text, the mobile step's number and country); on the mobile step Next waits for a number that
-     * the phone field's check (PhoneValidationTask) finds valid. The privacy and terms prompt accepts with Next("")
-     * or declines. Its restart block is TimerLambda.
+     * the phone field's check (PhoneValidationTask) finds valid; then the privacy and terms prompt (terms). Its restart
+     * block is TimerLambda.
      */
     public static void form(Object formState, TimerModel timer, Object onEvent, Object isOtpError, Object composerArg,
             int changed) {
@@ -81,14 +86,56 @@ public final class OnboardingScreens {
                         runtime.ComposeHelpers.mutableStateOf(false), null), composer);
             }
         });
-        CommonDialogs.messageDialog(ui.showPrivacyAndTerms, ui.phoneNumber, null,
-                string(R.string.step_terms, composer) + "\n" + ui.privacyPolicyUrl + "\n" + ui.termsPolicyUrl, null,
-                true, null, null, false, () -> sink.transform(new Next("")), () -> sink.transform(adddevice.ThirdRoutine.INSTANCE),
-                () -> sink.transform(adddevice.ThirdRoutine.INSTANCE), composer, 0, 0, 0);
+        terms(state, sink, composer);
         z0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TimerLambda(state, timer, handler, (k7.a_2) isOtpError, changed);
         }
+    }
+
+    /**
+     * The privacy and terms prompt while the form asks for it: the number, the text and the two pages' links (each a
+     * DeferredMessageAction to the link handler, MultiLambda 2, which tells which page to show); OK accepts with
+     * Next(""), Cancel declines. A page shows in a sheet (BottomSheetContent2: the page and "Open in browser", which
+     * hands it to the browser).
+     */
+    static void terms(z0.V_2 state, Transformer sink, z0.n_2 composer) {
+        OnBoardingUiState ui = (OnBoardingUiState) state.getValue();
+        z0.Z_2 showTerms = text(composer, Boolean.FALSE), showPrivacy = text(composer, Boolean.FALSE), link = text(composer, "");
+        Transformer onLink = (Transformer) remember(composer, state, () -> new MultiLambda((app.state.AnimatableValue) state, showPrivacy, showTerms, link));
+        engine.Menus.popup(composer, "Dialog", ui.showPrivacyAndTerms, (Supplier) () -> sink.transform(adddevice.ThirdRoutine.INSTANCE),
+                null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                    z0.n_2 c = (z0.n_2) inner;
+                    CommonDialogs.text(ui.phoneNumber, null, c);
+                    CommonDialogs.text(string(R.string.step_terms, c), null, c);
+                    CommonDialogs.text(string(R.string.terms_privacy_link, c), new DeferredMessageAction(onLink, ui.privacyPolicyUrl, 0), c);
+                    CommonDialogs.text(string(R.string.terms_terms_link, c), new DeferredMessageAction(onLink, ui.termsPolicyUrl, 0), c);
+                    CommonDialogs.text(string(android.R.string.ok, c), () -> sink.transform(new Next("")), c);
+                    CommonDialogs.text(string(android.R.string.cancel, c), () -> sink.transform(adddevice.ThirdRoutine.INSTANCE), c);
+                    return V6.q_2.a;
+                });
+        String page = Boolean.TRUE.equals(showPrivacy.getValue()) ? ui.privacyPolicyUrl
+                : Boolean.TRUE.equals(showTerms.getValue()) ? ui.termsPolicyUrl : null;
+        composer.T(page == null ? 0 : 1);
+        if (page != null) {
+            android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            u0.q1_2 sheetState = u0.E0_2.f(null, composer, 0, 0);
+            v7.v_2 scope = (v7.v_2) remember(composer, null, () -> z0.b_2.l(composer));
+            k7.a_2 close = () -> {
+                showPrivacy.setValue(Boolean.FALSE);
+                showTerms.setValue(Boolean.FALSE);
+                return V6.q_2.a;
+            };
+            k7.c_2 openInBrowser = url -> {
+                close.a();
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) url))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return V6.q_2.a;
+            };
+            u0.E0_2.a(close, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new BottomSheetContent2(page, scope, sheetState, openInBrowser, 1), composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 
     /**
@@ -123,8 +170,8 @@ public final class OnboardingScreens {
     }
 
     /** A remembered state holding initial at first. */
-    static AnimatableValue text(z0.n_2 composer, Object initial) {
-        return (AnimatableValue) remember(composer, null, () -> z0.b_2.r(initial));
+    static z0.Z_2 text(z0.n_2 composer, Object initial) {
+        return (z0.Z_2) remember(composer, null, () -> z0.b_2.r(initial));
     }
 
     /**

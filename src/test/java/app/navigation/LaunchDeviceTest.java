@@ -68,10 +68,7 @@ public class LaunchDeviceTest {
         device = new Device(true);
         device.launch();
         assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        java.net.HttpURLConnection standIn = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl()
-                + "/standin/existing?mobile=2015550177&auto=true").openConnection();
-        standIn.setRequestMethod("POST");
-        String shown = new String(standIn.getInputStream().readAllBytes());
+        String shown = post("/standin/existing?mobile=2015550177&auto=true");
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));

@@ -183,7 +183,17 @@ public class n_2 extends composition.Composer {
         if (frame.inserting || frame.slot >= slots.size()) {
             return k_2.a;
         }
-        return slots.get(frame.slot++);
+        Object slot = slots.get(frame.slot++);
+        return slot instanceof Key ? ((Key) slot).value : slot;
+    }
+
+    /** A value a changed() check keeps: not a remembered one, so an effect kept this way is not told it leaves. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
     }
 
     public final void updateSlot(Object value) {
@@ -297,7 +307,7 @@ public class n_2 extends composition.Composer {
 
     public final boolean g(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
-            updateSlot(value);
+            updateSlot(new Key(value));
             return true;
         }
         return false;
@@ -305,7 +315,7 @@ public class n_2 extends composition.Composer {
 
     public final boolean i(Object value) {
         if (nextSlot() != value) {
-            updateSlot(value);
+            updateSlot(new Key(value));
             return true;
         }
         return false;

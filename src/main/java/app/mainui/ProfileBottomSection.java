@@ -49,7 +49,12 @@ public final class ProfileBottomSection {
         runtime.ComposeHelpers.launchedEffect(null, new ProfileSyncEffect(viewModel, null), composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ComponentActivity activity = (ComponentActivity) AppHelpers.findActivity(context);
-        engine.Scope scope = z0.b_2.l(composer);
+        Object remembered = composer.H();
+        if (remembered == z0.k_2.a) {
+            remembered = z0.b_2.l(composer);
+            composer.e0(remembered);
+        }
+        engine.Scope scope = (engine.Scope) remembered;
         z0.V_2 picking = state(composer, Boolean.FALSE);
         z0.V_2 pending = state(composer, Boolean.FALSE);
         z0.V_2 loading = state(composer, Boolean.FALSE);

@@ -15,8 +15,11 @@ import org.junit.runner.notification.Failure;
 public final class Main {
     /** The remote-config stand-in's setting of the app's base URL (remote config key base_url_live). */
     public static final String BASE_URL = "remoteconfig.base_url_live";
-    /** The same for the websocket's host (key ws_live_android). */
+    /** The same for the websocket's host (key ws_live_android), and in demo mode (ws_demo_android). */
     public static final String WS_HOST = "remoteconfig.ws_live_android";
+    public static final String WS_DEMO_HOST = "remoteconfig.ws_demo_android";
+    /** The backend stand-in's address for its plain pages (its SMS outbox is the device's carrier). */
+    public static final String SERVER = "host.server";
 
     public static void main(String[] args) throws Exception {
         String devicePath = System.getProperty("device.path");
@@ -37,9 +40,14 @@ public final class Main {
         for (java.net.URL url : ((URLClassLoader) Main.class.getClassLoader()).getURLs()) {
             classPath.append(new File(url.toURI())).append(File.pathSeparator);
         }
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath.toString()));
-        for (String key : List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "server.port", "server.wsPort")) {
-            if (System.getProperty(key) != null) {
+        // Files shared through a content provider (the camera app's picture) pass as file descriptors, which Robolectric
+        // reaches inside java.io.
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+                "--add-opens=java.base/java.io=ALL-UNNAMED", "-cp", classPath.toString()));
+        for (String key : System.getProperties().stringPropertyNames()) {
+            // The harness's own settings, the device's (jdk.net.hosts.file: its name service) and the app's remote config.
+            if (key.startsWith("remoteconfig.") || List.of("device.path", "robolectric.usePreinstrumentedJars", "start.passcode", "start.phone",
+                    "server.port", "server.wsPort", "jdk.net.hosts.file").contains(key)) {
                 command.add("-D" + key + "=" + System.getProperty(key));
             }
         }
@@ -67,8 +75,11 @@ public final class Main {
             return;
         }
         server.getMethod("start", int.class).invoke(null, Integer.getInteger("server.port", 0));
-        System.setProperty(BASE_URL, server.getMethod("baseUrl").invoke(null) + "/");
+        System.setProperty(SERVER, (String) server.getMethod("baseUrl").invoke(null));
+        System.setProperty(BASE_URL, server.getMethod("tlsUrl").invoke(null) + "/");
         System.setProperty(WS_HOST, (String) server.getMethod("wsHost").invoke(null));
-        System.out.println("backend stand-in: " + System.getProperty(BASE_URL));
+        // Demo mode's host, which jdk.net.hosts.file (stubs/host/hosts) points at this machine, on the same ports.
+        System.setProperty(WS_DEMO_HOST, System.getProperty(WS_HOST).replace("127.0.0.1", (String) server.getField("DEMO_HOST").get(null)));
+        System.out.println("backend stand-in: " + System.getProperty(SERVER) + " (the app's base URL: " + System.getProperty(BASE_URL) + ")");
     }
 }

@@ -14,9 +14,17 @@ public final class DialogHelper {
         return config.getValue(key);
     }
 
-    /** Opens the camera: the launcher starts an image capture, whose result its own callback takes. */
+    /**
+     * Opens the camera: the picture is to be written to a new file in the cache, shared through the app's file provider;
+     * its address goes into the pending state, where the capture's result reads it, and the launcher (TakePicture)
+     * asks the camera app for it.
+     */
     public static void openCamera(android.content.Context context, Object launcher, Object pending) {
-        ((c.i) launcher).M(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE));
+        java.io.File file = new java.io.File(context.getCacheDir(), "camera/" + java.util.UUID.randomUUID() + ".jpg");
+        file.getParentFile().mkdirs();
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        ((z0.V_2) pending).setValue(uri);
+        ((c.i) launcher).M(uri);
     }
 
     /** The camera request once its permission is granted: opens the camera. */
@@ -31,7 +39,8 @@ public final class DialogHelper {
     /** The app's buttons: the label, clickable while enabled and not loading. */
     public static void ActionButton(Object modifier, String label, boolean enabled, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {
-        Widgets.shown(composer, "Button", enabled && !loading ? onClick : null, label);
+        // Defaults bits 4 and 8: enabled and loading take their defaults (true, false).
+        Widgets.shown(composer, "Button", ((defaults & 4) != 0 || enabled) && ((defaults & 8) != 0 || !loading) ? onClick : null, label);
     }
 
     public static void DialogActionButton(Object modifier, String label, boolean outlined, boolean loading, Object onClick,
@@ -56,7 +65,10 @@ public final class DialogHelper {
 
     public static void showTextButton(Object modifier, String label, boolean enabled, boolean selected, Object onClick,
             Object composer, int changed, int defaults) {
-        ActionButton(modifier, label, enabled, false, onClick, composer, changed, defaults);
+        z0.n_2 c = ((z0.n_2) composer).V(-1307408839);
+        ActionButton(modifier, label, enabled, false, onClick, c, changed, defaults);
+        c.r().d = new app.timer.ui.TextButtonContent2((L0.q_2) modifier, label, enabled, selected, (kotlin.jvm.functions.Function0) onClick,
+                changed, defaults);
     }
 
     /** A sheet's option row: its label (the icon is drawn only), clicked to choose it. */
@@ -70,8 +82,11 @@ public final class DialogHelper {
 
     public static void showActionCard(boolean enabled, String title, String subtitle, String description, String iconName,
             Object onClick, Object onLongClick, Object composer, int changed) {
-        engine.Node card = Widgets.shown(composer, "Card", enabled ? onClick : null, title, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(1571234593);
+        engine.Node card = Widgets.shown(c, "Card", enabled ? onClick : null, title, subtitle);
         card.description = description;
+        c.r().d = new app.timer.ui.ActionButtonContent(enabled, title, subtitle, description, iconName,
+                (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, changed);
     }
 
     public static void StepContent(String name, int count, long delay, Object onClick, Object composer, int changed) {
@@ -123,7 +138,7 @@ public final class DialogHelper {
 
     /** The account screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
     public static void AccountScreen(int changed, Object onAction, Object viewModel, Object composer, Object state) {
-        app.mainui.MainScreens.account(state, onAction, composer);
+        app.mainui.MainScreens.account(state, onAction, viewModel, composer);
     }
 
     /** A dialog's content box with its modifier; the engine sends it no events of its own. */

@@ -6,7 +6,6 @@ import app.adddevice.AppLockChangedEvent;
 import app.adddevice.Back;
 import app.adddevice.CancelCountdownEvent;
 import app.adddevice.ClearErrorEvent;
-import app.adddevice.CloseEvent;
 import app.adddevice.CodeEnteredEvent;
 import app.adddevice.CycleStatus;
 import app.adddevice.DynamicVerificationEvent;
@@ -14,30 +13,31 @@ import app.adddevice.DeleteUserBackEvent;
 import app.adddevice.DeleteUserDismissEvent;
 import app.adddevice.DeleteUserRequestEvent;
 import app.adddevice.DeleteUserState;
-import app.adddevice.DismissEvent;
 import app.adddevice.ItemState;
 import app.adddevice.LockSettingsBackEvent;
 import app.adddevice.LockSettingsState;
-import app.adddevice.OnCommonErrorClick;
 import app.adddevice.OnRefresh;
-import app.adddevice.OnValidationCodeEntered;
 import app.adddevice.ProfileEvent;
 import app.adddevice.ProfileUiState;
 import app.adddevice.ProgressStatus;
 import app.adddevice.StepUpEvent;
 import app.adddevice.StepUpLockChangedEvent;
-import app.adddevice.ToggleEvent;
 import app.flow.Supplier;
+import app.devices.registration.ConstantCallback;
+import app.devices.registration.OtpCallbackLambda;
+import app.devices.registration.OtpSheetContent;
+import app.devices.registration.ValueMapper;
 import app.navigation.Theme;
 import app.screens.CommonDialogs;
 import app.timer.ui.CameraPreviewTask;
 import app.timer.ui.TimerBottomSheet;
 import app.timer.ui.TimerComposables;
 import app.ui3.AnimatedContentLambda;
+import app.ui3.AnimatedVisibilityContent;
+import app.ui3.ButtonEventAction;
 
 import com.tortara.app.R;
 import com.tortara.app.models.Organization;
-import com.tortara.app.models.RegisteredDevice;
 import com.tortara.app.models.TimerModel;
 import com.tortara.app.models.TimerStatus;
 import com.tortara.app.models.TransparencyModel;
@@ -50,6 +50,12 @@ import kotlin.jvm.functions.Function1;
  * that destination.
  */
 public final class MainScreens {
+    /** The transparency preview's height (dp). */
+    private static final float PREVIEW_SIZE = 240;
+
+    /** The length of an organisation's activation code. */
+    private static final int ACTIVATION_CODE_LENGTH = 8;
+
     private MainScreens() {
     }
 
@@ -108,13 +114,14 @@ public final class MainScreens {
         }, composer);
     }
 
-    /** The account screen: name and e-mail, and the destinations it leads to. */
-    public static void account(Object state, Object onAction, Object composerArg) {
+    /** The account screen: the picture (ProfileBottomSection), name and e-mail, and the destinations it leads to. */
+    public static void account(Object state, Object onAction, Object viewModel, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
         Function1 send = (Function1) onAction;
         ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             header(R.string.account_title, send, composer);
+            ProfileBottomSection.show((app.verification.AccountViewModel) viewModel, profile, send, composer);
             CommonDialogs.text(profile.name, null, composer);
             CommonDialogs.text(profile.email, null, composer);
             error(profile.errorState, null, composer);
@@ -123,23 +130,6 @@ public final class MainScreens {
             CommonDialogs.text(string(R.string.account_history, composer), () -> send.invoke("home/history"), composer);
             CommonDialogs.text(string(R.string.account_settings, composer), () -> send.invoke("home/settings"), composer);
         });
-    }
-
-    /** The registered devices: each can be removed after a confirmation. */
-    public static void devices(Object state, Object onAction, Object composerArg) {
-        z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 send = (Function1) onAction;
-        ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
-        CommonDialogs.column(composer, () -> {
-            header(R.string.account_devices, send, composer);
-            error(profile.errorState, null, composer);
-            for (Object each : profile.devices) {
-                RegisteredDevice device = (RegisteredDevice) each;
-                CommonDialogs.text(device.getNickName() != null ? device.getNickName() : device.getName(), null, composer);
-                CommonDialogs.text(string(R.string.account_remove, composer), () -> send.invoke(device), composer);
-            }
-        });
-        confirm(profile.showRemoveDeviceAlert, send, composer);
     }
 
     /** The organisations: each can be removed after a confirmation; another can be added. */
@@ -170,7 +160,7 @@ public final class MainScreens {
             error(addOrg.errorState, null, composer);
             CommonDialogs.text(string(R.string.step_activation_code, composer), null, composer);
             z0.V_2 code = remembered(composer);
-            engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+            codeField(code, composer);
             CommonDialogs.text(string(R.string.step_org_email, composer), null, composer);
             z0.V_2 email = remembered(composer);
             engine.Widgets.field(composer, email.getValue(), (Function1) typed -> set(email, typed), null, true);
@@ -185,8 +175,10 @@ public final class MainScreens {
         LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            engine.Widgets.toggle(composer, "Switch", lock.appLockEnabled, (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_app, composer);
-            engine.Widgets.toggle(composer, "Switch", lock.stepUpLockEnabled, (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_step_up, composer);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_app, composer), null, lock.appLockEnabled, false,
+                    (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), composer, 0);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_step_up, composer), null, lock.stepUpLockEnabled, false,
+                    (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), composer, 0);
         });
     }
 
@@ -206,18 +198,22 @@ public final class MainScreens {
         });
     }
 
-    /** The appearance: the two transparencies (each steps by a quarter) and the theme. */
+    /**
+     * The appearance: the two transparencies (each steps by a quarter), their preview and the theme. The controls hold
+     * the published model turned back (1 minus each); leaving the screen saves them (TransparencyUpdater).
+     */
     public static void appearance(TransparencyModel value, Object onBack, Object onSave, Object onTheme, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 save = (Function1) onSave;
+        z0.Z_2 tab = remembered(1f - value.getTabPosition(), composer);
+        z0.Z_2 camera = remembered(1f - value.getCameraViewPosition(), composer);
+        runtime.ComposeHelpers.disposableEffect(value, new app.auth.phone.MultiLambda(value, onSave, tab, camera, 3), composer);
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.appearance_title, composer), (Supplier) onBack, 0L, 0, composer, 0, 0);
-            float tab = value.getTabPosition();
-            float camera = value.getCameraViewPosition();
-            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(step(tab), camera)), composer);
-            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(tab, step(camera))), composer);
+            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab.j() * 100) + "%",
+                    () -> set(tab, step(tab.j())), composer);
+            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera.j() * 100) + "%",
+                    () -> set(camera, step(camera.j())), composer);
+            components.ControlComposables.showTransparency(PREVIEW_SIZE, new TransparencyModel(1f - tab.j(), 1f - camera.j()), true, composer, 0);
             for (Theme theme : Theme.values()) {
                 CommonDialogs.text(theme.name(), () -> ((Function1) onTheme).invoke(theme), composer);
             }
@@ -253,33 +249,50 @@ public final class MainScreens {
     }
 
     /**
-     * Adding a device: the code to show to it, the confirmation it asks for, the verification code to type, a new code
-     * once it expired, and the errors.
+     * Adding a device (X1_2.b): the QR code and its status (a new one once it expired), the code the new device shows
+     * or the progress of the pairing, the new device's request to allow or deny, the validation code to type, and the
+     * errors, each through the first commit's pieces for them sending their events to onEvent.
      */
-    public static void addDevice(Object state, Object onEvent, Object composerArg) {
+    public static void addDevice(Object state, Object setupState, Object onEvent, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 send = (Function1) onEvent;
+        k7.c_2 send = (k7.c_2) onEvent;
         AddDeviceUiState add = (AddDeviceUiState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
-            CommonDialogs.header(null, string(R.string.registered_add_device, composer), () -> send.invoke(CloseEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            if (add.qrContent != null) CommonDialogs.text(add.qrContent, null, composer);
-            if (add.errorMessage != null) error(add.errorMessage.errorState, () -> send.invoke(DismissEvent.INSTANCE), composer);
-            if (add.commonErrorMessage != null) {
-                CommonDialogs.text(add.commonErrorMessage, () -> send.invoke(new OnCommonErrorClick(true)), composer);
-            }
-            if (add.showNewDeviceConfirm) {
-                CommonDialogs.text(string(R.string.add_device_allow, composer), () -> send.invoke(new ToggleEvent(true)), composer);
-                CommonDialogs.text(string(R.string.add_device_deny, composer), () -> send.invoke(new ToggleEvent(false)), composer);
-            }
+            CommonDialogs.header(null, string(R.string.registered_add_device, composer), new ButtonEventAction(send, 1), 0L, 0, composer, 0, 0);
+            androidx.compose.animation.a_2.b(!add.hideContent, null, null, null, "qrContent", null, new AnimatedVisibilityContent(200,
+                    add.qrContent, add.qrContent != null, (runtime.AnimatableValue) state, (runtime.AnimatableValue) state,
+                    (app.flow.Transformer) new ValueMapper(send, 2)::j), composer, 0, 0);
+            androidx.compose.animation.a_2.b(true, null, null, null, "pairing", null, new OtpSheetContent(add.addDeviceTimer.getTimerStatus()
+                    == TimerStatus.RUNNING, (z0.V_2) setupState, (z0.V_2) state, (k7.c_2) clicked -> send.j(new OnRefresh(true))), composer, 0, 0);
+            composer.T(-1);
             if (add.showVCodeEntry) {
-                z0.V_2 code = remembered(composer);
-                engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
-                CommonDialogs.text(string(R.string.home_send_code, composer), () -> send.invoke(new OnValidationCodeEntered((String) code.getValue())), composer);
+                CommonDialogs.text(string(R.string.enter_two_digit_code, composer), null, composer);
+                new OtpCallbackLambda(new ValueMapper(send, 1), 3).i(composer, 0);
             }
-            if (add.isQrExpired) {
-                CommonDialogs.text(string(R.string.step_resend, composer), () -> send.invoke(new OnRefresh(false)), composer);
-            }
+            composer.p(false);
+            a3.g_2.b(add.showNewDeviceConfirm, null, null, null, null, false, null, string(R.string.add_device_allow, composer), true,
+                    new ButtonEventAction(send, 11), string(R.string.add_device_deny, composer), new ButtonEventAction(send, 12), composer, 0, 0, 0);
+            app.adddevice.ErrorState error = add.errorMessage == null ? null : add.errorMessage.errorState;
+            a3.g_2.b(error != null, error == null ? null : error.title, null, error == null ? null : error.message, null, false, null, null,
+                    true, new ButtonEventAction(send, 8), null, new ButtonEventAction(send, 9), composer, 0, 0, 0);
+            a3.g_2.b(add.commonErrorMessage != null, null, null, add.commonErrorMessage, null, false, null, null, true,
+                    new ConstantCallback(send, 19), null, new ConstantCallback(send, 20), composer, 0, 0, 0);
         });
+    }
+
+    /**
+     * The activation-code field (the app's upper-casing search field): letters and digits up to the code's length, upper-cased
+     * into code; it asks for focus once.
+     */
+    private static void codeField(z0.V_2 code, z0.n_2 composer) {
+        Object focus = composer.H();
+        if (focus == z0.k_2.a) {
+            focus = new Q0.q_2();
+            composer.e0(focus);
+        }
+        z0.V_2 longEnough = remembered(Boolean.FALSE, composer);
+        new app.timer.ui.SearchFieldContent(L0.n_2.b, (Q0.q_2) focus, code, 1, 0L, null, null, ACTIVATION_CODE_LENGTH,
+                new t7.d_2("[A-Za-z0-9]*"), longEnough).i(composer, 0);
     }
 
     private static void header(int title, Function1 send, z0.n_2 composer) {
@@ -301,12 +314,16 @@ public final class MainScreens {
     }
 
     private static z0.V_2 remembered(z0.n_2 composer) {
+        return remembered("", composer);
+    }
+
+    private static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
         Object remembered = composer.H();
         if (remembered == z0.k_2.a) {
-            remembered = runtime.ComposeHelpers.mutableStateOf("");
+            remembered = runtime.ComposeHelpers.mutableStateOf(initial);
             composer.e0(remembered);
         }
-        return (z0.V_2) remembered;
+        return (z0.Z_2) remembered;
     }
 
     private static Object set(z0.V_2 state, Object value) {

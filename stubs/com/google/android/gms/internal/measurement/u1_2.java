@@ -1,6 +1,6 @@
 // Stand-in: a library helper class under a merged short name; z is OkHttp's MultipartBody.Part.createFormData for
 // the profile picture part ("pic", the file name, the body); G is Kotlin's mapOf(pair) and listOf(element). The composables
-// a, j, k, p, n, o, d, l, g and the form steps b, h, r are app composables the UI engine shows plainly (a switch row, a caption, a button, a start/stop
+// a, j, k, p, n, o, d, l, g and the form steps b, h, r are app composables the UI engine shows plainly (step fields, a caption, a button, a start/stop
 // panel, a code field); J is accompanist's rememberPermissionState. (Other members of this name belong to other groups.)
 package com.google.android.gms.internal.measurement;
 
@@ -30,20 +30,33 @@ public final class u1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** A switch row: the label; switching calls onToggleOn or onToggleOff by the state's value, while enabled. */
-    public static void a(Object onToggleOn, Object onToggleOff, String label, Object onClick, Object state, boolean enabled,
+    /** A state's row (an app composable): for a switch's state, a switch row (the label; switching calls the first or
+     * the second callback by the state's value, while enabled); for a text, a step's field (the label, the state's text,
+     * typing sets it; cleared while the first supplier reads true). */
+    public static void a(Object first, Object second, String label, Object onClick, Object state, boolean enabled,
             Object composer, int changed) {
-        engine.Node row = engine.Widgets.toggle(composer, "Switch", state, null, onToggleOn, onToggleOff);
+        if (!(((z0.V_2) state).getValue() instanceof Boolean)) {
+            k(state, label, null, first, composer, changed, 0);
+            return;
+        }
+        z0.n_2 c = ((z0.n_2) composer).V(-1843281215);
+        engine.Node row = engine.Widgets.toggle(c, "Switch", state, null, first, second);
         row.text = label;
         if (!enabled) row.onClick = null;
+        c.r().d = new app.timer.ui.ToggleRowContent((k7.a_2) first, (k7.a_2) second, label, (k7.a_2) onClick, (z0.V_2) state,
+                enabled, changed);
     }
 
     public static void j(String title, String subtitle, float alpha, Object composer, int changed, int defaults) {
-        engine.Widgets.shown(composer, "Caption", null, title, subtitle);
+        z0.n_2 c = ((z0.n_2) composer).V(1045380105);
+        engine.Widgets.shown(c, "Caption", null, title, subtitle);
+        c.r().d = new app.timer.ui.CaptionContent(title, subtitle, alpha, changed, defaults);
     }
 
     public static void p(Object modifier, boolean enabled, boolean visible, Object onClick, Object composer, int changed) {
-        if (visible) engine.Menus.button(composer, "Button", onClick, modifier, enabled, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-437265339);
+        if (visible) engine.Menus.button(c, "Button", onClick, modifier, enabled, null, null);
+        c.r().d = new app.timer.ui.ButtonRowContent((L0.q_2) modifier, enabled, visible, (k7.c_2) onClick, changed);
     }
 
     /** Title and subtitle, and the start and stop buttons labelled by their states, while enabled. */
@@ -78,12 +91,19 @@ public final class u1_2 {
     /** The app's registration form composable: drawn by the onboarding screens (app.onboarding.OnboardingScreens). */
     public static void i(Object formState, com.tortara.app.models.TimerModel timer, Object onEvent, Object isOtpError,
             Object composer, int changed) {
-        app.onboarding.OnboardingScreens.form(formState, timer, onEvent, composer);
+        app.onboarding.OnboardingScreens.form(formState, timer, onEvent, isOtpError, composer, changed);
     }
 
-    /** A caption with a state (an app composable): title and subtitle. */
-    public static void k(Object state, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
-        j(title, subtitle, 1f, composer, changed, defaults);
+    /** A step's text field (an app composable): title and subtitle, the state's text, typing sets it; cleared while
+     * clearFields (a supplier, or none) reads true. */
+    public static void k(Object state, String title, String subtitle, Object clearFields, Object composer, int changed, int defaults) {
+        z0.n_2 c = ((z0.n_2) composer).V(-1266357271);
+        j(title, subtitle, 1f, c, changed, defaults);
+        if (clearFields != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) clearFields).invoke())) {
+            ((z0.V_2) state).setValue("");
+        }
+        b(state, c, changed);
+        c.r().d = new app.devices.registration.TimerLambda((z0.V_2) state, title, subtitle, (k7.a_2) clearFields, 0, defaults);
     }
 
     /** The app's timer row (l): the remaining time, clicking it calls onClick. */
@@ -98,7 +118,9 @@ public final class u1_2 {
 
     /** The app's elevated surface (c): a plain surface node; elevation and lifecycle owner draw nothing here. */
     public static void c(float elevation, Object lifecycleOwner, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Surface", null, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1551858329);
+        engine.Widgets.leaf(c, "Surface", null, null, null);
+        c.r().d = new app.timer.ui.ElevatedSurfaceContent(elevation, (androidx.lifecycle.v_2) lifecycleOwner, changed);
     }
 
     /** A form step's field (an app composable): shows the state's text, typing sets it. */
@@ -110,16 +132,17 @@ public final class u1_2 {
         }, null, true);
     }
 
-    /** The mobile step (an app composable): the number's field. */
+    /** The mobile step (an app composable): drawn by the onboarding screens (app.onboarding.OnboardingScreens). */
     public static void h(Object state, Object onEvent, Object first, Object second, Object third, Object composer, int changed) {
-        b(state, composer, changed);
+        app.onboarding.OnboardingScreens.mobile(first, second, third, composer);
     }
 
-    /** The code step (an app composable): the code's field, the timer's remaining time, and resend (onResend) once the
-     * timer is not running. */
+    /** The code step (an app composable): the code's field (first), the timer's remaining time, and resend (Refresh to
+     * onEvent) once the timer is not running. */
     public static void r(Object state, Object onEvent, com.tortara.app.models.TimerModel timer, Object first, Object second,
-            Object onResend, Object composer, int changed) {
-        b(state, composer, changed);
+            Object isOtpError, Object composer, int changed) {
+        b(first, composer, changed);
+        Object onResend = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onEvent).invoke(adddevice.Refresh.INSTANCE);
         engine.Widgets.leaf((z0.n_2) composer, "Text", timer.getRemainingTimeFormatted(), null, null);
         engine.Widgets.shown(composer, "Button",
                 timer.getTimerStatus() == com.tortara.app.models.TimerStatus.RUNNING ? null : onResend,

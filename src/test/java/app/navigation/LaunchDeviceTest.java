@@ -15,7 +15,8 @@ import host.Main;
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
- * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one.
+ * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one;
+ * a sign-in link opens a request that the code the sign-in page shows approves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -89,6 +90,21 @@ public class LaunchDeviceTest {
         assertTrue(device.type(null, texted) && device.tap("Next"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("Text \"Your phone is verified\"") && get("/admin/users").contains("+4915123456789"));
+    }
+
+    @Test
+    public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        String shown = post("/standin/existing?mobile=2015550188&auto=true");
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        String request = post("/signin?mobile=2015550188&mode=code");
+        String id = request.replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
+        assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
+        assertTrue(device.type(null, request.replaceAll("(?s).*\"validationCode\":(\\d+).*", "$1")) && device.tap("Send code"));
+        String outcome = get("/signin/" + id);
+        assertTrue(outcome + "\n" + device.screen(), outcome.contains("\"status\":\"approved\""));
     }
 
     private static String post(String path) throws Exception {

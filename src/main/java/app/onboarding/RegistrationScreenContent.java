@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.adddevice.Next;
+
 import B2.J_2;
 
 import app.adddevice.OnBoardingUiState;
@@ -102,6 +104,14 @@ public final class RegistrationScreenContent implements k7.g_2 {
                     }
                     k7.c_2 registrationActionHandler = (k7.c_2) remembered2;
                     composer.p(false);
+                    // A registration link's organisation email and activation code answer the form's first two steps.
+                    BaseBundle link = navBackStackEntry.c();
+                    if (link != null && link.getString("activationCode") != null) {
+                        z0.b_2.g(link.getString("activationCode"), (k7.e_2) (linkScope, continuation) -> {
+                            registrationActionHandler.j(new Next(link.getString("orgEmail")));
+                            return registrationActionHandler.j(new Next(link.getString("activationCode")));
+                        }, composer);
+                    }
                     composer.T(5004770);
                     boolean i2 = composer.i(authViewModel);
                     Object remembered3 = composer.H();

@@ -21,6 +21,7 @@ import app.adddevice.ProfileEvent;
 import app.adddevice.ProfileUiState;
 import app.adddevice.ProgressStatus;
 import app.adddevice.StepUpEvent;
+import app.adddevice.SubmitResultEvent;
 import app.adddevice.StepUpLockChangedEvent;
 import app.flow.Supplier;
 import app.devices.registration.ConstantCallback;
@@ -89,6 +90,10 @@ public final class MainScreens {
             if (running) {
                 CommonDialogs.text(string(R.string.home_cancel, composer), () -> send.invoke(CancelCountdownEvent.INSTANCE), composer);
             }
+            // An account in several organisations picks the request's one: it is sent as the verification's token.
+            app.ui.common.AppUiHelpers.OrgSelectionSheet(item.orgCodes, message, item.orgCodes != null && !item.orgCodes.isEmpty(),
+                    new app.effect.TextStyleSpec(0L, 0L), org -> set(send, new SubmitResultEvent(org.getOrgCode())),
+                    () -> set(send, new SubmitResultEvent(null)), composer, 0);
             CommonDialogs.text(string(R.string.home_account, composer), () -> send.invoke(ProfileEvent.INSTANCE), composer);
         });
     }
@@ -324,6 +329,11 @@ public final class MainScreens {
             composer.e0(remembered);
         }
         return (z0.Z_2) remembered;
+    }
+
+    private static kotlin.Unit set(Function1 send, Object event) {
+        send.invoke(event);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object set(z0.V_2 state, Object value) {

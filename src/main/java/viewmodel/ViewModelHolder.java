@@ -10,6 +10,7 @@ import app.auth.DeviceAddedHandler;
 import app.auth.NewDeviceConnectedHandler;
 import app.verification.DeviceConnectedHandler;
 import app.verification.DeviceSetupViewModel;
+import app.verification.PairingStateUpdater;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -17,8 +18,9 @@ import okhttp3.WebSocket;
 /**
  * The pairing socket's listener of one view model. On the new device (AddDeviceViewModel) an open socket starts the
  * connected path, each message is read by DeviceAddedHandler and a failed socket ends the attempt. On the existing
- * device (DeviceSetupViewModel) each message is read by DeviceConnectedHandler and a failure the person did not
- * cause shows the error.
+ * device (DeviceSetupViewModel) an open socket starts the countdown to the pairing's expiry and a closed one settles
+ * the screen with the outcome (PairingStateUpdater), each message is read by DeviceConnectedHandler and a failure the
+ * person did not cause shows the error.
  */
 public final class ViewModelHolder extends socket.ResponseHandler {
     public final AddDeviceViewModel addDevice;
@@ -38,6 +40,15 @@ public final class ViewModelHolder extends socket.ResponseHandler {
     public void onOpen(WebSocket webSocket, Response response) {
         if (addDevice != null) {
             v7.x_2.u(Y_2.j(addDevice), null, new NewDeviceConnectedHandler(addDevice, true, null), 3);
+        } else {
+            v7.x_2.u(Y_2.j(deviceSetup), null, new PairingStateUpdater(true, deviceSetup, null), 3);
+        }
+    }
+
+    @Override
+    public void onClosed(WebSocket webSocket, int code, String reason) {
+        if (deviceSetup != null) {
+            v7.x_2.u(Y_2.j(deviceSetup), null, new PairingStateUpdater(false, deviceSetup, null), 3);
         }
     }
 

@@ -198,9 +198,9 @@ public final class MainScreens {
     }
 
     /**
-     * Adding a device (X1_2.b): the QR code and its status (a new one once it expired), the code the new device shows
-     * or the progress of the pairing, the new device's request to allow or deny, the validation code to type, and the
-     * errors, each through the first commit's pieces for them sending their events to onEvent.
+     * Adding a device (X1_2.b): the QR code and its status (a new one once it expired), the code to type on the new
+     * device or the choice of it, the new device's request to allow or deny, the validation code to type, and the
+     * messages, each through the first commit's pieces for them sending their events to onEvent.
      */
     public static void addDevice(Object state, Object setupState, Object onEvent, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
@@ -212,19 +212,20 @@ public final class MainScreens {
                     add.qrContent, add.qrContent != null, (runtime.AnimatableValue) state, (runtime.AnimatableValue) state,
                     (app.flow.Transformer) new ValueMapper(send, 2)::j), composer, 0, 0);
             androidx.compose.animation.a_2.b(true, null, null, null, "pairing", null, new OtpSheetContent(add.addDeviceTimer.getTimerStatus()
-                    == TimerStatus.RUNNING, (z0.V_2) setupState, (z0.V_2) state, (k7.c_2) clicked -> send.j(new OnRefresh(true))), composer, 0, 0);
+                    == TimerStatus.RUNNING, (z0.V_2) setupState, (z0.V_2) state, new ValueMapper(send, 3)), composer, 0, 0);
             composer.T(-1);
             if (add.showVCodeEntry) {
-                CommonDialogs.text(string(R.string.enter_two_digit_code, composer), null, composer);
+                CommonDialogs.text(string(R.string.verification_code, composer), null, composer);
                 new OtpCallbackLambda(new ValueMapper(send, 1), 3).i(composer, 0);
             }
             composer.p(false);
             a3.g_2.b(add.showNewDeviceConfirm, null, null, null, null, false, null, string(R.string.add_device_allow, composer), true,
                     new ButtonEventAction(send, 11), string(R.string.add_device_deny, composer), new ButtonEventAction(send, 12), composer, 0, 0, 0);
+            a3.g_2.b(add.showQrExpiredMessage, null, null, string(R.string.timer_expired, composer), null, false, null, null, true,
+                    new ButtonEventAction(send, 8), null, new ButtonEventAction(send, 9), composer, 0, 0, 0);
             app.adddevice.ErrorState error = add.errorMessage == null ? null : add.errorMessage.errorState;
-            a3.g_2.b(error != null, error == null ? null : error.title, null, error == null ? null : error.message, null, false, null, null,
-                    true, new ButtonEventAction(send, 8), null, new ButtonEventAction(send, 9), composer, 0, 0, 0);
-            a3.g_2.b(add.commonErrorMessage != null, null, null, add.commonErrorMessage, null, false, null, null, true,
+            String message = error != null ? error.message : add.commonErrorMessage;
+            a3.g_2.b(message != null, error == null ? null : error.title, null, message, null, false, null, null, true,
                     new ConstantCallback(send, 19), null, new ConstantCallback(send, 20), composer, 0, 0, 0);
         });
     }

@@ -48,9 +48,11 @@ public final class X1_2 {
         engine.Widgets.ownField(composer, onCode);
     }
 
-    /** An option: selected or not; clicking it calls onClick. */
+    /** An option: selected or not; clicking it (described as "option") calls onClick. */
     public static void j(boolean selected, Object onClick, Object composer, int changed) {
-        engine.Widgets.shown(composer, "Option", onClick).checked = selected;
+        engine.Node option = engine.Widgets.shown(composer, "Option", onClick);
+        option.checked = selected;
+        option.description = "option";
     }
 
     /** The add-device screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */

@@ -15,7 +15,7 @@ import host.Main;
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
- * registered device shows.
+ * registered device shows; a registered phone adds a new phone, which its devices then list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -75,5 +75,34 @@ public class LaunchDeviceTest {
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));
+    }
+
+    @Test
+    public void aRegisteredPhoneAllowsANewPhoneThatScansItsCode() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        String shown = standIn("existing?mobile=2015550188&auto=true");
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
+        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
+        standIn("new");
+        device.screen();
+        assertTrue(device.tap("Allow the new device"));
+        screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"success/Device added\""));
+        assertTrue(standIn("").contains("\"closed\":\"paired\""));
+        assertTrue(device.tap("OK") && device.tap("Unlock") && device.tap("Account") && device.tap("Devices"));
+        screen = device.screen();
+        assertTrue(screen, screen.split("Text \"Stand-in phone\"", -1).length == 5);
+    }
+
+    /** The stand-in other phone: POST /standin/WHAT, or GET /standin with none; its state as the server shows it. */
+    private static String standIn(String what) throws Exception {
+        java.net.HttpURLConnection standIn = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl()
+                + "/standin" + (what.isEmpty() ? "" : "/" + what)).openConnection();
+        standIn.setRequestMethod(what.isEmpty() ? "GET" : "POST");
+        return new String(standIn.getInputStream().readAllBytes());
     }
 }

@@ -60,14 +60,9 @@ public final class b_2 {
         composer.endGroup();
     }
 
-    /** rememberCoroutineScope */
+    /** rememberCoroutineScope's scope (createCompositionCoroutineScope): every caller remembers it in its own slot. */
     public static engine.Scope l(n_2 composer) {
-        Object scope = composer.H();
-        if (scope == k_2.a) {
-            scope = new engine.Scope();
-            composer.e0(scope);
-        }
-        return (engine.Scope) scope;
+        return new engine.Scope();
     }
 
     /** CompositionLocalProvider(values, content) */

@@ -8,6 +8,7 @@ import app.verification.AccountViewModel
 import app.verification.AddOrganisationJob
 import app.verification.RemoveDeviceJob
 import app.verification.RemoveOrganisationJob
+import app.verification.SaveNicknameJob
 import app.verification.copy
 import com.tortara.app.models.Organization
 import com.tortara.app.models.RegisteredDevice
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The account destinations' actions (the kind names the destination; all take the same ones): Back goes back, a route
  * opens that destination, a code and e-mail pair adds that organisation, an organisation or a device asks to remove
- * it, and TRUE or FALSE answers that question. The device list's events are those: Add opens the add-device destination.
+ * it, and TRUE or FALSE answers that question. The device list's events are those: Add opens the add-device destination,
+ * Rename saves the device's nick name.
  */
 open class AccountActionHandler(
     @JvmField val kind: Int,
@@ -35,6 +37,7 @@ open class AccountActionHandler(
             DeviceListEvent.CancelRemove -> return transform(false)
             DeviceListEvent.ClearError -> viewModel.clearMessage()
             is DeviceListEvent.Remove -> return transform(value.device)
+            is DeviceListEvent.Rename -> launch { SaveNicknameJob(viewModel, value.nickName, value.device.zid).invokeSuspend() }
             Back -> navigator.popBackStack()
             is String -> AppNavigator.navigate(navigator, value, null, 6)
             is Pair<*, *> -> launch { AddOrganisationJob(viewModel, value.first as String, value.second as String).invokeSuspend() }

@@ -22,7 +22,7 @@ import app.settings.PreferencesStore;
 import app.ui.compose.ComposeActionLambda;
 import app.ui3.ComposableStubs;
 import app.ui3.DeviceBottomSheetContent;
-import app.ui3.DeviceItemRestartLambda;
+import app.ui3.DeviceDialogContent;
 import app.ui3.ObserveDevicesEffect;
 import app.ui3.ProgressComposableCache;
 import app.ui3.ScreenRestartLambda;
@@ -537,7 +537,7 @@ public abstract class ComposeUiUtils {
         composer.p(true);
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceItemRestartLambda(device, isSingleDevice, onDelete, onRename, changed);
+            scope.d = new DeviceDialogContent(device, isSingleDevice, onDelete, (k7.c_2) onRename, changed);
         }
     }
 

@@ -1,6 +1,8 @@
 // Start harness: Robolectric's device as the host runs the app: the launcher activity from the manifest,
 // each activity the app starts (the next started intent), finishing activities destroyed, and the main
-// looper run, with the clock moved on up to three seconds per step, until the app is quiet.
+// looper run, with the clock moved on up to three seconds per step, until the app is quiet. The device's number
+// (-Dstart.phone, 2015550123 unless set) gets the SMS the backend stand-in texts to it, which Play services' SMS
+// retriever hands on while the app waits for one; its consent screen shows last ("Allow", "Deny" or back).
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +15,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -34,14 +41,25 @@ public final class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
+    /** What the app asked another app (the photo picker, the camera app) for, and which activity asked. */
+    private Intent asked;
+    private Activity asker;
+    /** The permission request the system's dialog shows, until the person answers it. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions, seen;
+    private final String phone = System.getProperty("start.phone", "2015550123");
+    private String lastSms;
+    /** Play services' SMS consent screen over the activity that asked for it, while it shows. */
+    private Intent consent;
+    private Activity consentFor;
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
     public Device(boolean passcode) throws Exception {
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(passcode);
-        // The process starts the manifest's content providers, as Android does before any activity.
-        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        // The process starts the manifest's content providers (as declared there), as Android does before any activity.
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 
@@ -52,14 +70,36 @@ public final class Device {
         settle();
     }
 
+    /** Another app opens a link: a VIEW intent to the activity whose manifest filter matches it most closely (a path
+     * match before a host-only one); false when none does. */
+    public boolean open(String url) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo best = null;
+        int bestMatch = 0;
+        for (android.content.pm.ResolveInfo each : app.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER)) {
+            int match = each.filter.match(intent.getAction(), null, intent.getScheme(), intent.getData(), intent.getCategories(), "open");
+            if (match > bestMatch) {
+                best = each;
+                bestMatch = match;
+            }
+        }
+        if (best == null) return false;
+        start(intent.setClassName(app, best.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+        return true;
+    }
+
     public String screen() throws Exception {
         settle();
         Activity top = top();
-        return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump();
+        return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump() + (consent == null ? ""
+                : "SmsConsent \"" + consent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                + "\"\n  Text \"Allow\" [click]\n  Text \"Deny\" [click]\n");
     }
 
     public boolean tap(String text) throws Exception {
-        boolean done = Screen.tap(text);
+        boolean done = consent != null && (text.equals("Allow") || text.equals("Deny")) ? answerConsent(text.equals("Allow")) : Screen.tap(text);
         settle();
         return done;
     }
@@ -73,10 +113,58 @@ public final class Device {
     /** The screen takes back first (dialog, sheet, back handler); else the activity does. */
     public void back() throws Exception {
         Activity top = top();
-        if (!Screen.back() && top instanceof ComponentActivity) {
+        if (consent != null) {
+            answerConsent(false);
+        } else if (!Screen.back() && top instanceof ComponentActivity) {
             ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
         }
         settle();
+    }
+
+    /**
+     * The other app's answer to what the app asked (the photo picker's or the camera app's activity result): the image
+     * file chosen, written where the camera app was asked to put it or handed over as the picked photo; none when the
+     * person closed it (file empty). False when nothing was asked.
+     */
+    public boolean pick(String file) throws Exception {
+        if (asked == null) {
+            return false;
+        }
+        Intent request = asked;
+        asked = null;
+        Intent result = null;
+        if (!file.isEmpty()) {
+            Path chosen = Path.of(file).toAbsolutePath();
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            result = new Intent();
+            if (output != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    out.write(Files.readAllBytes(chosen));
+                }
+            } else {
+                result.setData(Uri.fromFile(chosen.toFile()));
+            }
+        }
+        shadowOf(asker).receiveResult(request, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+        settle();
+        return true;
+    }
+
+    /** The person's answer to the system's permission dialog; false when none shows. */
+    public boolean answer(boolean allow) throws Exception {
+        if (permissions == null) {
+            return false;
+        }
+        String[] asked = permissions.requestedPermissions;
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(asked);
+        }
+        asker.onRequestPermissionsResult(permissions.requestCode, asked, results);
+        permissions = null;
+        settle();
+        return true;
     }
 
     /** Destroys every activity still running, so their compositions leave with them. */
@@ -92,6 +180,7 @@ public final class Device {
     }
 
     private void start(Intent intent) throws Exception {
+        if (top() != null && !top().isFinishing()) stopped.add(stack.peek().pause().stop());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
@@ -103,7 +192,7 @@ public final class Device {
         long until = SystemClock.uptimeMillis() + STEP_MS;
         for (int quiet = 0; quiet < 25; ) {
             main.idle();
-            boolean moved = follow();
+            boolean moved = follow() | carrier();
             long next = main.getNextScheduledTaskTime().toMillis();
             if (next > 0 && next <= until) {
                 main.idleFor(Duration.ofMillis(Math.max(0, next - SystemClock.uptimeMillis())));
@@ -124,12 +213,34 @@ public final class Device {
         if (next == null) {
             next = shadowOf(app).getNextStartedActivity();
         }
-        if (next != null) {
-            if (top != null && !top.isFinishing()) {
-                stopped.add(stack.peek().pause().stop());
+        if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            next = null; // the system's permission dialog: shown below, answered with allow or deny
+        }
+        if (next != null && next.getComponent() == null && !app.getPackageName().equals(next.getPackage())
+                && (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage()) || Intent.ACTION_VIEW.equals(next.getAction()))) {
+            // Another app's screen: Play services' SMS consent shows over the app; a link another app opens is only named.
+            if (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
+                consent = next;
+                consentFor = top;
+            } else {
+                System.out.println("(another app opens: " + next.getAction() + " " + next.getData() + ")");
             }
+            return true;
+        }
+        if (next != null && !app.getPackageName().equals(next.getComponent() == null ? next.getPackage() : next.getComponent().getPackageName())) {
+            asked = next;
+            asker = top;
+            System.out.println("(another app is asked: " + next.getAction() + "; pick FILE answers with that image, pick alone closes it)");
+            changed = true;
+        } else if (next != null) {
             start(next);
             changed = true;
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request != null && request != seen) {
+            permissions = seen = request;
+            asker = top;
+            System.out.println("(the system asks for " + String.join(", ", request.requestedPermissions) + "; allow or deny)");
         }
         boolean topGone = false;
         for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
@@ -144,5 +255,28 @@ public final class Device {
             stopped.remove(stack.peek().restart().resume());
         }
         return changed;
+    }
+
+    /** The person's answer on the consent screen goes back to the activity as its result. */
+    private boolean answerConsent(boolean allowed) {
+        Intent data = gms.SmsRetrieverService.answer(consent, allowed);
+        shadowOf(consentFor).receiveResult(consent, allowed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        consent = null;
+        return true;
+    }
+
+    /** The carrier: while Play services waits for an SMS, the newest one the backend stand-in texted to this number. */
+    private boolean carrier() throws Exception {
+        if (System.getProperty(Main.SERVER) == null || !gms.SmsRetrieverService.waiting()) {
+            return false;
+        }
+        java.net.HttpURLConnection outbox = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=" + phone).openConnection();
+        String sms = outbox.getResponseCode() == 200 ? new String(outbox.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
+        if (sms == null || sms.equals(lastSms)) {
+            return false;
+        }
+        lastSms = sms;
+        gms.SmsRetrieverService.received(sms);
+        return true;
     }
 }

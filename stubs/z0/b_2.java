@@ -60,7 +60,7 @@ public final class b_2 {
         composer.endGroup();
     }
 
-    /** rememberCoroutineScope's scope (createCompositionCoroutineScope): every caller remembers it in its own slot. */
+    /** createCompositionCoroutineScope: its callers remember it (rememberCoroutineScope inlined). */
     public static engine.Scope l(n_2 composer) {
         return new engine.Scope();
     }

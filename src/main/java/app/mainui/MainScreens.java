@@ -44,6 +44,12 @@ import kotlin.jvm.functions.Function1;
  * that destination.
  */
 public final class MainScreens {
+    /** The transparency preview's height (dp). */
+    private static final float PREVIEW_SIZE = 240;
+
+    /** The length of an organisation's activation code. */
+    private static final int ACTIVATION_CODE_LENGTH = 8;
+
     private MainScreens() {
     }
 
@@ -70,13 +76,14 @@ public final class MainScreens {
         });
     }
 
-    /** The account screen: name and e-mail, and the destinations it leads to. */
-    public static void account(Object state, Object onAction, Object composerArg) {
+    /** The account screen: the picture (ProfileBottomSection), name and e-mail, and the destinations it leads to. */
+    public static void account(Object state, Object onAction, Object viewModel, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
         Function1 send = (Function1) onAction;
         ProfileUiState profile = (ProfileUiState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             header(R.string.account_title, send, composer);
+            ProfileBottomSection.show((app.verification.AccountViewModel) viewModel, profile, send, composer);
             CommonDialogs.text(profile.name, null, composer);
             CommonDialogs.text(profile.email, null, composer);
             error(profile.errorState, null, composer);
@@ -115,7 +122,7 @@ public final class MainScreens {
             error(addOrg.errorState, null, composer);
             CommonDialogs.text(string(R.string.step_activation_code, composer), null, composer);
             z0.V_2 code = remembered(composer);
-            engine.Widgets.field(composer, code.getValue(), (Function1) typed -> set(code, typed), null, true);
+            codeField(code, composer);
             CommonDialogs.text(string(R.string.step_org_email, composer), null, composer);
             z0.V_2 email = remembered(composer);
             engine.Widgets.field(composer, email.getValue(), (Function1) typed -> set(email, typed), null, true);
@@ -130,8 +137,10 @@ public final class MainScreens {
         LockSettingsState lock = (LockSettingsState) ((z0.O0_2) state).getValue();
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.lock_title, composer), () -> send.invoke(LockSettingsBackEvent.INSTANCE), 0L, 0, composer, 0, 0);
-            engine.Widgets.toggle(composer, "Switch", lock.appLockEnabled, (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_app, composer);
-            engine.Widgets.toggle(composer, "Switch", lock.stepUpLockEnabled, (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), null).text = string(R.string.lock_step_up, composer);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_app, composer), null, lock.appLockEnabled, false,
+                    (Function1) on -> send.invoke(new AppLockChangedEvent((Boolean) on)), composer, 0);
+            app.ui.rows.ToggleRowContent.render(string(R.string.lock_step_up, composer), null, lock.stepUpLockEnabled, false,
+                    (Function1) on -> send.invoke(new StepUpLockChangedEvent((Boolean) on)), composer, 0);
         });
     }
 
@@ -151,18 +160,22 @@ public final class MainScreens {
         });
     }
 
-    /** The appearance: the two transparencies (each steps by a quarter) and the theme. */
+    /**
+     * The appearance: the two transparencies (each steps by a quarter), their preview and the theme. The controls hold
+     * the published model turned back (1 minus each); leaving the screen saves them (TransparencyUpdater).
+     */
     public static void appearance(TransparencyModel value, Object onBack, Object onSave, Object onTheme, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
-        Function1 save = (Function1) onSave;
+        z0.Z_2 tab = remembered(1f - value.getTabPosition(), composer);
+        z0.Z_2 camera = remembered(1f - value.getCameraViewPosition(), composer);
+        runtime.ComposeHelpers.disposableEffect(value, new app.auth.phone.MultiLambda(value, onSave, tab, camera, 3), composer);
         CommonDialogs.column(composer, () -> {
             CommonDialogs.header(null, string(R.string.appearance_title, composer), (Supplier) onBack, 0L, 0, composer, 0, 0);
-            float tab = value.getTabPosition();
-            float camera = value.getCameraViewPosition();
-            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(step(tab), camera)), composer);
-            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera * 100) + "%",
-                    () -> save.invoke(new TransparencyModel(tab, step(camera))), composer);
+            CommonDialogs.text(string(R.string.appearance_tab, composer) + " " + Math.round(tab.j() * 100) + "%",
+                    () -> set(tab, step(tab.j())), composer);
+            CommonDialogs.text(string(R.string.appearance_camera, composer) + " " + Math.round(camera.j() * 100) + "%",
+                    () -> set(camera, step(camera.j())), composer);
+            components.ControlComposables.showTransparency(PREVIEW_SIZE, new TransparencyModel(1f - tab.j(), 1f - camera.j()), true, composer, 0);
             for (Theme theme : Theme.values()) {
                 CommonDialogs.text(theme.name(), () -> ((Function1) onTheme).invoke(theme), composer);
             }
@@ -230,6 +243,21 @@ public final class MainScreens {
         });
     }
 
+    /**
+     * The activation-code field (the app's upper-casing search field): letters and digits up to the code's length, upper-cased
+     * into code; it asks for focus once.
+     */
+    private static void codeField(z0.V_2 code, z0.n_2 composer) {
+        Object focus = composer.H();
+        if (focus == z0.k_2.a) {
+            focus = new Q0.q_2();
+            composer.e0(focus);
+        }
+        z0.V_2 longEnough = remembered(Boolean.FALSE, composer);
+        new app.timer.ui.SearchFieldContent(L0.n_2.b, (Q0.q_2) focus, code, 1, 0L, null, null, ACTIVATION_CODE_LENGTH,
+                new t7.d_2("[A-Za-z0-9]*"), longEnough).i(composer, 0);
+    }
+
     private static void header(int title, Function1 send, z0.n_2 composer) {
         CommonDialogs.header(null, string(title, composer), () -> send.invoke(Back.INSTANCE), 0L, 0, composer, 0, 0);
     }
@@ -249,12 +277,16 @@ public final class MainScreens {
     }
 
     private static z0.V_2 remembered(z0.n_2 composer) {
+        return remembered("", composer);
+    }
+
+    private static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
         Object remembered = composer.H();
         if (remembered == z0.k_2.a) {
-            remembered = runtime.ComposeHelpers.mutableStateOf("");
+            remembered = runtime.ComposeHelpers.mutableStateOf(initial);
             composer.e0(remembered);
         }
-        return (z0.V_2) remembered;
+        return (z0.Z_2) remembered;
     }
 
     private static Object set(z0.V_2 state, Object value) {

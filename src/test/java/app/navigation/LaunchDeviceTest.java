@@ -15,7 +15,8 @@ import host.Main;
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
- * registered device shows; a registered phone adds a new phone, which its devices then list.
+ * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
+ * registered phone adds a new phone, which its devices then list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -68,13 +69,27 @@ public class LaunchDeviceTest {
         device = new Device(true);
         device.launch();
         assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        java.net.HttpURLConnection standIn = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl()
-                + "/standin/existing?mobile=2015550177&auto=true").openConnection();
-        standIn.setRequestMethod("POST");
-        String shown = new String(standIn.getInputStream().readAllBytes());
+        String shown = post("/standin/existing?mobile=2015550177&auto=true");
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));
+    }
+
+    @Test
+    public void aPhoneRegistersWithANumberOfTheCountryPickedAndTheTextedCode() throws Exception {
+        device = new Device(true);
+        device.launch();
+        String code = post("/admin/invite?orgName=Acme&email=reg@acme.test").replaceAll("(?s).*\"activationCode\":\"(\\w+)\".*", "$1");
+        assertTrue(device.tap("Register") && device.type(null, "reg@acme.test") && device.tap("Next"));
+        assertTrue(device.type(null, code) && device.tap("Next") && device.tap("Next"));
+        assertTrue(device.tap("+1") && device.type("Search Country", "Germ") && device.tap("Germany +49"));
+        assertTrue(device.type("Mobile number", "15123") && !device.tap("Next"));
+        assertTrue(device.screen().contains("This is not a valid mobile number"));
+        assertTrue(device.type("Mobile number", "15123456789") && device.tap("Next") && device.tap("OK"));
+        String texted = get("/outbox/latest?to=%2B4915123456789").replaceAll("(?s).*?(\\d{6}).*", "$1");
+        assertTrue(device.type(null, texted) && device.tap("Next"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Text \"Your phone is verified\"") && get("/admin/users").contains("+4915123456789"));
     }
 
     @Test
@@ -82,27 +97,29 @@ public class LaunchDeviceTest {
         device = new Device(true);
         device.launch();
         assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = standIn("existing?mobile=2015550188&auto=true");
+        String shown = post("/standin/existing?mobile=2015550188&auto=true");
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
-        standIn("new");
+        post("/standin/new");
         device.screen();
         assertTrue(device.tap("Allow the new device"));
         screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"success/Device added\""));
-        assertTrue(standIn("").contains("\"closed\":\"paired\""));
+        assertTrue(get("/standin").contains("\"closed\":\"paired\""));
         assertTrue(device.tap("OK") && device.tap("Unlock") && device.tap("Account") && device.tap("Devices"));
         screen = device.screen();
         assertTrue(screen, screen.split("Text \"Stand-in phone\"", -1).length == 5);
     }
 
-    /** The stand-in other phone: POST /standin/WHAT, or GET /standin with none; its state as the server shows it. */
-    private static String standIn(String what) throws Exception {
-        java.net.HttpURLConnection standIn = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl()
-                + "/standin" + (what.isEmpty() ? "" : "/" + what)).openConnection();
-        standIn.setRequestMethod(what.isEmpty() ? "GET" : "POST");
-        return new String(standIn.getInputStream().readAllBytes());
+    private static String post(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        return new String(connection.getInputStream().readAllBytes());
+    }
+
+    private static String get(String path) throws Exception {
+        return new String(new java.net.URL(server.BackendServer.baseUrl() + path).openStream().readAllBytes());
     }
 }

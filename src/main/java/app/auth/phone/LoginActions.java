@@ -82,7 +82,8 @@ public class LoginActions implements Function1<Object, Object>, k7.c_2 {
         this.first = phoneErrorMutable;
     }
 
-    /** The same call under the code's one-argument function name (the device item's menu handler is cast to it). */
+    /** The same call under the code's one-argument function name (k7.c_2: the device item's menu handler and the search
+     * field's done action are cast to it). */
     @Override
     public final Object j(Object value) {
         return invoke(value);

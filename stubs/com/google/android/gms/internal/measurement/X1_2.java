@@ -62,7 +62,9 @@ public final class X1_2 {
 
     /** A text (an app composable). */
     public static void e(String text, int flags, Object composer, int changed) {
-        engine.Widgets.leaf((z0.n_2) composer, "Text", text, null, null);
+        z0.n_2 c = ((z0.n_2) composer).V(-1860181055);
+        engine.Widgets.leaf(c, "Text", text, null, null);
+        c.r().d = new app.ui.compose.StringComposable(flags, changed, text);
     }
 
     /** The add-device QR status (an app composable): unless hidden, a node that, once the code expired, clicks onRefresh. */
@@ -74,7 +76,9 @@ public final class X1_2 {
 
     /** An app composable that takes only a flag: shown as a plain node holding it. */
     public static void c(int changed, Object composer, boolean enabled) {
-        engine.Widgets.shown(composer, "Layout", null).checked = enabled;
+        z0.n_2 c = ((z0.n_2) composer).V(-1174296161);
+        engine.Widgets.shown(c, "Layout", null).checked = enabled;
+        c.r().d = new app.ui3.ThemeApplier(changed, 0, enabled);
     }
 
     /** A switch row (an app composable): the switch shows toggle's value and hands changes to onChange; the row shows

@@ -103,8 +103,10 @@ public class LaunchDeviceTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
         post("/standin/new");
-        device.screen();
-        assertTrue(device.tap("Allow the new device"));
+        // The new phone's request reaches the app over its websocket, on the socket's thread.
+        for (int wait = 0; wait < 10 && !(screen = device.screen()).contains("Allow the new device"); wait++) {
+        }
+        assertTrue(screen, device.tap("Allow the new device"));
         screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"success/Device added\""));
         assertTrue(get("/standin").contains("\"closed\":\"paired\""));

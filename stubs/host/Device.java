@@ -1,7 +1,7 @@
 // Start harness: Robolectric's device as the host runs the app: the launcher activity from the manifest,
 // each activity the app starts (the next started intent), finishing activities destroyed, and the main
 // looper run, with the clock moved on up to three seconds per step, until the app is quiet. The device's number
-// (-Dstart.phone, 2015550123 unless set) gets the SMS the backend stand-in texts to it, which Play services' SMS
+// (-Dstart.phone, +12015550123 unless set) gets the SMS the backend stand-in texts to it, which Play services' SMS
 // retriever hands on while the app waits for one; its consent screen shows last ("Allow", "Deny" or back).
 package host;
 
@@ -46,7 +46,7 @@ public final class Device {
     private Activity asker;
     /** The permission request the system's dialog shows, until the person answers it. */
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissions, seen;
-    private final String phone = System.getProperty("start.phone", "2015550123");
+    private final String phone = System.getProperty("start.phone", "+12015550123");
     private String lastSms;
     /** Play services' SMS consent screen over the activity that asked for it, while it shows. */
     private Intent consent;
@@ -270,7 +270,7 @@ public final class Device {
         if (System.getProperty(Main.SERVER) == null || !gms.SmsRetrieverService.waiting()) {
             return false;
         }
-        java.net.HttpURLConnection outbox = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=" + phone).openConnection();
+        java.net.HttpURLConnection outbox = (java.net.HttpURLConnection) new java.net.URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=" + java.net.URLEncoder.encode(phone, "UTF-8")).openConnection();
         String sms = outbox.getResponseCode() == 200 ? new String(outbox.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8) : null;
         if (sms == null || sms.equals(lastSms)) {
             return false;

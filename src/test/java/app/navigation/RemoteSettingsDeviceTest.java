@@ -53,8 +53,8 @@ public class RemoteSettingsDeviceTest {
         String invite = post("/admin/invite?orgName=Acme&email=a@acme.com");
         assertTrue(device.tap("Register") && device.type(null, "a@acme.com") && device.tap("Next"));
         assertTrue(device.type(null, invite.replaceAll("(?s).*\"activationCode\":\"(\\w+)\".*", "$1")) && device.tap("Next") && device.tap("Next"));
-        assertTrue(device.type(null, "2015550123") && device.tap("Next") && device.tap("OK") && device.tap("Allow"));
-        String sms = new String(new URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=2015550123").openStream().readAllBytes());
+        assertTrue(device.type("Mobile number", "2015550123") && device.tap("Next") && device.tap("OK") && device.tap("Allow"));
+        String sms = new String(new URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=%2B12015550123").openStream().readAllBytes());
         String screen = device.screen();
         assertTrue(screen, screen.contains("TextField value=\"" + sms.replaceAll("(?s).*?(\\d{6}).*", "$1") + "\""));
     }

@@ -30,7 +30,8 @@ public abstract class PhoneFieldKt {
     public static final d0_2 countryNameState = z0.b_2.r("");
     public static final d0_2 validState = z0.b_2.r(Boolean.FALSE);
     public static final d0_2 localState = z0.b_2.r("");
-    public static final d0_2 phoneNumberState = phoneState;
+    /** The typed local number, under the name the field's change handler (MultiLambda) writes it by. */
+    public static final d0_2 phoneNumberState = localState;
 
     public static final void phoneField(L0.q_2 modifier, String phoneNumber, V_2 selectedCountry, k7.e_2 onValueChange,
             long textColor, long cursorBrush, boolean enabled, boolean singleLine, long selectionBrush,

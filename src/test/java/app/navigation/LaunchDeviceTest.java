@@ -15,8 +15,9 @@ import host.Main;
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
- * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one;
- * a sign-in link opens a request that the code the sign-in page shows approves.
+ * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
+ * registered phone adds a new phone, which its devices then list; a sign-in link opens a
+ * request that the code the sign-in page shows approves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -93,13 +94,36 @@ public class LaunchDeviceTest {
     }
 
     @Test
-    public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
+    public void aRegisteredPhoneAllowsANewPhoneThatScansItsCode() throws Exception {
         device = new Device(true);
         device.launch();
         assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
         String shown = post("/standin/existing?mobile=2015550188&auto=true");
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
+        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
+        post("/standin/new");
+        // The new phone's request reaches the app over its websocket, on the socket's thread.
+        for (int wait = 0; wait < 10 && !(screen = device.screen()).contains("Allow the new device"); wait++) {
+        }
+        assertTrue(screen, device.tap("Allow the new device"));
+        screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"success/Device added\""));
+        assertTrue(get("/standin").contains("\"closed\":\"paired\""));
+        assertTrue(device.tap("OK") && device.tap("Unlock") && device.tap("Account") && device.tap("Devices"));
+        screen = device.screen();
+        assertTrue(screen, screen.split("Text \"Stand-in phone\"", -1).length == 5);
+    }
+
+    @Test
+    public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        String shown = post("/standin/existing?mobile=2015550166&auto=true");
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
-        String request = post("/signin?mobile=2015550188&mode=code");
+        String request = post("/signin?mobile=2015550166&mode=code");
         String id = request.replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
         assertTrue(device.type(null, request.replaceAll("(?s).*\"validationCode\":(\\d+).*", "$1")) && device.tap("Send code"));

@@ -24,7 +24,6 @@ import app.adddevice.StepUpEvent;
 import app.adddevice.SubmitResultEvent;
 import app.adddevice.StepUpLockChangedEvent;
 import app.flow.Supplier;
-import app.devices.registration.ConstantCallback;
 import app.devices.registration.OtpCallbackLambda;
 import app.devices.registration.OtpSheetContent;
 import app.devices.registration.ValueMapper;
@@ -36,6 +35,7 @@ import app.timer.ui.TimerComposables;
 import app.ui3.AnimatedContentLambda;
 import app.ui3.AnimatedVisibilityContent;
 import app.ui3.ButtonEventAction;
+import app.ui3.VisibilityToggle;
 
 import com.tortara.app.R;
 import com.tortara.app.models.Organization;
@@ -204,7 +204,7 @@ public final class MainScreens {
     }
 
     /**
-     * The appearance: the two transparencies (each steps by a quarter), their preview and the theme. The controls hold
+     * The appearance: the two transparencies (each steps by a quarter), their preview and the themes, each with its preview. The controls hold
      * the published model turned back (1 minus each); leaving the screen saves them (TransparencyUpdater).
      */
     public static void appearance(TransparencyModel value, Object onBack, Object onSave, Object onTheme, Object composerArg) {
@@ -220,6 +220,7 @@ public final class MainScreens {
                     () -> set(camera, step(camera.j())), composer);
             components.ControlComposables.showTransparency(PREVIEW_SIZE, new TransparencyModel(1f - tab.j(), 1f - camera.j()), true, composer, 0);
             for (Theme theme : Theme.values()) {
+                new app.ui3.StateIconLambda(true).invoke(theme, composer, 0);
                 CommonDialogs.text(theme.name(), () -> ((Function1) onTheme).invoke(theme), composer);
             }
         });
@@ -282,7 +283,8 @@ public final class MainScreens {
             app.adddevice.ErrorState error = add.errorMessage == null ? null : add.errorMessage.errorState;
             String message = error != null ? error.message : add.commonErrorMessage;
             a3.g_2.b(message != null, error == null ? null : error.title, null, message, null, false, null, null, true,
-                    new ConstantCallback(send, 19), null, new ConstantCallback(send, 20), composer, 0, 0, 0);
+                    new VisibilityToggle(send::j, (runtime.AnimatableValue) state, 0), null,
+                    new VisibilityToggle(send::j, (runtime.AnimatableValue) state, 1), composer, 0, 0, 0);
         });
     }
 

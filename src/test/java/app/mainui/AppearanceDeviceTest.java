@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import host.Device;
 import host.Main;
 
-/** The appearance setting as the start command runs it: a changed transparency is saved on leaving and shown again. */
+/** The appearance setting as the start command runs it: a changed transparency is saved on leaving and shown again;
+ * each theme shows its preview. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceDeviceTest {
     @BeforeClass
@@ -39,7 +40,8 @@ public class AppearanceDeviceTest {
         device.back();
         assertTrue(device.tap("Appearance"));
         String screen = device.screen();
-        assertTrue(screen, screen.contains("\"Tab transparency 100%\"") && screen.contains("\"Camera transparency 75%\""));
+        assertTrue(screen, screen.contains("\"Tab transparency 100%\"") && screen.contains("\"Camera transparency 75%\"")
+                && screen.contains("Image \"theme_preview_dark\""));
         assertEquals(1f, prefs.getFloat("TAB_TRANSPARENCY", 0f), 0f);
     }
 }

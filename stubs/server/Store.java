@@ -160,7 +160,7 @@ final class Store {
     JsonObject event(User u, String status, Device d, Org org, String appId, String appName) {
         JsonObject e = json(new JsonObject(), "id", UUID.randomUUID().toString(), "appId", appId, "appName", appName,
                 "deviceName", d == null ? null : d.name, "nickName", d == null ? null : d.nickName,
-                "orgCode", org == null ? null : org.code, "orgName", org == null ? null : org.name, "status", status,
+                "orgCode", org == null ? "" : org.code, "orgName", org == null ? null : org.name, "status", status,
                 "suid", u.suid, "timestamp", System.currentTimeMillis(), "zid", d == null ? null : d.zid);
         u.history.add(0, e);
         return e;

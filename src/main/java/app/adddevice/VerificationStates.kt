@@ -27,7 +27,8 @@ class ItemState(
     @JvmField val showDelayed: Boolean = false,
 ) {
     @JvmField val status: CycleStatus = cycleStatus
-    @JvmField val ready: Boolean = transitionStatus
+    // The step-up pulse (true for 500 ms after verify/did of an organisation with app lock): the home screen asks the prompt.
+    @JvmField val ready: Boolean = stepUpEnabled
     @JvmField val success: Boolean = showSuccessAnimation
     @JvmField val locked: Boolean = showDelayed
     @JvmField val visible: Boolean = errorVisible

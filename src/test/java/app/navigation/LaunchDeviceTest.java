@@ -17,7 +17,7 @@ import host.Main;
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
- * request that the code the sign-in page shows approves.
+ * request that the code the sign-in page shows approves; an approved sign-in is reported from the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -129,6 +129,21 @@ public class LaunchDeviceTest {
         assertTrue(device.type(null, request.replaceAll("(?s).*\"validationCode\":(\\d+).*", "$1")) && device.tap("Send code"));
         String outcome = get("/signin/" + id);
         assertTrue(outcome + "\n" + device.screen(), outcome.contains("\"status\":\"approved\""));
+    }
+
+    @Test
+    public void anApprovedSignInIsReportedFromTheHistory() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        String shown = post("/standin/existing?mobile=2015550155&auto=true");
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        String id = post("/signin?mobile=2015550155").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
+        assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock") && device.tap("Approve"));
+        // The history's device sheet: its action button (labelled Cancel) reports the sign-in.
+        assertTrue(device.tap("Account") && device.tap("History") && device.tap("sign-in-approved") && device.tap("Cancel"));
+        String users = get("/admin/users");
+        assertTrue(users + "\n" + device.screen(), device.screen().contains("Report sent") && users.matches("(?s).*\"appId\":\"" + id + "\"[^}]*\"status\":\"reported\".*"));
     }
 
     private static String post(String path) throws Exception {

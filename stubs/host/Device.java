@@ -2,7 +2,8 @@
 // each activity the app starts (the next started intent), finishing activities destroyed, and the main
 // looper run, with the clock moved on up to three seconds per step, until the app is quiet. The device's number
 // (-Dstart.phone, +12015550123 unless set) gets the SMS the backend stand-in texts to it, which Play services' SMS
-// retriever hands on while the app waits for one; its consent screen shows last ("Allow", "Deny" or back).
+// retriever hands on while the app waits for one; its consent screen shows last ("Allow", "Deny" or back). The Play
+// Store's review sheet that the app's review flow starts shows last too, until dismissed ("Not now" or back).
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,8 @@ public final class Device {
     /** Play services' SMS consent screen over the activity that asked for it, while it shows. */
     private Intent consent;
     private Activity consentFor;
+    /** The Play Store's review sheet over the app, while it shows. */
+    private Intent review;
 
     /** passcode: the device has a screen lock (keyguard secure) before the app starts. */
     public Device(boolean passcode) throws Exception {
@@ -102,11 +105,13 @@ public final class Device {
         Activity top = top();
         return "[" + (top == null ? "no activity" : top.getClass().getSimpleName()) + "]\n" + Screen.dump() + (consent == null ? ""
                 : "SmsConsent \"" + consent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
-                + "\"\n  Text \"Allow\" [click]\n  Text \"Deny\" [click]\n");
+                + "\"\n  Text \"Allow\" [click]\n  Text \"Deny\" [click]\n") + (review == null ? ""
+                : "InAppReview \"" + app.getPackageManager().getApplicationLabel(app.getApplicationInfo()) + "\"\n  Text \"Not now\" [click]\n");
     }
 
     public boolean tap(String text) throws Exception {
-        boolean done = consent != null && (text.equals("Allow") || text.equals("Deny")) ? answerConsent(text.equals("Allow")) : Screen.tap(text);
+        boolean done = consent != null && (text.equals("Allow") || text.equals("Deny")) ? answerConsent(text.equals("Allow"))
+                : review != null && text.equals("Not now") ? dismissReview() : Screen.tap(text);
         settle();
         return done;
     }
@@ -122,6 +127,8 @@ public final class Device {
         Activity top = top();
         if (consent != null) {
             answerConsent(false);
+        } else if (review != null) {
+            dismissReview();
         } else if (!Screen.back() && top instanceof ComponentActivity) {
             ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
         }
@@ -224,11 +231,15 @@ public final class Device {
             next = null; // the system's permission dialog: shown below, answered with allow or deny
         }
         if (next != null && next.getComponent() == null && !app.getPackageName().equals(next.getPackage())
-                && (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage()) || Intent.ACTION_VIEW.equals(next.getAction()))) {
-            // Another app's screen: Play services' SMS consent shows over the app; a link another app opens is only named.
+                && (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage()) || Intent.ACTION_VIEW.equals(next.getAction())
+                || reviewapi.ReviewFlowManager.ACTION.equals(next.getAction()))) {
+            // Another app's screen: Play services' SMS consent and the Play Store's review sheet show over the app; a link
+            // another app opens is only named.
             if (gms.SmsRetrieverService.PACKAGE.equals(next.getPackage())) {
                 consent = next;
                 consentFor = top;
+            } else if (reviewapi.ReviewFlowManager.ACTION.equals(next.getAction())) {
+                review = next;
             } else {
                 System.out.println("(another app opens: " + next.getAction() + " " + next.getData() + ")");
             }
@@ -269,6 +280,12 @@ public final class Device {
         Intent data = gms.SmsRetrieverService.answer(consent, allowed);
         shadowOf(consentFor).receiveResult(consent, allowed ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
         consent = null;
+        return true;
+    }
+
+    /** The person dismisses the review sheet. */
+    private boolean dismissReview() {
+        review = null;
         return true;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in: the review flow's completion listener: a review that can't be asked for is only logged.
+// Stand-in: the review request's completion listener: the review info got launches the review flow; a review that
+// can't be asked for is only logged.
 package listeners;
 
 import android.content.Context;
@@ -19,7 +20,9 @@ public final class TaskCallbacks {
     }
 
     public void onComplete(PlayTask task) {
-        if (!task.isSuccessful()) {
+        if (task.isSuccessful()) {
+            manager.launchReviewFlow(context, task.result);
+        } else {
             Log.w("PlayCore", "In-app review not requested: " + task.exception);
         }
     }

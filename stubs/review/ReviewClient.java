@@ -1,4 +1,4 @@
-// Stand-in: Play Core's review service client. It reaches the Play Store's review service, which this device lacks (no Play Store app), so it has no service connector.
+// Stand-in: Play Core's review service client. It reaches the Play Store's review service (the stand-in's connector).
 package review;
 
 import android.content.Context;
@@ -13,6 +13,6 @@ public final class ReviewClient {
 
     public ReviewClient(Context context) {
         this.packageName = context.getPackageName();
-        this.connector = null;
+        this.connector = new ServiceConnector();
     }
 }

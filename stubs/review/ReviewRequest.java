@@ -1,4 +1,5 @@
-// Stand-in: Play Core's review-info request, answered through its task source.
+// Stand-in: Play Core's review-info request, answered through its task source: the review info is the Play Store's
+// review sheet for this app (an intent to that app, which the review flow starts).
 package review;
 
 import tasks.TaskSource;
@@ -16,6 +17,7 @@ public final class ReviewRequest implements Runnable {
 
     @Override
     public void run() {
-        completion.setException(new IllegalStateException("no review service"));
+        completion.setResult(new android.content.Intent(reviewapi.ReviewFlowManager.ACTION).setPackage(reviewapi.ReviewFlowManager.PLAY_STORE)
+                .putExtra(reviewapi.ReviewFlowManager.ACTION, client.packageName));
     }
 }

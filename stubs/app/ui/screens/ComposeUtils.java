@@ -134,8 +134,8 @@ public final class ComposeUtils {
 
     /**
      * The add-device screen (this phone pairs a device by its QR data): the error and validation code of the state,
-     * a field for the QR data that OK sends as Verify; the accept-device prompt answers Cancel(true / false), the
-     * socket-failure alert SocketFailedAlertClick.
+     * a field for the QR data that OK sends as Verify; the accept-device prompt, with the pairing's countdown, answers
+     * Cancel(true / false), the socket-failure alert SocketFailedAlertClick.
      */
     public static void AddDeviceScreen(int changed, Object onEvent, Object composer, Object uiState, Object timerState) {
         z0.n_2 c = (z0.n_2) composer;
@@ -157,7 +157,8 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         }, null, true);
         Widgets.shown(c, "Button", (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Verify((String) data.getValue())), ok);
-        DialogHelper.confirmDialog(state.showAlertToAcceptDevice, null, null, N3.f_2.z(android.R.string.yes, c),
+        String countdown = app.timer.ui.TimerComposables.formatTimerStatus((com.tortara.app.models.TimerModel) ((z0.O0_2) timerState).getValue(), c);
+        DialogHelper.confirmDialog(state.showAlertToAcceptDevice, null, countdown, N3.f_2.z(android.R.string.yes, c),
                 N3.f_2.z(android.R.string.no, c), (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Cancel(true)),
                 (kotlin.jvm.functions.Function0) () -> send.invoke(new app.adddevice.Cancel(false)), c, 0);
         DialogHelper.confirmDialog(state.showSocketFailedAlert, null, null, ok, null,

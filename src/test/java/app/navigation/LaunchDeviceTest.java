@@ -17,7 +17,7 @@ import host.Main;
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
- * request that the code the sign-in page shows approves.
+ * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest {
@@ -129,6 +129,21 @@ public class LaunchDeviceTest {
         assertTrue(device.type(null, request.replaceAll("(?s).*\"validationCode\":(\\d+).*", "$1")) && device.tap("Send code"));
         String outcome = get("/signin/" + id);
         assertTrue(outcome + "\n" + device.screen(), outcome.contains("\"status\":\"approved\""));
+    }
+
+    @Test
+    public void theThirdVerifiedSignInAsksForPlaysReviewWhoseSheetIsDismissed() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
+        String shown = post("/standin/existing?mobile=2015550155&auto=true");
+        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
+        String id = post("/signin?mobile=2015550155&mode=code").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
+        assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("InAppReview \"Tortara\"") && device.tap("Not now") && !device.screen().contains("InAppReview"));
     }
 
     private static String post(String path) throws Exception {

@@ -3,30 +3,15 @@ package app.mainui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Device;
-import host.Main;
 
 /** The appearance setting as the start command runs it: a changed transparency is saved on leaving and shown again. */
 @RunWith(RobolectricTestRunner.class)
-public class AppearanceDeviceTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        Main.startServer();
-    }
-
-    private Device device;
-
-    @After
-    public void close() {
-        if (device != null) device.close();
-    }
-
+public class AppearanceDeviceTest extends app.navigation.DeviceSession {
     @Test
     public void aChangedTransparencyIsSavedOnLeavingAndShownAgain() throws Exception {
         device = new Device(true);

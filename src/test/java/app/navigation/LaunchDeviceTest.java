@@ -2,14 +2,11 @@ package app.navigation;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Device;
-import host.Main;
 
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
@@ -20,19 +17,7 @@ import host.Main;
  * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchDeviceTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        Main.startServer();
-    }
-
-    private Device device;
-
-    @After
-    public void close() {
-        if (device != null) device.close();
-    }
-
+public class LaunchDeviceTest extends DeviceSession {
     @Test
     public void withoutPasscodeThePasscodeRequirementShows() throws Exception {
         device = new Device(false);
@@ -97,9 +82,7 @@ public class LaunchDeviceTest {
     public void aRegisteredPhoneAllowsANewPhoneThatScansItsCode() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550188&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
+        assertTrue(join("2015550188"));
         assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
@@ -120,9 +103,7 @@ public class LaunchDeviceTest {
     public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550166&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        assertTrue(join("2015550166") && device.tap("Unlock"));
         String request = post("/signin?mobile=2015550166&mode=code");
         String id = request.replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
@@ -135,24 +116,12 @@ public class LaunchDeviceTest {
     public void theThirdVerifiedSignInAsksForPlaysReviewWhoseSheetIsDismissed() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550155&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        assertTrue(join("2015550155") && device.tap("Unlock"));
         app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
         ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
         String id = post("/signin?mobile=2015550155&mode=code").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("InAppReview \"Tortara\"") && device.tap("Not now") && !device.screen().contains("InAppReview"));
-    }
-
-    private static String post(String path) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        return new String(connection.getInputStream().readAllBytes());
-    }
-
-    private static String get(String path) throws Exception {
-        return new String(new java.net.URL(server.BackendServer.baseUrl() + path).openStream().readAllBytes());
     }
 }

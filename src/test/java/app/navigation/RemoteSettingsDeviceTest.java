@@ -2,10 +2,8 @@ package app.navigation;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +18,11 @@ import host.Main;
  * by itself once the person allows Play services to hand it on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteSettingsDeviceTest {
+public class RemoteSettingsDeviceTest extends DeviceSession {
     @BeforeClass
     public static void server() throws Exception {
         System.setProperty("remoteconfig.maintenance_status_live", "true");
         Main.startServer();
-    }
-
-    private Device device;
-
-    @After
-    public void close() {
-        if (device != null) device.close();
     }
 
     @Test
@@ -54,14 +45,8 @@ public class RemoteSettingsDeviceTest {
         assertTrue(device.tap("Register") && device.type(null, "a@acme.com") && device.tap("Next"));
         assertTrue(device.type(null, invite.replaceAll("(?s).*\"activationCode\":\"(\\w+)\".*", "$1")) && device.tap("Next") && device.tap("Next"));
         assertTrue(device.type("Mobile number", "2015550123") && device.tap("Next") && device.tap("OK") && device.tap("Allow"));
-        String sms = new String(new URL(System.getProperty(Main.SERVER) + "/outbox/latest?to=%2B12015550123").openStream().readAllBytes());
+        String sms = new String(new URL(server.BackendServer.baseUrl() + "/outbox/latest?to=%2B12015550123").openStream().readAllBytes());
         String screen = device.screen();
         assertTrue(screen, screen.contains("TextField value=\"" + sms.replaceAll("(?s).*?(\\d{6}).*", "$1") + "\""));
-    }
-
-    private static String post(String page) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(Main.SERVER) + page).openConnection();
-        connection.setRequestMethod("POST");
-        return new String(connection.getInputStream().readAllBytes());
     }
 }

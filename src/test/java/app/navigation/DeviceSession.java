@@ -1,0 +1,42 @@
+package app.navigation;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+
+import host.Device;
+import host.Main;
+
+/**
+ * What the device tests share: the backend stand-in started once a class, the device closed after each test, the
+ * server's plain pages, and a phone joining an account with the code its registered device (the stand-in) shows.
+ */
+public abstract class DeviceSession {
+    @BeforeClass
+    public static void server() throws Exception {
+        Main.startServer();
+    }
+
+    protected Device device;
+
+    @After
+    public void close() {
+        if (device != null) device.close();
+    }
+
+    /** "I already have an account", "I have my registered device with me", the code the account's phone shows, OK. */
+    protected boolean join(String mobile) throws Exception {
+        String shown = device.tap("I already have an account") && device.tap("I have my registered device with me")
+                ? post("/standin/existing?mobile=" + mobile + "&auto=true") : "";
+        return device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK");
+    }
+
+    protected static String post(String path) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        return new String(connection.getInputStream().readAllBytes());
+    }
+
+    protected static String get(String path) throws Exception {
+        return new String(new java.net.URL(server.BackendServer.baseUrl() + path).openStream().readAllBytes());
+    }
+}

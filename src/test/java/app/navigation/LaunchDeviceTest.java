@@ -2,14 +2,11 @@ package app.navigation;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Device;
-import host.Main;
 
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
@@ -17,22 +14,11 @@ import host.Main;
  * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
- * request that the code the sign-in page shows approves; an approved sign-in is reported from the history.
+ * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed;
+ * an approved sign-in is reported from the history.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchDeviceTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        Main.startServer();
-    }
-
-    private Device device;
-
-    @After
-    public void close() {
-        if (device != null) device.close();
-    }
-
+public class LaunchDeviceTest extends DeviceSession {
     @Test
     public void withoutPasscodeThePasscodeRequirementShows() throws Exception {
         device = new Device(false);
@@ -97,9 +83,7 @@ public class LaunchDeviceTest {
     public void aRegisteredPhoneAllowsANewPhoneThatScansItsCode() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550188&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
+        assertTrue(join("2015550188"));
         assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
@@ -120,9 +104,7 @@ public class LaunchDeviceTest {
     public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550166&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
+        assertTrue(join("2015550166") && device.tap("Unlock"));
         String request = post("/signin?mobile=2015550166&mode=code");
         String id = request.replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
@@ -135,10 +117,8 @@ public class LaunchDeviceTest {
     public void anApprovedSignInIsReportedFromTheHistory() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(device.tap("I already have an account") && device.tap("I have my registered device with me"));
-        String shown = post("/standin/existing?mobile=2015550155&auto=true");
-        assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK") && device.tap("Unlock"));
-        String id = post("/signin?mobile=2015550155").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
+        assertTrue(join("2015550144") && device.tap("Unlock"));
+        String id = post("/signin?mobile=2015550144").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock") && device.tap("Approve"));
         // The history's device sheet: its action button (labelled Cancel) reports the sign-in.
         assertTrue(device.tap("Account") && device.tap("History") && device.tap("sign-in-approved") && device.tap("Cancel"));
@@ -146,13 +126,16 @@ public class LaunchDeviceTest {
         assertTrue(users + "\n" + device.screen(), device.screen().contains("Report sent") && users.matches("(?s).*\"appId\":\"" + id + "\"[^}]*\"status\":\"reported\".*"));
     }
 
-    private static String post(String path) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        return new String(connection.getInputStream().readAllBytes());
-    }
-
-    private static String get(String path) throws Exception {
-        return new String(new java.net.URL(server.BackendServer.baseUrl() + path).openStream().readAllBytes());
+    @Test
+    public void theThirdVerifiedSignInAsksForPlaysReviewWhoseSheetIsDismissed() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(join("2015550155") && device.tap("Unlock"));
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
+        String id = post("/signin?mobile=2015550155&mode=code").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
+        assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("InAppReview \"Tortara\"") && device.tap("Not now") && !device.screen().contains("InAppReview"));
     }
 }

@@ -56,12 +56,12 @@ public final class DeviceCamera {
     }
 
     /** A frame: the luma plane, then two chroma planes of neutral grey at half size. */
-    static final class Frame implements camera.analysis.CameraImage {
+    public static final class Frame implements camera.analysis.CameraImage {
         private final int width;
         private final int height;
         private final w.b_2[] planes;
 
-        Frame(int width, int height, byte[] luma) {
+        public Frame(int width, int height, byte[] luma) {
             this.width = width;
             this.height = height;
             byte[] chroma = new byte[(width / 2) * (height / 2)];

@@ -325,7 +325,8 @@ public final class MainScreens {
         return remembered("", composer);
     }
 
-    private static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
+    /** A state remembered by the composer, holding initial at first. */
+    static z0.Z_2 remembered(Object initial, z0.n_2 composer) {
         Object remembered = composer.H();
         if (remembered == z0.k_2.a) {
             remembered = runtime.ComposeHelpers.mutableStateOf(initial);

@@ -55,10 +55,10 @@ public final class ProfileBottomSection {
             composer.e0(remembered);
         }
         engine.Scope scope = (engine.Scope) remembered;
-        z0.V_2 picking = state(composer, Boolean.FALSE);
-        z0.V_2 pending = state(composer, Boolean.FALSE);
-        z0.V_2 loading = state(composer, Boolean.FALSE);
-        z0.V_2 cameraUri = state(composer, null);
+        z0.V_2 picking = MainScreens.remembered(Boolean.FALSE, composer);
+        z0.V_2 pending = MainScreens.remembered(Boolean.FALSE, composer);
+        z0.V_2 loading = MainScreens.remembered(Boolean.FALSE, composer);
+        z0.V_2 cameraUri = MainScreens.remembered(null, composer);
         c.i photos = launcher(composer, activity, "profile_photos", new ActivityResultContracts.PickVisualMedia(),
                 new LoginActions(scope, activity, viewModel, 5));
         c.i camera = launcher(composer, activity, "profile_camera", new ActivityResultContracts.TakePicture(),
@@ -130,15 +130,6 @@ public final class ProfileBottomSection {
             new ScreenContent(editor, null, null, engine.Plain.SCOPE, topBar, 0L, null, controls).i(composer, 0);
         }
         composer.p(false);
-    }
-
-    private static z0.V_2 state(z0.n_2 composer, Object initial) {
-        Object remembered = composer.H();
-        if (remembered == z0.k_2.a) {
-            remembered = runtime.ComposeHelpers.mutableStateOf(initial);
-            composer.e0(remembered);
-        }
-        return (z0.V_2) remembered;
     }
 
     /** rememberLauncherForActivityResult: registered with the activity while composed; the result goes to onResult. */

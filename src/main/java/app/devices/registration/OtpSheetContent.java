@@ -309,10 +309,10 @@ public final class OtpSheetContent implements k7.f_2 {
 					k7.c_2 onAction = (k7.c_2) this.callback;
 					boolean changed = composer.g(onAction);
 					Object rememberedValue = composer.H();
-					// Same reuse rule as the sheet button: a new ConstantCallback is made only when
+					// Same reuse rule as the sheet button: a new CallbackAction is made only when
 					// onAction changed or the stored value is z0.k_2.a.
 					if (changed || rememberedValue == z0.k_2.a) {
-						rememberedValue = new ConstantCallback(onAction, 26);
+						rememberedValue = new CallbackAction(onAction, 26);
 						composer.e0(rememberedValue);
 					}
 					k7.a_2 onClick = (k7.a_2) rememberedValue;

@@ -5,11 +5,10 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /**
-     * Where the verification destination would follow the view model's navigation requests: the view model makes
-     * none of its own (the screen's events and the timer's effects navigate), so nothing is composed.
-     */
+    /** The verification destination's request for the notification permission (the notification screen, once). */
     public static void observeNavigation(Object navigator, Object viewModel, Object composer, int changed) {
+        app.ui.ComposeUiUtils.requestNotificationPermission((B2.J_2) navigator, (app.verification.VerificationViewModel) viewModel,
+                (z0.n_2) composer, changed);
     }
 
     /** The manage-device screen: the device list screen, its events going to onAction. */

@@ -165,19 +165,19 @@ public final class ComposeUtils {
                 (kotlin.jvm.functions.Function0) () -> send.invoke(app.adddevice.SocketFailedAlertClick.INSTANCE), null, c, 0);
     }
 
-    /** The notification-permission screen (an app composable): drawn by the home screens (app.mainui.MainScreens). */
-    public static void PermissionScreen(Object modifier, Object onContinue, Object composer, int changed) {
-        app.mainui.MainScreens.permission(onContinue, composer);
-    }
-
     /** A bullet line: its title and text. */
     public static void BulletItem(String title, String text, Object composer, int changed) {
         Widgets.shown(composer, "Row", null, title, text);
     }
 
-    /** The permission prompt: its text, clicking it calls onClick. */
-    public static void PermissionScreen(String text, Object onClick, Object composer, int changed) {
-        Widgets.shown(composer, "Button", onClick, text);
+    /**
+     * The notification-permission screen (an app composable): drawn by the home screens (app.mainui.MainScreens); it
+     * restarts through its restart block (app.ui.compose.ComposeActionLambda kind 11).
+     */
+    public static void PermissionScreen(String text, Object onContinue, Object composer, int changed) {
+        z0.n_2 c = ((z0.n_2) composer).V(-1027420917);
+        app.mainui.MainScreens.permission(onContinue, c);
+        c.r().d = new app.ui.compose.ComposeActionLambda(changed, 11, text, onContinue);
     }
 
     /**
@@ -228,13 +228,16 @@ public final class ComposeUtils {
         Widgets.shown(composer, "ChoiceSelector", onClick, String.valueOf(((z0.O0_2) state).getValue()));
     }
 
-    /** Asks for the notification permission once while it is not granted; asked records that it was asked. */
+    /** Once asked is set (the screen's continue): the system is asked for the permission while it is not granted, then onDone. */
     public static void NotificationPermissionHandler(j3.b_2 permission, z0.V_2 asked, Object onDone, Object composer,
             int changed) {
-        if (!permission.k().granted && !Boolean.TRUE.equals(asked.getValue())) {
-            asked.setValue(Boolean.TRUE);
-            permission.p();
-        }
+        z0.n_2 c = ((z0.n_2) composer).V(1397480218);
+        z0.b_2.g(asked.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(asked.getValue())) return kotlin.Unit.INSTANCE;
+            if (!permission.k().granted) permission.p();
+            return ((kotlin.jvm.functions.Function0) onDone).invoke();
+        }, c);
+        c.r().d = new app.ui3.DeviceScreenContent(permission, asked, (k7.a_2) onDone, changed);
     }
 
     /** The toggle row (an app composable): a switch showing the boolean state; a change goes to onChange. */

@@ -24,6 +24,7 @@ import app.adddevice.StepUpEvent;
 import app.adddevice.SubmitResultEvent;
 import app.adddevice.StepUpLockChangedEvent;
 import app.flow.Supplier;
+import app.ui.screens.ComposeUtils;
 import app.devices.registration.OtpCallbackLambda;
 import app.devices.registration.OtpSheetContent;
 import app.devices.registration.ValueMapper;
@@ -226,13 +227,17 @@ public final class MainScreens {
         });
     }
 
-    /** Asks for the notification permission's turn: continue. */
+    /** Asks for the notification permission's turn: continue has the system asked (NotificationPermissionHandler). */
     public static void permission(Object onContinue, Object composerArg) {
         z0.n_2 composer = (z0.n_2) composerArg;
+        j3.b_2 permissionState = com.google.android.gms.internal.measurement.u1_2.J("android.permission.POST_NOTIFICATIONS", null,
+                composer, 2);
+        z0.Z_2 asked = remembered(Boolean.FALSE, composer);
         CommonDialogs.column(composer, () -> {
             CommonDialogs.text(string(R.string.permission_title, composer), null, composer);
-            CommonDialogs.text(string(R.string.registered_send_info, composer), (Supplier) onContinue, composer);
+            CommonDialogs.text(string(R.string.registered_send_info, composer), () -> set(asked, Boolean.TRUE), composer);
         });
+        ComposeUtils.NotificationPermissionHandler(permissionState, asked, onContinue, composer, 0);
     }
 
     /** The service is under maintenance: close. */

@@ -20,7 +20,7 @@ public class AppearanceDeviceTest extends app.navigation.DeviceSession {
         android.content.SharedPreferences prefs = ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
         prefs.edit().putBoolean("IS_LOGGED", true).commit();
         device.launch();
-        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Settings") && device.tap("Appearance"));
+        assertTrue(unlockHome() && device.tap("Account") && device.tap("Settings") && device.tap("Appearance"));
         assertTrue(device.tap("Tab transparency 75%"));
         device.back();
         assertTrue(device.tap("Appearance"));

@@ -18,7 +18,7 @@ public class ProfilePictureDeviceTest extends app.navigation.DeviceSession {
         device = new Device(true);
         device.launch();
         assertTrue(join("2015550188"));
-        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Profile picture"));
+        assertTrue(unlockHome() && device.tap("Account") && device.tap("Profile picture"));
         File png = File.createTempFile("picked", ".png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
         assertTrue(device.tap("Choose from photos") && device.pick(png.getPath()) && device.tap("rotate right") && device.tap("Save"));

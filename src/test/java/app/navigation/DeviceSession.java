@@ -30,6 +30,11 @@ public abstract class DeviceSession {
         return device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK");
     }
 
+    /** The biometric prompt's Unlock, then the notification screen the first home shows: Continue, the system's question allowed. */
+    protected boolean unlockHome() throws Exception {
+        return device.tap("Unlock") && device.tap("Continue") && device.answer(true);
+    }
+
     protected static String post(String path) throws Exception {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.BackendServer.baseUrl() + path).openConnection();
         connection.setRequestMethod("POST");

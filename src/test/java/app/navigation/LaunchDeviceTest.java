@@ -11,7 +11,7 @@ import host.Device;
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
- * registration landing screen; a registered one opens the home screen, usable once the prompt is answered; a phone joins an account with the code its
+ * registration landing screen; a registered one's first home, behind the prompt, asks for notifications once; a phone joins an account with the code its
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
  * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed;
@@ -39,16 +39,19 @@ public class LaunchDeviceTest extends DeviceSession {
     }
 
     @Test
-    public void aRegisteredPhoneOpensTheHomeScreenBehindTheBiometricPrompt() throws Exception {
+    public void aRegisteredPhonesFirstHomeAsksForNotificationsOnceBehindTheBiometricPrompt() throws Exception {
         device = new Device(true);
         app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
-        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putBoolean("IS_LOGGED", true).commit();
+        android.content.SharedPreferences prefs = ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
+        prefs.edit().putBoolean("IS_LOGGED", true).commit();
         device.launch();
         String screen = device.screen();
-        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\"") && screen.contains("BiometricPrompt"));
-        assertTrue(device.tap("Unlock") && device.tap("Account"));
+        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"notification\"") && screen.contains("BiometricPrompt"));
+        assertTrue(unlockHome() && prefs.getBoolean("NOTIFICATION_PERM", false));
+        assertTrue(device.screen().contains("desc=\"home/scanner\"") && device.tap("Account"));
+        device.back();
         screen = device.screen();
-        assertTrue(screen, screen.contains("desc=\"home/profile\"") && !screen.contains("BiometricPrompt"));
+        assertTrue(screen, screen.contains("desc=\"home/scanner\"") && !screen.contains("BiometricPrompt"));
     }
 
     @Test
@@ -59,7 +62,7 @@ public class LaunchDeviceTest extends DeviceSession {
         String shown = post("/standin/existing?mobile=2015550177&auto=true");
         assertTrue(device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK"));
         String screen = device.screen();
-        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\""));
+        assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"notification\""));
     }
 
     @Test
@@ -84,7 +87,7 @@ public class LaunchDeviceTest extends DeviceSession {
         device = new Device(true);
         device.launch();
         assertTrue(join("2015550188"));
-        assertTrue(device.tap("Unlock") && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
+        assertTrue(unlockHome() && device.tap("Account") && device.tap("Devices") && device.tap("Add a device"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"addDevice\"") && screen.contains("Text \"{\"aid\":"));
         post("/standin/new");
@@ -104,7 +107,7 @@ public class LaunchDeviceTest extends DeviceSession {
     public void aSignInLinkIsApprovedWithTheCodeTheSignInPageShows() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(join("2015550166") && device.tap("Unlock"));
+        assertTrue(join("2015550166") && unlockHome());
         String request = post("/signin?mobile=2015550166&mode=code");
         String id = request.replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
@@ -117,7 +120,7 @@ public class LaunchDeviceTest extends DeviceSession {
     public void anApprovedSignInIsReportedFromTheHistory() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(join("2015550144") && device.tap("Unlock"));
+        assertTrue(join("2015550144") && unlockHome());
         String id = post("/signin?mobile=2015550144").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock") && device.tap("Approve"));
         // The history's device sheet: its action button (labelled Cancel) reports the sign-in.
@@ -130,7 +133,7 @@ public class LaunchDeviceTest extends DeviceSession {
     public void theThirdVerifiedSignInAsksForPlaysReviewWhoseSheetIsDismissed() throws Exception {
         device = new Device(true);
         device.launch();
-        assertTrue(join("2015550155") && device.tap("Unlock"));
+        assertTrue(join("2015550155") && unlockHome());
         app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
         ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
         String id = post("/signin?mobile=2015550155&mode=code").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");

@@ -53,7 +53,7 @@ public final class BackendServer {
         System.out.println("  SMS outbox: GET " + baseUrl() + "/outbox (latest text: /outbox/latest?to=NUMBER)");
         System.out.println("  invite: POST /admin/invite?orgName=NAME&email=EMAIL   sign-in: POST /signin?mobile=NUMBER[&org=CODE&mode=code]");
         System.out.println("  stand-in phone: POST /standin/existing?mobile=NUMBER[&auto=true], POST /standin/new?aid=AID[&typed=true], "
-                + "POST /standin/confirm?answer=yes[&code=N]");
+                + "POST /standin/confirm?answer=yes[&code=N], POST /standin/remove?zid=ZID");
     }
 
     /** Starts the server (once) on 127.0.0.1; port 0 picks a free one. Returns the HTTP port. */
@@ -287,6 +287,8 @@ public final class BackendServer {
                 }
                 replaceStandIn(StandInDevice.fresh(this, aid, Boolean.parseBoolean(q.get("typed"))));
                 break;
+            case "POST /standin/remove":
+                return StandInDevice.remove(this, q.getOrDefault("zid", ""));
             case "POST /standin/confirm":
                 String code = q.get("code");
                 standIn.confirm("yes".equalsIgnoreCase(q.get("answer")), code == null ? null : Integer.valueOf(code));

@@ -1,7 +1,8 @@
 // Backend server stand-in: the other phone of an add-device pairing, played over the real websocket.
 // As the existing device it is a registered phone of the account (its own RSA key, signing as the app
-// does); it registers a pairing through the API and shows its QR payload. As the new device it joins
-// with the aid from the app's QR code (or its typed short code, asking for a validation code).
+// does); it registers a pairing through the API and shows its QR payload, or removes a device of its
+// account. As the new device it joins with the aid from the app's QR code (or its typed short code,
+// asking for a validation code).
 package server;
 
 import static server.Store.json;
@@ -60,14 +61,7 @@ final class StandInDevice extends WebSocketClient {
             if (u == null) {
                 u = store.newUser(mobile);
             }
-            Device d = u.devices.values().stream().filter(x -> KEYS.containsKey(x.zid)).findFirst().orElse(null);
-            if (d == null) {
-                KeyPair pair = rsa();
-                d = store.addDevice(u, UUID.randomUUID().toString(),
-                        Base64.getEncoder().encodeToString(pair.getPublic().getEncoded()), "Stand-in phone", "Stand-in carrier", null);
-                KEYS.put(d.zid, pair.getPrivate());
-                store.event(u, "device-added", d, null, null, null);
-            }
+            Device d = own(store, u);
             key = KEYS.get(d.zid);
             json(req, "suid", u.suid, "zid", d.zid, "type", "DID", "timestamp", System.currentTimeMillis(), "xTsVerify", true);
             json(req, "signature", Store.sign(key, Api.signed(req, "suid", "zid", "timestamp")));
@@ -93,6 +87,34 @@ final class StandInDevice extends WebSocketClient {
         s.setSocketFactory(server.tls.getSocketFactory());
         s.connectBlocking(5, TimeUnit.SECONDS);
         return s;
+    }
+
+    /** The account's stand-in phone, registered first if it has none (its key in KEYS). */
+    static Device own(Store store, User u) throws NoSuchAlgorithmException {
+        Device d = u.devices.values().stream().filter(x -> KEYS.containsKey(x.zid)).findFirst().orElse(null);
+        if (d == null) {
+            KeyPair pair = rsa();
+            d = store.addDevice(u, UUID.randomUUID().toString(),
+                    Base64.getEncoder().encodeToString(pair.getPublic().getEncoded()), "Stand-in phone", "Stand-in carrier", null);
+            KEYS.put(d.zid, pair.getPrivate());
+            store.event(u, "device-added", d, null, null, null);
+        }
+        return d;
+    }
+
+    /** The account's stand-in phone removes the device zid, as Devices' delete does (device/manage, signed by its key). */
+    static JsonObject remove(BackendServer server, String zid) throws Exception {
+        JsonObject req = new JsonObject();
+        synchronized (server.store) {
+            User u = server.store.users.values().stream().filter(x -> x.devices.containsKey(zid)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no account has device " + zid));
+            Device d = own(server.store, u);
+            json(req, "suid", u.suid, "zid", zid, "requestZid", d.zid, "action", "remove", "timestamp", System.currentTimeMillis());
+            json(req, "signature", Store.sign(KEYS.get(d.zid), Api.signed(req, "suid", "zid", "timestamp")));
+        }
+        JsonObject res = server.api.call("/api/v1/device/manage", req);
+        System.out.println("[stand-in] phone of " + Store.str(req, "suid") + " removes device " + zid + ": " + res);
+        return res;
     }
 
     /** A new phone joining with the aid the app shows (typed: the short code, asking for a validation code). */

@@ -63,26 +63,4 @@ public final class SharedComposables {
             };
         }
     }
-
-    /**
-     * Watches the home screen's (forced sign-out, message) pair, the view model's snackbar state: once its first part
-     * is true, the home graph shows the message on the "success/{successMsg}" route, whose button leads back to sign-in.
-     */
-    public static void ObserveHomeState(k7.a_2 readState, B2.J_2 navigator, z0.n_2 composer, int changed) {
-        composer.V(-1961424154);
-        V6.i state = (V6.i) readState.a();
-        z0.b_2.g(state, (k7.e_2) (scope, continuation) -> {
-            if (Boolean.TRUE.equals(state.V) && state.W != null) {
-                B2.J_2.p(navigator, "success/" + state.W, null, 6);
-            }
-            return V6.q_2.a;
-        }, composer);
-        z0.l0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (k7.e_2) (again, flags) -> {
-                ObserveHomeState(readState, navigator, (z0.n_2) again, z0.b_2.y(changed | 1));
-                return V6.q_2.a;
-            };
-        }
-    }
 }

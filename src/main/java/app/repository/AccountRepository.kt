@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.util.Base64
 import app.config.ErrorInfo
 import app.config.ErrorType
+import app.config.buildAlertInfo
 import app.config.ResultState
 import app.network2.ScrambleApi
 import com.tortara.app.models.BaseResponse
@@ -79,12 +80,13 @@ class AccountRepository(val api: ScrambleApi, private val sharedPrefs: SharedPre
 
 /**
  * The error state of a response that did not succeed: the alert's text before the error fields, the kind from the
- * result code, and for a response without a body the status message (a failed call's reason).
+ * result code, and for a response without a body the status message (a failed call's reason); it logs out where
+ * buildAlertInfo does (an unknown account or device).
  */
 internal fun errorInfo(response: O_2<*>, body: BaseResponse?): ErrorInfo {
     val alert = body?.alert
     val message = alert?.message ?: body?.errorMessage ?: if (body == null) response.raw().message else null
-    return ErrorInfo(ErrorType.fromCode(body?.resultCode), message, alert?.title ?: body?.errorTitle, false, alert != null)
+    return ErrorInfo(ErrorType.fromCode(body?.resultCode), message, alert?.title ?: body?.errorTitle, buildAlertInfo(body).forceLogout, alert != null)
 }
 
 /** SHA256withRSA over [text] with the stored private key (Base64 PKCS#8), Base64. */

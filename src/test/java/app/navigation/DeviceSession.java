@@ -8,7 +8,7 @@ import host.Main;
 
 /**
  * What the device tests share: the backend stand-in started once a class, the device closed after each test, the
- * server's plain pages, and a phone joining an account with the code its registered device (the stand-in) shows.
+ * server's plain pages, the app's stored account, and a phone joining an account with the code its registered device (the stand-in) shows.
  */
 public abstract class DeviceSession {
     @BeforeClass
@@ -28,6 +28,12 @@ public abstract class DeviceSession {
         String shown = device.tap("I already have an account") && device.tap("I have my registered device with me")
                 ? post("/standin/existing?mobile=" + mobile + "&auto=true") : "";
         return device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK");
+    }
+
+    /** The app's stored account: its encrypted preferences. */
+    protected static android.content.SharedPreferences prefs() {
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        return ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
     }
 
     protected static String post(String path) throws Exception {

@@ -15,7 +15,8 @@ import host.Device;
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
  * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed;
- * an approved sign-in is reported from the history.
+ * an approved sign-in is reported from the history; a phone that the account's other phone removed shows the lost-device
+ * page at its next request, whose button clears its account and goes back to the landing screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchDeviceTest extends DeviceSession {
@@ -41,8 +42,7 @@ public class LaunchDeviceTest extends DeviceSession {
     @Test
     public void aRegisteredPhoneOpensTheHomeScreenBehindTheBiometricPrompt() throws Exception {
         device = new Device(true);
-        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
-        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putBoolean("IS_LOGGED", true).commit();
+        prefs().edit().putBoolean("IS_LOGGED", true).commit();
         device.launch();
         String screen = device.screen();
         assertTrue(screen, screen.startsWith("[MainActivity]") && screen.contains("desc=\"home/scanner\"") && screen.contains("BiometricPrompt"));
@@ -131,11 +131,23 @@ public class LaunchDeviceTest extends DeviceSession {
         device = new Device(true);
         device.launch();
         assertTrue(join("2015550155") && device.tap("Unlock"));
-        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
-        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
+        prefs().edit().putInt("SUCCESS_COUNT", 2).commit();
         String id = post("/signin?mobile=2015550155&mode=code").replaceAll("(?s).*\"uniqueId\":\"([\\w-]+)\".*", "$1");
         assertTrue(device.open("https://app.vendor.example/home/scanner/" + id + "/null/qr") && device.tap("Unlock"));
         String screen = device.screen();
         assertTrue(screen, screen.contains("InAppReview \"Tortara\"") && device.tap("Not now") && !device.screen().contains("InAppReview"));
+    }
+
+    @Test
+    public void aPhoneRemovedByTheAccountsOtherPhoneShowsTheLostDevicePageAndGoesBackToTheLanding() throws Exception {
+        device = new Device(true);
+        device.launch();
+        assertTrue(join("2015550133") && device.tap("Unlock"));
+        assertTrue(post("/standin/remove?zid=" + prefs().getString("ZID", "")).contains("\"status\":\"removed\""));
+        assertTrue(device.tap("Account"));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("desc=\"lostDevice/This device is not registered to the account.\"") && device.tap("Register"));
+        screen = device.screen();
+        assertTrue(screen, screen.startsWith("[AuthenticationActivity]") && screen.contains("desc=\"Landing\"") && !prefs().contains("ZID"));
     }
 }

@@ -8,7 +8,7 @@ import host.Main;
 
 /**
  * What the device tests share: the backend stand-in started once a class, the device closed after each test, the
- * server's plain pages, and a phone joining an account with the code its registered device (the stand-in) shows.
+ * server's plain pages, the app's stored account, and a phone joining an account with the code its registered device (the stand-in) shows.
  */
 public abstract class DeviceSession {
     @BeforeClass
@@ -33,6 +33,12 @@ public abstract class DeviceSession {
     /** The biometric prompt's Unlock, then the notification screen the first home shows: Continue, the system's question allowed. */
     protected boolean unlockHome() throws Exception {
         return device.tap("Unlock") && device.tap("Continue") && device.answer(true);
+    }
+
+    /** The app's stored account: its encrypted preferences. */
+    protected static android.content.SharedPreferences prefs() {
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
+        return ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
     }
 
     protected static String post(String path) throws Exception {

@@ -16,8 +16,7 @@ public class AppearanceDeviceTest extends app.navigation.DeviceSession {
     @Test
     public void aChangedTransparencyIsSavedOnLeavingAndShownAgain() throws Exception {
         device = new Device(true);
-        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
-        android.content.SharedPreferences prefs = ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs();
+        android.content.SharedPreferences prefs = prefs();
         prefs.edit().putBoolean("IS_LOGGED", true).commit();
         device.launch();
         assertTrue(unlockHome() && device.tap("Account") && device.tap("Settings") && device.tap("Appearance"));

@@ -28,8 +28,7 @@ public class RemoteSettingsDeviceTest extends DeviceSession {
     @Test
     public void maintenanceShowsItsScreenAndCloseClosesTheApp() throws Exception {
         device = new Device(true);
-        app.inject.AppComponent component = (app.inject.AppComponent) ((com.tortara.app.ScramblerApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
-        ((app.settings.EncryptedPrefs) component.preferenceProvider.get()).prefs().edit().putBoolean("IS_LOGGED", true).commit();
+        prefs().edit().putBoolean("IS_LOGGED", true).commit();
         device.launch();
         assertTrue(device.tap("Unlock"));
         String screen = device.screen();

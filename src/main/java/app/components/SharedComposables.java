@@ -63,4 +63,9 @@ public final class SharedComposables {
             };
         }
     }
+
+    /** The home's forced sign-out watch: the timer screens' HandleTimerNavigation (the lost-device page). */
+    public static void ObserveHomeState(k7.a_2 readState, B2.J_2 navigator, z0.n_2 composer, int changed) {
+        app.timer.ui.TimerComposables.HandleTimerNavigation(readState, navigator, composer, changed);
+    }
 }

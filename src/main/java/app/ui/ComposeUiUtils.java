@@ -19,7 +19,6 @@ import app.mainui.HomeNavGraphBuilder;
 import app.mainui.NotificationNavCoroutine;
 import app.sections.DeviceStatusSectionRestartLambda;
 import app.settings.PreferencesStore;
-import app.timer.ui.TimerComposables;
 import app.ui.compose.ComposeActionLambda;
 import app.ui3.ComposableStubs;
 import app.ui3.DeviceBottomSheetContent;
@@ -940,7 +939,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             // Shifting by 6 moves navigator's change bits into the second parameter slot, so 2048
             // becomes 32.
-            TimerComposables.HandleTimerNavigation(readState, navigator, composer, dirty >> 6 & 0x70);
+            SharedComposables.ObserveHomeState(readState, navigator, composer, dirty >> 6 & 0x70);
             q_2 background = androidx.compose.foundation.a_2.a(L0.n_2.b, ((D_2) composer.k(F_2.a)).a, H_2.a);
             composer.T(-1224400529);
             // The graph builder captures every one of these values and must be rebuilt when any of

@@ -27,7 +27,11 @@ public abstract class DeviceSession {
     protected boolean join(String mobile) throws Exception {
         String shown = device.tap("I already have an account") && device.tap("I have my registered device with me")
                 ? post("/standin/existing?mobile=" + mobile + "&auto=true") : "";
-        return device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK");
+        boolean sent = device.type(null, shown.replaceAll("(?s).*\"aidAlpha\":\"(\\w+)\".*", "$1")) && device.tap("OK");
+        // The registered phone's answer reaches the app over its websocket, on the socket's thread.
+        for (int wait = 0; sent && wait < 10 && !device.screen().startsWith("[MainActivity]"); wait++) {
+        }
+        return sent;
     }
 
     /** The biometric prompt's Unlock, then the notification screen the first home shows: Continue, the system's question allowed. */

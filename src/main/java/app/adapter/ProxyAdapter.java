@@ -545,7 +545,7 @@ public final class ProxyAdapter implements ValueObserver, FrameReader, Completer
                 CombinedFuture future = (CombinedFuture) this.delegate;
                 AppUiHelpers.checkState("The result can only set once!", future.completer == null);
                 future.completer = completer;
-                return "ListFuture[" + this + "]";
+                return "ListFuture[" + future + "]";
             }
         }
     }

@@ -115,7 +115,7 @@ public final class AddDeviceUiState {
         }
         // The seven display flags are mixed in the order equals checks them, then the timer hash
         // and showVCodeEntry (1231 or 1237) close the fold.
-        return Boolean.hashCode(this.showVCodeEntry) + ((this.addDeviceTimer.hashCode() + ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean((qrHash + didHash) * 31, 31, this.showNewDeviceConfirm), 31, this.addDeviceCompleted), 31, this.isQrExpired), 31, this.hideContent), 31, this.showQrOverlay), 31, this.showCodeOverlay), 31, this.showQrExpiredMessage)) * 31);
+        return Boolean.hashCode(this.showVCodeEntry) + (((this.addDeviceTimer == null ? 0 : this.addDeviceTimer.hashCode()) + ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean(ComposeNodeHelper.mixBoolean((qrHash + didHash) * 31, 31, this.showNewDeviceConfirm), 31, this.addDeviceCompleted), 31, this.isQrExpired), 31, this.hideContent), 31, this.showQrOverlay), 31, this.showCodeOverlay), 31, this.showQrExpiredMessage)) * 31);
     }
 
     /**

@@ -324,7 +324,11 @@ public final class CallbackAdapter implements app.flow.Transformer {
                         // A sample size n decodes at 1/n of each side; 4 gives a quarter of the
                         // width and height and a sixteenth of the pixels.
                         options.inSampleSize = spec.a;
-                        return decoder.decodeRegion(rect, options);
+                        try {
+                            return decoder.decodeRegion(rect, options);
+                        } finally {
+                            decoder.recycle();
+                        }
                     }
                 case 4:
                     {

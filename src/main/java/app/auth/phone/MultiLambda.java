@@ -89,7 +89,7 @@ public final class MultiLambda implements Transformer {
                 StringResolver.addDestination(navGraphBuilder, "Landing", null, null, new ItemRenderer(-599915987, new OnboardingRoute((AppNavigator) this.first, (Supplier) this.second), true), 254);
                 // The registration link DeepLinkHandler builds (AddBusinessNoScanner/EMAIL/CODE) opens the form with both.
                 List links = List.of(new parcelable.NavDeepLink("https://app.vendor.example/AddBusinessNoScanner/{orgEmail}/{activationCode}"));
-                StringResolver.addDestination(navGraphBuilder, "Onboarding", null, links, new ItemRenderer(249114925, new RegistrationScreenContent(0, (AuthViewModel) this.third, (AppNavigator) this.first), true), 254);
+                StringResolver.addDestination(navGraphBuilder, "Onboarding", null, links, new ItemRenderer(249114925, new RegistrationScreenContent(0, (AuthViewModel) this.third, (AppNavigator) this.first), true), 250);
                 ProxyAdapter proxyAdapter = new ProxyAdapter(5, (byte) 0);
                 NavType stringType = NavTypes.stringType;
                 ProxyAdapter innerAdapter = (ProxyAdapter) proxyAdapter.delegate;

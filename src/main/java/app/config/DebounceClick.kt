@@ -3,7 +3,10 @@ package app.config
 import android.os.SystemClock
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 /** The slide transitions of [kindFirst] to [kindFourth]: the lambdas of this package by their kind. */
 typealias LaunchUriLoader = LambdaDispatcher
@@ -13,16 +16,16 @@ fun Modifier.debounceClick(
     interactionSource: MutableInteractionSource,
     indication: Indication?,
     onClick: () -> Unit
-): Modifier {
-    var lastClick = 0L
+): Modifier = composed {
+    val lastClick = remember { mutableStateOf(0L) }
     val debounced = {
         val now = SystemClock.uptimeMillis()
-        if (lastClick == 0L || now - lastClick >= DEBOUNCE_MILLIS) {
-            lastClick = now
+        if (lastClick.value == 0L || now - lastClick.value >= DEBOUNCE_MILLIS) {
+            lastClick.value = now
             onClick()
         }
     }
-    return androidx.compose.foundation.a_2.b(this, interactionSource, indication, true, null, null, debounced)
+    androidx.compose.foundation.a_2.b(this, interactionSource, indication, true, null, null, debounced)
 }
 
 private const val DEBOUNCE_MILLIS = 500L

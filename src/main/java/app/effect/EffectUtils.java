@@ -15,12 +15,15 @@ public abstract class EffectUtils {
     }
 
     /**
-     * Radius 6.9 gives 1.0 and radius 7 gives 0.3334. Float.compare ranks NaN above 7, so an unset
-     * radius also scales. Any other InputScale throws B4.m_2.
+     * Radius 6.9 gives 1.0 and radius 7 gives 0.3334. An unset (NaN) radius counts as 0, so it
+     * does not scale. Any other InputScale throws B4.m_2.
      */
     public static float calculateInputScaleFactor(EffectNode effectNode) {
         float blurRadius;
         blurRadius = resolveDensity(effectNode);
+        if (Float.isNaN(blurRadius)) {
+            blurRadius = 0f;
+        }
         l7.j_2.f(effectNode, "$this$calculateInputScaleFactor");
         InputScale cp = effectNode.scaleMode;
         if (l7.j_2.a(cp, InputScale.NONE)) {

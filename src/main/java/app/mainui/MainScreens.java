@@ -116,7 +116,10 @@ public final class MainScreens {
             new CameraPreviewTask(view, new M.b_2(), O.d_2.getInstance(context), (androidx.lifecycle.LifecycleOwner) composer.ui.host,
                     new z.o_2(new java.util.LinkedHashSet<>()), view, runtime.ComposeHelpers.mutableStateOf(null),
                     (Function1) code -> main.post(() -> onCode.invoke(code)), executor).run();
-            return (z0.D_2) () -> camera.DeviceCamera.unbind(composer.ui.host);
+            return (z0.D_2) () -> {
+                camera.DeviceCamera.unbind(composer.ui.host);
+                executor.shutdown();
+            };
         }, composer);
     }
 

@@ -140,11 +140,16 @@ class SecurityCheck(
 
         val lines: List<String>? =
             try {
-                Runtime.getRuntime().exec("getprop").inputStream?.let {
-                    // "\\A" reads the whole output as one token. Empty output throws
-                    // NoSuchElementException, and that or an IOException yields null, which counts
-                    // as not found.
-                    Scanner(it).useDelimiter("\\A").next().split("\n").dropLastWhile { line -> line.isEmpty() }
+                val process = Runtime.getRuntime().exec("getprop")
+                try {
+                    process.inputStream?.let {
+                        // "\\A" reads the whole output as one token. Empty output throws
+                        // NoSuchElementException, and that or an IOException yields null, which counts
+                        // as not found.
+                        Scanner(it).use { s -> s.useDelimiter("\\A").next().split("\n").dropLastWhile { line -> line.isEmpty() } }
+                    }
+                } finally {
+                    process.destroy()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -176,8 +181,13 @@ class SecurityCheck(
     private fun hasRwPaths(): Boolean {
         val lines: List<String>? =
             try {
-                Runtime.getRuntime().exec("mount").inputStream?.let {
-                    Scanner(it).useDelimiter("\\A").next().split("\n").dropLastWhile { line -> line.isEmpty() }
+                val process = Runtime.getRuntime().exec("mount")
+                try {
+                    process.inputStream?.let {
+                        Scanner(it).use { s -> s.useDelimiter("\\A").next().split("\n").dropLastWhile { line -> line.isEmpty() } }
+                    }
+                } finally {
+                    process.destroy()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()

@@ -16,7 +16,7 @@ public final class FlowContinuation extends b7.c_2 {
 
     @Override
     public final Object n(Object value) {
-        this.value = value;
+        this.result = value;
         // sign bit tells the callee that it is being resumed
         this.label |= 0x80000000;
         // The nulls are dummies. On resume, transform reads its state from this object.

@@ -1469,10 +1469,9 @@ abstract class AppUiHelpers {
             val combined = MatrixArrays.copy(transformValues)
             MatrixOps.multiply(combined, fitValues)
             val shape = state.shape.value as CropShape
-            val cropRect = state.cropRect()
             // The clip is set before concat, so the shape path is in canvas coordinates and is
             // unaffected by the image matrix.
-            canvas.clipPath(shape.createPath(RectFactory.ofSize(0L, cropRect.size())), 1)
+            canvas.clipPath(shape.createPath(RectFactory.ofSize(0L, ScreenKit.toSize(pixelSize))), 1)
             canvas.concat(combined)
             // With no region to decode, null is returned even though the bitmap was already
             // allocated.

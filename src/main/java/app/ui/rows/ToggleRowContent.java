@@ -11,6 +11,7 @@ public final class ToggleRowContent {
         z0.n_2 c = composer.V(-1085134593);
         engine.Widgets.toggle(c, "Switch", checked, loading ? null : onToggle, null).text = title;
         if (subtitle != null) engine.Widgets.leaf(c, "Text", subtitle, null, null);
-        c.r().d = new app.ui3.ToggleRowLambda(title, subtitle, checked, loading, onToggle, changed);
+        z0.l0_2 scope = c.r();
+        if (scope != null) scope.d = new app.ui3.ToggleRowLambda(title, subtitle, checked, loading, onToggle, changed);
     }
 }

@@ -50,7 +50,7 @@ public final class ImageContentLambda implements Combiner {
         // Only the changed flags get bit 1 ORed in before updateChangedFlags. The default flags go
         // through as captured. The composer's own changed argument is not read.
         int updatedChanged = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-        int updatedDefault = ComposeHelpers.updateChangedFlags(defaultFlags);
+        int updatedDefault = defaultFlags;
 
         SubcomposeImages.SubcomposeAsyncImage(scope, description, modifier, onLoading, onError, alignment, contentScale, content, c, updatedChanged, updatedDefault);
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.verification
 
 import kotlinx.coroutines.CompletableDeferred
 
-/** Waits on a new pending deferred when required, then forwards the event. */
+/** Waits on the pending deferred when required, then forwards the event. */
 internal suspend fun trackTapEventJob(viewModel: VerificationViewModel, dynamicId: String, type: String, message: String) {
     if (viewModel.isTrackingEnabled) {
-        val pending = CompletableDeferred<Unit>()
-        viewModel.pendingJob = pending
-        // Replaces any earlier pendingJob, then suspends until someone completes it.
+        val pending = viewModel.pendingJob?.takeIf { it.isActive }
+            ?: CompletableDeferred<Unit>().also { viewModel.pendingJob = it }
+        // Reuses a still-active pendingJob or installs a new one, then suspends until someone completes it.
         pending.await()
     }
     viewModel.lastDynamicId = dynamicId

@@ -11,6 +11,7 @@ import app.adddevice.LockStateModel
 import app.adddevice.ProgressStatus
 import app.auth.CountdownTimerImpl
 import app.config.SuccessResult
+import app.config.formatDuration
 import app.data.AppRepository
 import app.logging.LogLevel
 import app.logging.LogRegistry
@@ -211,7 +212,7 @@ class VerificationViewModel(
             timerState.value = TimerModel(
                 time, 
                 time, 
-                "00:60", 
+                formatDuration(time),
                 TimerStatus.RUNNING
             )
             countdownTimer = CountdownTimerImpl(time, this, 1).also { it.start() }

@@ -59,7 +59,7 @@ public final class OverrideRegisterRequest {
 
     @Override
     public final int hashCode() {
-        int hash = l_2.e(l_2.e(l_2.e(l_2.e(suid.hashCode() * 31, 31, mobile), 31, signature), 31, deviceName), 31,
+        int hash = l_2.e(l_2.e(l_2.e(l_2.e((suid == null ? 0 : suid.hashCode()) * 31, 31, mobile), 31, signature), 31, deviceName), 31,
                 carrierName);
         // A null deviceNickName adds 0 before the multiply. timestamp and then xTsVerify are
         // folded in after it.

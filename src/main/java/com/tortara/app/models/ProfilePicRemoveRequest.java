@@ -40,7 +40,7 @@ public final class ProfilePicRemoveRequest {
 
     @Override
     public final int hashCode() {
-        int hash = l_2.e(l_2.e(suid.hashCode() * 31, 31, zid), 31, signature);
+        int hash = l_2.e(l_2.e((suid == null ? 0 : suid.hashCode()) * 31, 31, zid), 31, signature);
         // Long.hashCode XORs the high and low 32 bits. For example, a timestamp of 2^32 + 5 gives
         // 1 ^ 5 = 4.
         return Long.hashCode(timestamp) + hash;

@@ -49,7 +49,7 @@ public final class RegisterDeviceRequest {
 
     @Override
     public final int hashCode() {
-        int hash = l_2.d(l_2.e(l_2.e(l_2.e(suid.hashCode() * 31, 31, zid), 31, type), 31, signature), 31, timestamp);
+        int hash = l_2.d(l_2.e(l_2.e(l_2.e((suid == null ? 0 : suid.hashCode()) * 31, 31, zid), 31, type), 31, signature), 31, timestamp);
         // Boolean.hashCode(true) is 1231. Because xTsVerify is fixed, this last term is always
         // 1231.
         return Boolean.hashCode(xTsVerify) + hash;

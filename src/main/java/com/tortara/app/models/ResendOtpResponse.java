@@ -1,6 +1,7 @@
 package com.tortara.app.models;
 
 import checks.KotlinChecks;
+import java.util.Objects;
 
 /**
  * Mutable response carrying org details, the otp and suid; equals accepts null in any of them.
@@ -25,8 +26,8 @@ public final class ResendOtpResponse extends BaseResponse {
 
     @Override
     public int hashCode() {
-        // All four fields must be non-null before hashing, while equals alone tolerates nulls.
-        return (((((this.orgCode.hashCode() * 31 + this.orgName.hashCode()) * 31 + this.otp.hashCode()) * 31) + this.suid.hashCode()));
+        // Any of the four fields may be null, as equals also tolerates nulls.
+        return (((((Objects.hashCode(this.orgCode) * 31 + Objects.hashCode(this.orgName)) * 31 + Objects.hashCode(this.otp)) * 31) + Objects.hashCode(this.suid)));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class VerifyOtpRequest {
         // The fold order is suid, otp, signature, deviceName, carrierName, deviceNickName,
         // timestamp, then xTsVerify, each step multiplying by 31. Keep it aligned with equals when
         // adding fields.
-        int combined = ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash(this.suid.hashCode() * 31, 31, this.otp), 31, this.signature), 31, this.deviceName), 31,
+        int combined = ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash(ComposeNodeHelper.combineStringHash((this.suid == null ? 0 : this.suid.hashCode()) * 31, 31, this.otp), 31, this.signature), 31, this.deviceName), 31,
                 this.carrierName);
         String deviceNickName = this.deviceNickName;
         // A null deviceNickName contributes 0 to the hash.

@@ -46,7 +46,7 @@ public final class VerifyOtpResponse extends BaseResponse {
 
     @Override
     public final int hashCode() {
-        int hash = this.zid.hashCode() * 31;
+        int hash = (this.zid == null ? 0 : this.zid.hashCode()) * 31;
         int combined = ComposeNodeHelper.combineIntHash(this.otpStatus, hash, 31);
         List<RegisteredDevice> devices = this.devices;
         // A null device list adds 0 to the hash.

@@ -11,7 +11,8 @@ import host.Device;
 /**
  * The launch as the start command runs it (the harness on Robolectric's device, the backend stand-in): a phone
  * without a screen lock gets the passcode requirement; one with a screen lock and no account gets the
- * registration landing screen; a registered one's first home, behind the prompt, asks for notifications once; a phone joins an account with the code its
+ * registration landing screen; a registered one's first home, behind the prompt, asks for notifications once, and a biometric key that no longer works
+ * still gets the prompt; a phone joins an account with the code its
  * registered device shows; a phone registers with a number of the country picked, after the field refuses a wrong one; a
  * registered phone adds a new phone, which its devices then list; a sign-in link opens a
  * request that the code the sign-in page shows approves; the third one verified asks for Play's review, whose sheet is dismissed;
@@ -51,6 +52,21 @@ public class LaunchDeviceTest extends DeviceSession {
         device.back();
         screen = device.screen();
         assertTrue(screen, screen.contains("desc=\"home/scanner\"") && !screen.contains("BiometricPrompt"));
+    }
+
+    @Test
+    public void aBiometricKeyThatNoLongerWorksStillGetsThePromptThatUnlocksTheHome() throws Exception {
+        device = new Device(true);
+        prefs().edit().putBoolean("IS_LOGGED", true).commit();
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        keyStore.setKeyEntry("biometric_secure_key", new javax.crypto.spec.SecretKeySpec(new byte[5], "AES"), null, null);
+        try {
+            device.launch();
+            assertTrue(device.screen(), device.screen().contains("BiometricPrompt") && unlockHome());
+        } finally {
+            keyStore.deleteEntry("biometric_secure_key");
+        }
     }
 
     @Test

@@ -198,6 +198,8 @@ class MainActivity : LaunchHost(), LaunchUriLoader {
             }
             if (cryptoObject != null) {
                 biometricPrompt.authenticate(promptInfo.build(), cryptoObject)
+            } else {
+                biometricPrompt.authenticate(promptInfo.build())
             }
         } else {
             biometricPrompt.authenticate(promptInfo.build())

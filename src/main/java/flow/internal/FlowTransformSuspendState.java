@@ -13,8 +13,8 @@ public FlowTransformSuspendState(C2.B_2 valueMapper, Z6.c_2 continuation) {
 
 @Override
 public final Object n(Object obj) {
-    // Unlike the sibling states, the resumed value goes into value; result stays untouched.
-    this.value = obj;
+    // Like the sibling states, the resumed value goes into result.
+    this.result = obj;
     this.label |= Integer.MIN_VALUE;
     // Re-enters the mapper with a null first argument; this state carries the data.
     return this.mapper.c(null, this);

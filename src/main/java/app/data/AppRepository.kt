@@ -13,6 +13,7 @@ import com.tortara.app.models.RemoveOrganisationRequest
 import com.tortara.app.models.ReportLoginRequest
 import com.tortara.app.models.SaveNicknameRequest
 import com.tortara.app.models.VerifyDidRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 /** The name some flows give [app.repository.AppRepository]. */
@@ -61,6 +62,7 @@ private fun callFlow(call: suspend () -> V7.O_2<out BaseResponse>) = flow<Any?> 
         if (body != null && body.alert == null && body.errorCode == 0 && body.resultCode == 0) SuccessResult(body)
         else app.repository.errorInfo(response, body)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         if (e is OfflineException) ErrorInfo(e.message, 30) else ErrorInfo(null, 31)
     }
     emit(result)

@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import com.tortara.app.models.AddOrgResponse
 import com.tortara.app.models.AddOrganisationRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddOrganisation(
@@ -28,6 +29,7 @@ class AddOrganisation(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Code 30 carries the offline message; every other exception is reported as code 31
             // without one.
             if (e is OfflineException) {

@@ -7,6 +7,7 @@ import app.data.AppRepository
 import app.network2.OfflineException
 import com.tortara.app.models.ConfirmQidRequest
 import com.tortara.app.models.VerifyDidResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,6 +27,7 @@ private suspend fun FlowCollector<ResultState>.confirmQidCoroutine(service: AppR
             handleVerifyDidAlert(response, body)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Offline gives code 30 with its message; every other exception becomes code 31 with no
         // message.
         val error = when (e) {

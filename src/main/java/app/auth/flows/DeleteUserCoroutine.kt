@@ -7,6 +7,7 @@ import app.data.AppRepository
 import app.network2.OfflineException
 import com.tortara.app.models.DeleteUserRequest
 import com.tortara.app.models.RemoveDeviceResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,6 +27,7 @@ private suspend fun FlowCollector<ResultState>.deleteUserCoroutine(service: AppR
             handleRemoveDeviceAlert(response, body)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Code 30 keeps the offline message; code 31 drops any other exception's details.
         val error = when (e) {
             is OfflineException -> ErrorInfo(e.message, 30)

@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.data.AppRepository
 import app.network2.OfflineException
 import com.tortara.app.models.HistoryLogResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
@@ -26,6 +27,7 @@ private suspend fun FlowCollector<ResultState>.historyLogCoroutine(service: AppR
             handleHistoryAlert(response, body)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Code 30 for offline with message kept, 31 otherwise.
         val error = when (e) {
             is OfflineException -> ErrorInfo(e.message, 30)

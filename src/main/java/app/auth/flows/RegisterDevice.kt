@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import com.tortara.app.models.RegisterDeviceRequest
 import com.tortara.app.models.RegisterDeviceResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RegisterDevice(
@@ -28,6 +29,7 @@ class RegisterDevice(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Code 30 keeps the offline message; any other exception yields code 31 and no
             // message.
             if (e is OfflineException) {

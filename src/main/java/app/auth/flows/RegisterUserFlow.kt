@@ -7,6 +7,7 @@ import app.network2.OfflineException
 import app.repository.AccountRepository
 import com.tortara.app.models.RegisterUserRequest
 import com.tortara.app.models.RegisterUserResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun registerUserFlow(
@@ -38,6 +39,7 @@ suspend fun registerUserFlow(
             else -> AccountRepository.handleRegisterResponse(collector, response, responseBody)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only OfflineException keeps its message; everything else emits a bare ErrorInfo().
         when (e) {
             is OfflineException -> collector.emit(ErrorInfo(e.message, 0))

@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import com.tortara.app.models.ProfilePicRemoveRequest
 import com.tortara.app.models.ProfileUpdateResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RemoveProfilePic(
@@ -28,6 +29,7 @@ class RemoveProfilePic(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Offline errors keep their message under code 30; all other exceptions become code 31
             // with a null message.
             if (e is OfflineException) {

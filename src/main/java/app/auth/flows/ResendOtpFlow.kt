@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import app.repository.AccountRepository
 import com.tortara.app.models.ResendOtpResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun resendOtpFlow(
@@ -38,6 +39,7 @@ suspend fun resendOtpFlow(
             else -> AccountRepository.handleResendResponse(collector, response, responseBody)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         when (e) {
             is OfflineException -> collector.emit(ErrorInfo(e.message, 0))
             else -> collector.emit(ErrorInfo(null, 1))

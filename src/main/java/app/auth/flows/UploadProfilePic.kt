@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import com.google.android.gms.internal.measurement.u1_2
 import com.tortara.app.models.ProfileUpdateResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -48,6 +49,7 @@ class UploadProfilePic(
             // The uploaded file is only removed once the response has been handled
             runCatching { file.delete() }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // An exception from the upload or an emit jumps here past the delete above, so the
             // file is kept on failure.
             if (e is OfflineException) {

@@ -5,6 +5,7 @@ import app.config.ErrorInfo
 import app.config.SuccessResult
 import app.network2.OfflineException
 import com.tortara.app.models.UserDetailsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class UserDetailsFetcher(
@@ -42,6 +43,7 @@ class UserDetailsFetcher(
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Only an offline failure passes its message on (code 30); any other exception gives
             // code 31 with no message.
             if (e is OfflineException) {

@@ -7,6 +7,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import com.tortara.app.models.RegisterUserResponse
 import com.tortara.app.models.ValidateRegistrationRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,6 +28,7 @@ internal suspend fun FlowCollector<ResultState>.validateRegistrationCoroutine(au
             handleRegistrationAlert(response, body)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val error = when (e) {
             is OfflineException -> ErrorInfo(e.message, 30)
             else -> ErrorInfo(null, 31)

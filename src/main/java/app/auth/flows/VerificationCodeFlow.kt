@@ -7,6 +7,7 @@ import app.network2.OfflineException
 import app.repository.AppRepository
 import com.tortara.app.models.VerificationCodeRequest
 import com.tortara.app.models.VerifyDidResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun verificationCodeFlow(
@@ -39,6 +40,7 @@ suspend fun verificationCodeFlow(
             else -> AppRepository.handleVerificationCodeResponse(collector, response, responseBody)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only OfflineException keeps its message; any other exception emits a bare ErrorInfo().
         when (e) {
             is OfflineException -> collector.emit(ErrorInfo(e.message, 0))

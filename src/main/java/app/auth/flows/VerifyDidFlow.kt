@@ -8,6 +8,7 @@ import app.network2.OfflineException
 import app.repository.AppRepository
 import com.tortara.app.models.VerifyDidRequest
 import com.tortara.app.models.VerifyDidResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun verifyDidFlow(
@@ -43,6 +44,7 @@ suspend fun verifyDidFlow(
             else -> AppRepository.handleVerifyDidResponse(collector, response, responseBody)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only OfflineException keeps its message; any other exception, from the call or a
         // handler, emits a bare ErrorInfo().
         when (e) {

@@ -6,6 +6,7 @@ import app.config.SuccessResult
 import app.network2.OfflineException
 import app.repository.AccountRepository
 import com.tortara.app.models.VerifyOtpResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun verifyOtpFlow(
@@ -44,6 +45,7 @@ suspend fun verifyOtpFlow(
             else -> AccountRepository.handleVerifyOtpResponse(collector, response, responseBody)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         when (e) {
             is OfflineException -> collector.emit(ErrorInfo(e.message, 30))
             else -> collector.emit(ErrorInfo(null, 31))

@@ -8,6 +8,8 @@ import l7.j_2;
 
 import s.u_2;
 
+import java.util.Objects;
+
 public final class RegisterUserResponse extends BaseResponse {
     public static final int $stable = 8;
 
@@ -43,11 +45,11 @@ public final class RegisterUserResponse extends BaseResponse {
 
     @Override
     public final int hashCode() {
-        int hash = l_2.e(l_2.e(orgCode.hashCode() * 31, 31, orgName), 31, otp);
+        int hash = ((Objects.hashCode(orgCode) * 31 + Objects.hashCode(orgName)) * 31 + Objects.hashCode(otp)) * 31;
         // otpExp is mixed in between otp and suid, following the same order equals compares them
         // in.
         hash = l_2.c(otpExp, hash, 31);
-        return suid.hashCode() + hash;
+        return Objects.hashCode(suid) + hash;
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.adddevice.OnBoardingItem
 import app.adddevice.OnBoardingUiState
 import app.adddevice.RegisteredScreenUiState
 import app.config.RemoteConfigManager
+import app.config.formatDuration
 import app.effect.FactoryProvider
 import app.navigation.MainViewModel
 import app.settings.EncryptedPrefs
@@ -116,7 +117,7 @@ class AuthViewModel(
             // only one level deep.
             startTimer(time)
         } else {
-            timerModelState.value = TimerModel(time, time, "00:60", TimerStatus.RUNNING)
+            timerModelState.value = TimerModel(time, time, formatDuration(time), TimerStatus.RUNNING)
             // The new timer is stored before it starts, so a later call can cancel it.
             resendTimer = OtpCountdownTimer(time, this)
             resendTimer?.start()

@@ -90,8 +90,8 @@ class VerificationViewModel(
         get() = (this as MainViewModel).lockState as kotlinx.coroutines.flow.MutableStateFlow<V6.AppFormState>
 
     /**
-     * The stored tab value feeds cameraViewPosition and the stored camera value feeds tabPosition,
-     * each as 1 minus the value. With both at the 0.75 default, both fields become 0.25.
+     * The stored tab value feeds tabPosition and the stored camera value feeds cameraViewPosition,
+     * each as 1 minus the value, as PreferenceSaver publishes them. With both at the 0.75 default, both fields become 0.25.
      */
     @JvmField val transparencyState = flow.internal.S_2(MutableStateFlow(
         TransparencyModel(
@@ -100,8 +100,8 @@ class VerificationViewModel(
         ).let { model ->
             // Inverts the stored values
             TransparencyModel(
-                1.0f - model.cameraViewPosition,
-                1.0f - model.tabPosition
+                1.0f - model.tabPosition,
+                1.0f - model.cameraViewPosition
             )
         }
     ))

@@ -37,9 +37,9 @@ class ProfileResultHandler(val viewModel: ProfileViewModel, val caseIndex: Int) 
                     }
                     is ErrorInfo -> {
                         val error = viewModel.mapError(value)
-                        // Only errors not flagged for display reset the step to IDLE and clear the
+                        // Only errors not shown in the sheet reset the step to IDLE and clear the
                         // fields; otherwise the login state is left as it is.
-                        if (!error.shouldDisplay) {
+                        if (!error.showErrorInSheet) {
                             loginState.value = loginState.value.copy(status = RequestState.IDLE, errorState = error, clearFields = true)
                         }
                     }

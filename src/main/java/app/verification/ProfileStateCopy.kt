@@ -59,9 +59,6 @@ typealias UserDetailsLoader = LoadProfileJob
 
 suspend operator fun LoadProfileJob.invoke() = invokeSuspend()
 
-/** Whether an error is handled in the sheet (not shown in place), as the profile result handler names it. */
-internal val ErrorState.shouldDisplay: Boolean get() = showErrorInSheet
-
 internal fun AccountViewModel.buildInitials(response: UserDetailsResponse?) = AccountViewModel.buildInitials(response)
 
 /** The repository's encrypted preferences, and the profile picture's address kept there. */

@@ -55,10 +55,10 @@ public final class PhoneLoginContent implements Function2 {
     public final V_2 selectedCode;
     public final V_2 errorState;
     public final boolean isError;
-    public final long errorColor;
+    public final long labelColor;
 
     public PhoneLoginContent(long textColor, L0.q_2 modifier, String title, long fontSize, Q0_2 visualTransformation, V_2 phoneState, V_2 countryState, v7.v_2 onCountryClick, Function2 content, boolean enabled,
-            V_2 selectedCode, V_2 errorState, boolean isError, long errorColor, long ignored) {
+            V_2 selectedCode, V_2 errorState, boolean isError, long labelColor, long ignored) {
         this.textColor = textColor;
         this.modifier = modifier;
         this.title = title;
@@ -72,7 +72,7 @@ public final class PhoneLoginContent implements Function2 {
         this.selectedCode = selectedCode;
         this.errorState = errorState;
         this.isError = isError;
-        this.errorColor = errorColor;
+        this.labelColor = labelColor;
     }
 
     @Override
@@ -144,11 +144,11 @@ public final class PhoneLoginContent implements Function2 {
             V_2 errorState = this.errorState;
             V_2 selectedCode = this.selectedCode;
             boolean isError = this.isError;
-            long errorColor = this.errorColor;
+            long labelColor = this.labelColor;
             // Argument order matters: selectedCode becomes the content's phoneState and errorState
             // becomes its codeState, so a country pick writes the isoCode into selectedCode and
             // the name into errorState and countryState.
-            PhoneNumberFieldContent phoneNumberFieldContent = new PhoneNumberFieldContent(enabled, countryState, selectedCode, errorState, isError, errorColor);
+            PhoneNumberFieldContent phoneNumberFieldContent = new PhoneNumberFieldContent(enabled, countryState, selectedCode, errorState, isError, labelColor);
             O0_2 selected = selectedCode;
             // The picker field's own value is always ""; the selection is shown only through the
             // content lambda.
@@ -240,8 +240,8 @@ public final class PhoneLoginContent implements Function2 {
             }
             Function1 onValueChange = (Function1) rememberedValue3;
             composer.p(false);
-            // The "Mobile number" label is drawn in errorColor, not textColor.
-            d2_2.b(value, onValueChange, fieldModifier, false, false, textStyle, H0.f_2.d(1893768313, new FieldLabels(0, errorColor), composer), null, titleLabel, hasTitle, proxyAdapter,
+            // The "Mobile number" label is drawn in labelColor (phoneField's textColor), not in this.textColor.
+            d2_2.b(value, onValueChange, fieldModifier, false, false, textStyle, H0.f_2.d(1893768313, new FieldLabels(0, labelColor), composer), null, titleLabel, hasTitle, proxyAdapter,
                     numberOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12582912, 3935576);
             composer.p(true);
             composer.p(true);

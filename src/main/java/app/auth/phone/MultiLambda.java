@@ -27,8 +27,6 @@ import app.render.ItemRenderer;
 import app.state.AlphaState;
 import app.state.AnimatableValue;
 import app.state.DisposableEffectScope;
-import app.state.TextState;
-import app.text.ComposeNodeHelper;
 import app.ui3.HideLoadingAfterDelay;
 import app.ui3.TransparencyUpdater;
 import app.verification.AccountViewModel;
@@ -63,19 +61,18 @@ public final class MultiLambda implements Transformer {
                 String str = (String) obj;
                 KotlinChecks.checkNotNullParameter(str, "it");
                 // Input longer than 15 characters is dropped whole. The field, the shared phone
-                // state and the country name stay as they were, and no callback is launched.
+                // state and the full number stay as they were, and no callback is launched.
                 if (str.length() <= 15) {
-                    TextState countryState = PhoneFieldKt.countryNameState;
                     AnimatableValue phoneNumber = (AnimatableValue) this.second;
                     phoneNumber.setValue(str);
                     // The shared phone state is read back from the field just written, so both
-                    // hold the same text before the country lookup runs.
+                    // hold the same text before the full number is built.
                     String typedValue = (String) phoneNumber.getValue();
-                    PhoneFieldKt.phoneNumberState.setValue(typedValue);
-                    // The country name comes from the value in third together with the new number,
+                    PhoneFieldKt.localState.setValue(typedValue);
+                    // The full number joins the dial code in third with the new number,
                     // so it is recomputed on every accepted edit.
-                    String countryName = ComposeNodeHelper.getCountryNameFromDigits((String) ((AnimatableValue) this.third).getValue(), (String) phoneNumber.getValue());
-                    PhoneFieldKt.countryNameState.setValue(countryName);
+                    String fullPhoneNumber = A.l_2.j((String) ((AnimatableValue) this.third).getValue(), (String) phoneNumber.getValue());
+                    PhoneFieldKt.fullPhoneNumberState.setValue(fullPhoneNumber);
                     Combiner combiner = (Combiner) this.fourth;
                     ActionLambda resultCallback = new ActionLambda(0, combiner, str);
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;

@@ -27,11 +27,9 @@ public abstract class PhoneFieldKt {
      * typed.
      */
     public static final d0_2 phoneState = z0.b_2.r("");
-    public static final d0_2 countryNameState = z0.b_2.r("");
+    public static final d0_2 fullPhoneNumberState = z0.b_2.r("");
     public static final d0_2 validState = z0.b_2.r(Boolean.FALSE);
     public static final d0_2 localState = z0.b_2.r("");
-    /** The typed local number, under the name the field's change handler (MultiLambda) writes it by. */
-    public static final d0_2 phoneNumberState = localState;
 
     public static final void phoneField(L0.q_2 modifier, String phoneNumber, V_2 selectedCountry, k7.e_2 onValueChange,
             long textColor, long cursorBrush, boolean enabled, boolean singleLine, long selectionBrush,
@@ -148,8 +146,8 @@ public abstract class PhoneFieldKt {
             // body has run.
             PhoneFieldKt.phoneState.setValue(fullNumber);
             String dialCodeValue = (String) dialCode.getValue();
-            // countryNameState is given the dial code, the same value used to build phoneState.
-            countryNameState.setValue(dialCodeValue);
+            // fullPhoneNumberState is given the dial code alone; an edit (MultiLambda) sets the full number.
+            fullPhoneNumberState.setValue(dialCodeValue);
             String numberValue = (String) phoneValue.getValue();
             localState.setValue(numberValue);
             boolean enabledValue;

@@ -37,9 +37,9 @@ public final class PhoneValidationTask extends b7.i implements Function2<Object,
     public final Object n(Object result) {
         u0_2.F(result);
         // The length rule uses localState, while parsing uses the full number from
-        // countryNameState.
+        // fullPhoneNumberState.
         String phone = (String) PhoneFieldKt.localState.getValue();
-        String fullPhoneNumber = (String) PhoneFieldKt.countryNameState.getValue();
+        String fullPhoneNumber = (String) PhoneFieldKt.fullPhoneNumberState.getValue();
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(fullPhoneNumber, "fullPhoneNumber");
         int length = phone.length();

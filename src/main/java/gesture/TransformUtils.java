@@ -7,8 +7,7 @@ public abstract class TransformUtils {
 
     public static final float[] copy(float[] receiver) {
         l7.j_2.f(receiver, "$this$copy");
-        float[] result = (float[]) receiver.clone();
-        return result;
+        return receiver.clone();
     }
 
     // Resets the matrix to a scale and translation that maps source onto destination.

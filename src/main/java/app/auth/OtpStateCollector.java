@@ -103,7 +103,7 @@ public final class OtpStateCollector implements f_2 {
                     editor.apply();
                     // Keys are stored only when a key pair exists; otherwise only the profile
                     // fields are saved.
-                    KeyPair keyPair = (KeyPair) authViewModel2.keyPairState.getValue();
+                    KeyPair keyPair = authViewModel2.keyPairState.getValue();
                     if (keyPair != null) {
                         String publicKey = X1_2.y(keyPair.getPublic());
                         String privateKey = X1_2.x(keyPair.getPrivate());

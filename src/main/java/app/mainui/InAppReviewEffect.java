@@ -33,7 +33,6 @@ import listeners.TaskCallbacks;
 
 import logging.PlayLogger;
 
-import app.adddevice.ItemState;
 
 import review.ReviewClient;
 import review.ReviewRequest;
@@ -88,7 +87,7 @@ public final class InAppReviewEffect extends SuspendLambdaBase implements Combin
         VerificationViewModel viewModel = repository;
         Context activity = this.activity;
         // Nothing is counted or stored unless the current state reports success.
-        if (((ItemState) viewModel.mutableState.getValue()).success) {
+        if (viewModel.mutableState.getValue().success) {
             data.AccountRepository appRepository = viewModel.repository;
             // A missing key counts from 0, so the first success gives 1. A stored 2 gives 3 and
             // prompts; 5 gives 6 and 11 gives 12, and both prompt; 8 gives 9 and does not. The new

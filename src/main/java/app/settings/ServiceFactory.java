@@ -3,7 +3,6 @@ package app.settings;
 import activity.HostActivity;
 
 import app.adddevice.ErrorState;
-import app.adddevice.OnBoardingUiState;
 import app.auth.AddDeviceViewModel;
 import app.auth.AuthViewModel;
 import app.auth.phone.OptionalCallback;
@@ -535,7 +534,7 @@ public final class ServiceFactory implements Supplier {
                     return Float.valueOf(((TransformController) this.payload).getMatrix()[0]);
                 case 7: {
                     ErrorType errorType = null;
-                    ErrorState errorState = ((OnBoardingUiState) ((AuthViewModel) this.payload).formState.getValue()).errorState;
+                    ErrorState errorState = ((AuthViewModel) this.payload).formState.getValue().errorState;
                     if (errorState != null) {
                         errorType = errorState.errorType;
                     }

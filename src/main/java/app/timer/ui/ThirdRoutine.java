@@ -18,14 +18,12 @@ public final class ThirdRoutine implements app.flow.Supplier {
             case 1:
                 {
                     z0.P0_2 local = TimerComposables.booleanLocal;
-                    Boolean current = Boolean.FALSE;
-                    return current;
+                    return Boolean.FALSE;
                 }
             case 2:
                 return z0.b_2.r("");
         }
-        Boolean current = Boolean.FALSE;
-        return current;
+        return Boolean.FALSE;
     }
 
     /** The same call under the name Supplier gives it. */

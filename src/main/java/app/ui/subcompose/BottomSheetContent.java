@@ -170,7 +170,7 @@ public final class BottomSheetContent implements Merger3 {
                     ComposeHelpers.updateNode(composed, NodeHelpers.SET_MODIFIER, c);
 
                     // A null title shows as empty text.
-                    String titleText = this.title != null ? (String) this.title : "";
+                    String titleText = this.title != null ? this.title : "";
                     long textSize = AppUiHelpers.toSp((int) 23.0d);
                     long textCol = ((ThemeColors) c.consume(ThemeLocal.COLORS)).onBackground;
                     ComposeUtils.HeadingText(null, titleText, textCol, 0, textSize, c, 24576, 9);

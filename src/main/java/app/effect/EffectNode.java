@@ -4,8 +4,6 @@ import B.u0_2;
 
 import S0.H_2;
 
-import W6.y_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -178,7 +176,7 @@ public final class EffectNode extends L0.p_2
         while (iter.hasNext()) shadowList.add(iter.next());
         // Sorted so the list compared below follows AreaComparator order, not traversal order.
         if (shadowList.size() > 1) {
-            W6.q_2.Z(shadowList, new AreaComparator(0));
+            kotlin.collections.CollectionsKt.sortWith(shadowList, new AreaComparator(0));
         }
 
         // The stored list is replaced only on a real change, so its identity stays the same across
@@ -194,7 +192,7 @@ public final class EffectNode extends L0.p_2
         // Sized from the area count and never below 16; insertion order follows the sorted area
         // list.
         Map offsetMap = new LinkedHashMap<>(
-                (capacity = y_2.f0(W6.n_2.Y((Iterable) curShadows, 10))) < 16 ? 16 : capacity);
+                (capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) curShadows, 10))) < 16 ? 16 : capacity);
         Iterator offsetIter = ((Iterable) curShadows).iterator();
         while (offsetIter.hasNext()) {
             Object key = offsetIter.next();

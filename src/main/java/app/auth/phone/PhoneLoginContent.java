@@ -46,28 +46,28 @@ public final class PhoneLoginContent implements Function2 {
     public final L0.q_2 modifier;
     public final String title;
     public final long fontSize;
-    public final Q0_2 visualTransformation;
+    public final Q0_2 keyboardController;
     public final V_2 phoneState;
     public final V_2 countryState;
-    public final v7.v_2 onCountryClick;
-    public final Function2 content;
+    public final v7.v_2 scope;
+    public final Function2 onPhoneChange;
     public final boolean enabled;
     public final V_2 selectedCode;
     public final V_2 errorState;
     public final boolean isError;
     public final long labelColor;
 
-    public PhoneLoginContent(long textColor, L0.q_2 modifier, String title, long fontSize, Q0_2 visualTransformation, V_2 phoneState, V_2 countryState, v7.v_2 onCountryClick, Function2 content, boolean enabled,
+    public PhoneLoginContent(long textColor, L0.q_2 modifier, String title, long fontSize, Q0_2 keyboardController, V_2 phoneState, V_2 countryState, v7.v_2 scope, Function2 onPhoneChange, boolean enabled,
             V_2 selectedCode, V_2 errorState, boolean isError, long labelColor, long ignored) {
         this.textColor = textColor;
         this.modifier = modifier;
         this.title = title;
         this.fontSize = fontSize;
-        this.visualTransformation = visualTransformation;
+        this.keyboardController = keyboardController;
         this.phoneState = phoneState;
         this.countryState = countryState;
-        this.onCountryClick = onCountryClick;
-        this.content = content;
+        this.scope = scope;
+        this.onPhoneChange = onPhoneChange;
         this.enabled = enabled;
         this.selectedCode = selectedCode;
         this.errorState = errorState;
@@ -211,12 +211,12 @@ public final class PhoneLoginContent implements Function2 {
             ProxyAdapter proxyAdapter = new ProxyAdapter(country);
             b0_2 numberOptions = b0_2.a(7, 113);
             composer.T(5004770);
-            Q0_2 visualTransformation = this.visualTransformation;
-            boolean transformationChanged = composer.g(visualTransformation);
+            Q0_2 keyboardController = this.keyboardController;
+            boolean controllerChanged = composer.g(keyboardController);
             Object rememberedValue2 = composer.H();
-            // onNext is rebuilt only when visualTransformation changes.
-            if (transformationChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new CallbackAdapter(0, visualTransformation);
+            // onNext is rebuilt only when keyboardController changes.
+            if (controllerChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new CallbackAdapter(0, keyboardController);
                 composer.e0(rememberedValue2);
             }
             Function1 onNext = (Function1) rememberedValue2;
@@ -225,16 +225,16 @@ public final class PhoneLoginContent implements Function2 {
             composer.T(-1641777194);
             composer.p(false);
             composer.T(-1224400529);
-            // onValueChange is rebuilt when either state, the scope or content changes; otherwise
+            // onValueChange is rebuilt when either state, the scope or onPhoneChange changes; otherwise
             // the remembered MultiLambda is kept.
             boolean statesChanged = composer.g(phoneState) | composer.g(countryState);
-            v7.v_2 onCountryClick = this.onCountryClick;
-            boolean scopeChanged = statesChanged | composer.i(onCountryClick);
-            Function2 content = this.content;
-            boolean contentChanged = scopeChanged | composer.g(content);
+            v7.v_2 scope = this.scope;
+            boolean scopeChanged = statesChanged | composer.i(scope);
+            Function2 onPhoneChange = this.onPhoneChange;
+            boolean callbackChanged = scopeChanged | composer.g(onPhoneChange);
             Object rememberedValue3 = composer.H();
-            if (contentChanged || rememberedValue3 == empty) {
-                MultiLambda multiLambda = new MultiLambda(onCountryClick, phoneState, countryState, content, 0);
+            if (callbackChanged || rememberedValue3 == empty) {
+                MultiLambda multiLambda = new MultiLambda(scope, phoneState, countryState, onPhoneChange, 0);
                 composer.e0(multiLambda);
                 rememberedValue3 = multiLambda;
             }

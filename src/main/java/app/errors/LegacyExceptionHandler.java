@@ -16,7 +16,7 @@ public final class LegacyExceptionHandler extends Z6.a_2 implements v7.t_2 {
     private volatile Object _preHandler;
 
     public LegacyExceptionHandler() {
-        super(v7.s_2.V);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 

@@ -48,7 +48,7 @@ internal class ImageLoader {
 
             setStatus(LoadStatus.SavingResult)
 
-            val finalBitmap = v7.x_2.D(v7.G_2.a) {
+            val finalBitmap = v7.x_2.D(kotlinx.coroutines.Dispatchers.Default) {
                 ImageResultCollector(successState, imageRequest).collect()
             } as S0.e_2?
 

@@ -139,10 +139,9 @@ fun <T> SegmentRow(
             modifier = Modifier
                 .fillMaxWidth()
                 .pointerInput(segments) {
-                    // Read once when the handler starts, and the handler restarts only when
-                    // segments change.
-                    val segmentWidth = if (segments.isEmpty()) 0 else size.width / segments.size
                     awaitEachGesture {
+                        // Read at each press, so a resized row presses with its new width.
+                        val segmentWidth = if (segments.isEmpty()) 0 else size.width / segments.size
                         handleSegmentPress(state, segmentWidth, this@pointerInput)
                     }
                 },

@@ -19,7 +19,6 @@ public final class ShadowDrawing implements Function1 {
     public final Object invoke(Object scope) {
         k1.I_2 scope2 = (k1.I_2) scope;
         Intrinsics.checkNotNullParameter(scope2, "$this$drawWithContent");
-        scope2.a();
         float radius = 140;
         long color;
         if (highlighted) {
@@ -49,6 +48,8 @@ public final class ShadowDrawing implements Function1 {
         long size2 = context.c();
         float height = Float.intBitsToFloat((int) (size2 & 4294967295L)) / 3.0f;
         canvas.q(width, height, paint);
+        // The content last, over its glow.
+        scope2.a();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's SnapshotStateList (the engine's): h is its readable record, whose c is the current
-// persistent list; add replaces the list and recomposes.
+// persistent list; add and remove replace the list and recompose.
 package D0;
 
 public final class StateList {
@@ -24,4 +24,10 @@ public final class StateList {
         engine.Ui.invalidateAll();
     }
 
+    public void remove(Object item) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>(record.c.items);
+        items.remove(item);
+        record = new Record(new c_2(items));
+        engine.Ui.invalidateAll();
+    }
 }
